@@ -1,0 +1,6 @@
+package app.interactive.myprofit.cashlez.foundation.base.handler
+
+/**
+ * Empty marker type that declares no properties or members of its own.
+ */
+class BaseResponse

@@ -1,0 +1,3 @@
+package app.interactive.myprofit.cashlez.model.resource.api
+
+interface RestApi

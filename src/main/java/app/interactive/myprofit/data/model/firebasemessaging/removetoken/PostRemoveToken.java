@@ -1,0 +1,31 @@
+package app.interactive.myprofit.data.model.firebasemessaging.removetoken;
+
+public class PostRemoveToken {
+    private int loc_id;
+    private String token_device;
+
+    /**
+     * This is the only constructor. Unlike PostAddToken there is no no-arg form, so both values
+     * must be supplied at creation.
+     */
+    public PostRemoveToken(int loc_id, String token_device) {
+        this.loc_id = loc_id;
+        this.token_device = token_device;
+    }
+
+    public int getLoc_id() {
+        return loc_id;
+    }
+
+    public void setLoc_id(int loc_id) {
+        this.loc_id = loc_id;
+    }
+
+    public String getToken() {
+        return token_device;
+    }
+
+    public void setToken(String token_device) {
+        this.token_device = token_device;
+    }
+}

@@ -1,0 +1,48 @@
+package app.interactive.myprofit.ui.pos.closingcashier.ListEventCLosing;
+
+import android.widget.EditText;
+
+import app.interactive.myprofit.data.DataManager;
+import app.interactive.myprofit.data.prefs.Preference;
+import app.interactive.myprofit.ui.base.BasePresenter;
+import app.interactive.myprofit.utils.rx.SchedulerProvider;
+import app.interactive.myprofit.utils.rx.SearchObservable;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+public class ListEventClosingPresenter<V extends ListEventClosingView> extends BasePresenter<V>
+        implements ListEventClosingMvpPresenter<V> {
+
+    @Inject
+    public ListEventClosingPresenter(DataManager dataManager,
+                                     SchedulerProvider schedulerProvider,
+                                     CompositeDisposable compositeDisposable) {
+        super(dataManager, schedulerProvider, compositeDisposable);
+    }
+
+    @Override
+    public void search(EditText search) {
+        SearchObservable
+                .fromView(search)
+                .debounce(300, TimeUnit.MILLISECONDS)
+                .filter(arr -> !arr.isEmpty())
+                .distinctUntilChanged()
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
+                .switchMap(query -> getDataManager().closingSearchbyNameCashier(query, new Preference().getAtifLoctId()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> getMvpView().showData(response),
+                        throwable -> {
+                            throwable.printStackTrace();
+                            FirebaseCrashlytics.getInstance().recordException(throwable);
+                        });
+    }
+}

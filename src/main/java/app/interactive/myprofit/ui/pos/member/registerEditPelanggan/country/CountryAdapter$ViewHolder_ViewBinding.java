@@ -1,0 +1,29 @@
+package app.interactive.myprofit.ui.pos.member.registerEditPelanggan.country;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.interactive.myprofit.R;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class CountryAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private CountryAdapter.ViewHolder target;
+
+  public CountryAdapter$ViewHolder_ViewBinding(CountryAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.name = Utils.findRequiredViewAsType(source, R.id.txtBankName, "field 'name'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    CountryAdapter.ViewHolder target = this.target;
+    // A second unbind throws, because target is cleared by the first one.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.name = null;
+  }
+}

@@ -1,0 +1,71 @@
+package app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import app.interactive.myprofit.R;
+
+/**
+ * Yes/no confirmation. Yes calls the listener and then dismisses, while no only dismisses.
+ */
+public class UpdatePaymentDialog extends DialogFragment {
+
+    private final listenerUpdate listener;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_update_payment_dialog, container,false);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // This is done in onStart, once the dialog window exists. The window gets a transparent,
+        // full-screen background so the layout draws its own frame.
+        getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Back press and outside taps do not close it. Only the two buttons do.
+        getDialog().setCancelable(false);
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        Button btn_yes = view.findViewById(R.id.btn_yes);
+        Button btn_no = view.findViewById(R.id.btn_no);
+
+        // The listener runs before dismiss, while the fragment is still attached.
+        btn_yes.setOnClickListener(view1 -> {
+            listener.onClickYes();
+            dismiss();
+        });
+
+        btn_no.setOnClickListener(view1 -> dismiss());
+
+    }
+
+    /**
+     * The listener comes only through this constructor and must be non-null when yes is tapped.
+     */
+    public UpdatePaymentDialog(listenerUpdate listener) {
+        this.listener = listener;
+    }
+
+    interface listenerUpdate {
+        void onClickYes();
+    }
+}

@@ -1,0 +1,36 @@
+package app.interactive.myprofit.ui.pos.setting.printer.printerconfiguration.subscription;
+
+import app.interactive.myprofit.data.model.kitchenprintout.PrintKitchen;
+import app.interactive.myprofit.ui.pos.setting.printer.printerconfiguration.PrinterConfigurationHelper;
+import app.interactive.myprofit.ui.pos.setting.printer.printerconfiguration.PrinterConfigurationView;
+import app.interactive.myprofit.utils.bluetooth_printer.TypeOfPrintKitchen;
+
+import java.util.List;
+
+/**
+ * Helper for the KITCHEN_8 level, holding the kitchen list given at construction.
+ */
+public class Subscription8 extends PrinterConfigurationHelper {
+    private final TypeOfPrintKitchen KITCHEN_STATUS = TypeOfPrintKitchen.KITCHEN_8;
+    private List<PrintKitchen> printKitchens;
+
+    public Subscription8(PrinterConfigurationView view, List<PrintKitchen> printKitchens) {
+        super(view);
+        this.printKitchens = printKitchens;
+    }
+
+    /**
+     * The base setup runs first. The view then gets KITCHEN_8 with the list, the same value
+     * getType returns.
+     */
+    @Override
+    public void set() {
+        super.set();
+        getView().onSubscription(KITCHEN_STATUS, printKitchens);
+    }
+
+    @Override
+    public TypeOfPrintKitchen getType() {
+        return KITCHEN_STATUS;
+    }
+}
