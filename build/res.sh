@@ -13,21 +13,17 @@ FRAMEWORK=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 TEST_AARS=" androidx.test.monitor "
 
 mkdir -p $T/classes $T/test-classes $T/aapt $T/generated-sources/r
-stamp=$T/aapt/classes.stamp
-if [ ! -f $stamp ]; then
-  for a in $AARS/*.aar; do
-    rm -rf "${a%.aar}"; unzip -qo "$a" -d "${a%.aar}"
+for a in $AARS/*.aar; do
+  d=${a%.aar}
+  [ -f "$d.done" ] && [ "$d.done" -nt "$a" ] && continue
+  rm -rf "$d"; unzip -qo "$a" -d "$d"
+  dest=$T/classes
+  case "$TEST_AARS" in *" $(basename "$d") "*) dest=$T/test-classes;; esac
+  for jar in "$d"/classes.jar "$d"/libs/*.jar; do
+    [ -f "$jar" ] || continue; unzip -qo "$jar" -d "$dest" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
   done
-  for d in $AARS/*/; do
-    name=$(basename "$d")
-    dest=$T/classes
-    case "$TEST_AARS" in *" $name "*) dest=$T/test-classes;; esac
-    for jar in "$d"classes.jar "$d"libs/*.jar; do
-      [ -f "$jar" ] || continue; unzip -qo "$jar" -d "$dest" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
-    done
-  done
-  touch $stamp
-fi
+  touch "$d.done"
+done
 
 # AAR res with the fixups, on copies
 RES=$T/aapt/aar-res
@@ -60,4 +56,4 @@ aapt package -f -m --auto-add-overlay \
   -I "$FRAMEWORK" \
   -J $T/generated-sources/r \
   -F $T/aapt/resources.ap_ \
-  --extra-packages "$extra"
+  --extra-packages "$extra" 2>&1 | { grep -v 'nothing matches overlay file' || true; }
