@@ -52,7 +52,7 @@ extra=$(printf '%s\n' "${pkgs[@]}" app.interactive.myprofit.cashlez | sort -u | 
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay \
   -M src/main/AndroidManifest.xml \
-  -S src/main/res "${args[@]}" \
+  -S src/main/res "${args[@]}" -A src/main/assets \
   -I "$FRAMEWORK" \
   -J $T/generated-sources/r \
   -F $T/aapt/resources.ap_ \

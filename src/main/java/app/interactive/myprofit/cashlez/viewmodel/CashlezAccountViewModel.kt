@@ -23,23 +23,23 @@ class CashlezAccountViewModel @Inject constructor(tag: String,
         LogSetting.d("basecashpay_amount_flow","setCashlezAccount : ${username}")
 
         val account = CashlezAccount(username, pin)
-        dataManager.db().pref().cashlezAccount.setCashlezAccount(CashlezAccount(username, pin))
+        dataManager.db().pref().getCashlezAccount().setCashlezAccount(CashlezAccount(username, pin))
         data.postValue(account)
     }
 
     fun clearCashlezAccount() {
         LogSetting.d("caksela", "clearCashlezAccount")
-        dataManager.db().pref().cashlezAccount.clear()
+        dataManager.db().pref().getCashlezAccount().clear()
         // Posting null signals that no account is stored. Because postValue is asynchronous,
         // data.value can still hold the old account right after this line.
         data.postValue(null)
-        LogSetting.d("caksela-dataIsNull?","${cashlezAccount.value == null}")
+        LogSetting.d("caksela-dataIsNull?","${data.value == null}")
     }
 
     fun getCashlezAccount(): LiveData<CashlezAccount> {
         // Reads preferences on every call and uses setValue, so this must be called on the main
         // thread.
-        data.value = dataManager.db().pref().cashlezAccount.getCashlezAccount()
+        data.value = dataManager.db().pref().getCashlezAccount().getCashlezAccount()
         return data
     }
 

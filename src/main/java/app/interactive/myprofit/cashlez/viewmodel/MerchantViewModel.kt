@@ -19,19 +19,19 @@ class MerchantViewModel @Inject constructor(tag: String,
      * post is delivered.
      */
     fun setMerchant(merchant: Merchant) {
-        dataManager.db().pref().merchant.setMerchant(merchant)
+        dataManager.db().pref().getMerchant().setMerchant(merchant)
         data.postValue(merchant)
     }
 
     fun clearMerchant() {
-        dataManager.db().pref().merchant.clear()
+        dataManager.db().pref().getMerchant().clear()
         // Null tells observers no merchant is stored.
         data.postValue(null)
     }
 
     fun getMerchant(): LiveData<Merchant> {
         // Reloads from preferences each call using setValue, so call on the main thread.
-        data.value = dataManager.db().pref().merchant.getMerchant()
+        data.value = dataManager.db().pref().getMerchant().getMerchant()
         return data
     }
 

@@ -26,7 +26,7 @@ class UserViewModel @Inject constructor(tag: String,
      * and hideLoading is tied to onProcessTerminated.
      */
     fun addNewAccount(user: User) {
-        subs = dataManager.db().room().user().insert(user)
+        setSubs(dataManager.db().room().user().insert(user)
                 .create(scheduler)
                 .doOnSubscribe { showLoading() }
                 .subscribeWith(object : CompletableCallbackWrapper<String>("${TAG}_addNew", this@UserViewModel) {
@@ -40,7 +40,7 @@ class UserViewModel @Inject constructor(tag: String,
                     override fun onProcessTerminated() {
                         hideLoading()
                     }
-                })
+                }))
     }
 
     /**
@@ -49,10 +49,10 @@ class UserViewModel @Inject constructor(tag: String,
      */
     fun getAccounts(): LiveData<List<String>> {
         val _data: MutableLiveData<List<String>> = MutableLiveData()
-        subs = dataManager.db().room().user().getUsers()
+        setSubs(dataManager.db().room().user().getUsers()
                 .create(scheduler)
                 .doOnSubscribe { showLoading() }
-                .subscribeWith(object : CallbackWrapper<List<User>>("${TAG}_getAccounts", false, this@UserViewModel) {
+                .subscribeWith(object : CallbackWrapper<List<User>, String>("${TAG}_getAccounts", false, this@UserViewModel) {
                     override fun onSuccess(t: List<User>) {
                         LogSetting.d("harahkon-viewmodel", "posted - ${t.size} items")
                         val output = ArrayList<String>()
@@ -70,7 +70,7 @@ class UserViewModel @Inject constructor(tag: String,
                     override fun onProcessTerminated() {
                         hideLoading()
                     }
-                })
+                }))
         return _data
     }
 

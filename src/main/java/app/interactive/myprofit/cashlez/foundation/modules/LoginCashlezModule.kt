@@ -55,7 +55,7 @@ class LoginCashlezModule (
     internal fun provideCashlezAccountInject(
         dataManager: DataManager, schedulerProvider: SchedulerProvider
     ) : CashlezAccountViewModel = CashlezAccountViewModel(
-        name = TAG, dataManager = dataManager, schedulerProvider = schedulerProvider)
+        tag = TAG, dataManager = dataManager, scheduler = schedulerProvider)
 
     /**
      * Direct calls to provide methods bypass Dagger's scope, so each call builds a new view model,
@@ -92,7 +92,7 @@ class LoginCashlezModule (
     internal fun provideUserInject(
         dataManager: DataManager, schedulerProvider: SchedulerProvider
     ) : UserViewModel = UserViewModel(
-        name = TAG, dataManager = dataManager, schedulerProvider = schedulerProvider
+        tag = TAG, dataManager = dataManager, scheduler = schedulerProvider
     )
 
     @ActivityScope
@@ -111,7 +111,7 @@ class LoginCashlezModule (
     internal fun provideMerchantInject(
         dataManager: DataManager, schedulerProvider: SchedulerProvider
     ) : MerchantViewModel = MerchantViewModel(
-        name = TAG, dataManager = dataManager, schedulerProvider = schedulerProvider
+        tag = TAG, dataManager = dataManager, scheduler = schedulerProvider
     )
 
 }

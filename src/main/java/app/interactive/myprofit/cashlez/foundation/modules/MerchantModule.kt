@@ -41,6 +41,6 @@ class MerchantModule(
     internal fun provideMerchantInject(
         dataManager: DataManager, schedulerProvider: SchedulerProvider
     ) : MerchantViewModel = MerchantViewModel(
-        name = "cashaccserv", dataManager = dataManager, schedulerProvider = schedulerProvider
+        tag = "cashaccserv", dataManager = dataManager, scheduler = schedulerProvider
     )
 }

@@ -101,7 +101,7 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
     override fun onActivityInjected() {
 
         DaggerMainCashlezComponent.builder()
-            .appComponent(appComponent)
+            .appComponent(getAppComponent())
             .cashlezPaymentModule(CashlezPaymentModule(this))
             .merchantModule(MerchantModule(this))
             .cashlezAccountModule(CashlezAccountModule(this))
@@ -118,7 +118,7 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
             // Kept as raw digits for getAmount, e.g. 150000 becomes "150000", while the view shows
             // the rupiah-formatted text.
             invoiceTotal = amount.toString()
-            var amountView: IATextView = findViewById<IATextView>(R.id.txtTotal)
+            var amountView: IATextView = findViewById<IATextView>(R.id.txtTotal)!!
             amountView.text = amount.rupiahFormat()
         })
 
@@ -142,7 +142,7 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
             })
     }
 
-    override fun getAmount(): String {
+    override val amount: String get() {
         return invoiceTotal
     }
 
@@ -151,7 +151,7 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
         menuInflater.inflate(R.menu.menu_payments, menu)
         // The payments menu is shown only on the payment page. Both attach methods call
         // invalidateOptionsMenu, so this check runs again.
-        if (pageCode == PAGE_PAYMENT) {
+        if (getPageCode() == PAGE_PAYMENT) {
             return true
         } else {
             return false
@@ -160,7 +160,7 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
 
     override fun onPrepareOptionsMenu(menu: Menu?): Boolean {
 
-        if (pageCode == PAGE_PAYMENT) {
+        if (getPageCode() == PAGE_PAYMENT) {
             return true
         } else {
             return false
@@ -266,8 +266,8 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
     }
 
     override fun showLoading(label: String) {
-        if (!isVisible(layoutProgress)) {
-            visible(layoutProgress)
+        if (!layoutProgress.isVisible()) {
+            layoutProgress.visible()
         }
         // An empty label falls back to the default please-wait text.
         if (label == "") {
@@ -280,17 +280,17 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
     override fun hideLoading(message: String) {
         // Does nothing when the overlay is already hidden. Otherwise it swaps in the message and
         // keeps the overlay up for 1.5 seconds before hiding it.
-        if (isVisible(layoutProgress)) {
+        if (layoutProgress.isVisible()) {
             showLoading(message)
             Handler().postDelayed({
-                gone(layoutProgress)
+                layoutProgress.gone()
             }, 1500)
         }
     }
 
     override fun onBackPressed() {
         // Back presses are ignored while the loading overlay is visible.
-        if (!isVisible(layoutProgress)) {
+        if (!layoutProgress.isVisible()) {
             super.onBackPressed()
         }
     }

@@ -33,12 +33,12 @@ class MerchantActivity : BaseActivity(R.layout.activity_merchant, true) {
      */
     override fun onActivityInjected() {
         DaggerMerchantComponent.builder()
-            .appComponent(appComponent)
+            .appComponent(getAppComponent())
             .merchantModule(MerchantModule(this))
             .build()
             .inject(this)
 
-        merchantViewModel.merchant.observe(this, Observer {
+        merchantViewModel.getMerchant().observe(this, Observer {
             // A null merchant is ignored, so the views keep whatever they last showed.
             it?.let {
                 Glide.with(this)

@@ -66,7 +66,7 @@ public class CategoryPresenter <V extends CategoryView> extends BasePresenter<V>
     @Override
     public void setDiscountProductSize (Context context, TextView textView) {
         DataManager dataManager = getDataManager();
-        RealmList<ProductsItem> list = dataManager.getDiscountProductsList();
+        java.util.List<ProductsItem> list = dataManager.getDiscountProductsList();
         int listSize = list.size();
         String size;
 
@@ -84,7 +84,7 @@ public class CategoryPresenter <V extends CategoryView> extends BasePresenter<V>
     @Override
     public void setFavoriteProductSize (Context context, TextView textView) {
         DataManager dataManager = getDataManager();
-        RealmList<ProductsItem> list = dataManager.getFavoriteProductsList();
+        java.util.List<ProductsItem> list = dataManager.getFavoriteProductsList();
         int listSize = list.size();
         String title = context.getString(R.string.favorite)+" ("+listSize+")";
         textView.setText(title);

@@ -36,7 +36,7 @@ class CreditCardDialog(baseActivity: BaseActivity,
     override fun init(view: View) {
         LogSetting.d(TAG, "init ovo dialog")
         with(view) {
-            invoiceDescription = findViewById(R.id.txtTotal)
+            invoiceDescription = findViewById(R.id.txtTotal)!!
             constrainlytsatu = findViewById(R.id.contrainlytsatu)
 
 

@@ -35,7 +35,7 @@ class DebitCardDialog(baseActivity: BaseActivity,
     override fun init(view: View) {
         LogSetting.d(TAG, "init ovo dialog")
         with(view) {
-            invoiceDescription = findViewById(R.id.txtTotal)
+            invoiceDescription = findViewById(R.id.txtTotal)!!
             constrainlytsatu = findViewById(R.id.contrainlytsatu)
 
 

@@ -37,10 +37,10 @@ class OvoDialog(baseActivity: BaseActivity,
     override fun init(view: View) {
         LogSetting.d(TAG, "init ovo dialog")
         with(view) {
-            invoiceDescription = findViewById(R.id.txtInvoiceDescription)
-            tilPhone = findViewById(R.id.tilPhone)
-            edtPhone = findViewById(R.id.edtPhone)
-            btnSubmit = findViewById(R.id.btnSubmit)
+            invoiceDescription = findViewById(R.id.txtInvoiceDescription)!!
+            tilPhone = findViewById(R.id.tilPhone)!!
+            edtPhone = findViewById(R.id.edtPhone)!!
+            btnSubmit = findViewById(R.id.btnSubmit)!!
         }
 
         // append keeps any text already in txtInvoiceDescription ahead of the formatted amount.

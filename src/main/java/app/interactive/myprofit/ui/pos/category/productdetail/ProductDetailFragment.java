@@ -703,7 +703,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
             cart2.setKitchenPrintDate("");
             presenter.saveCart(cart2);
             Preference preference = new Preference();
-            String trxTemp = preference.getTrxTemp(presenter.getDataManager());
+            app.interactive.myprofit.data.model.transactionschema.Transaction trxTemp = preference.getTrxTemp(presenter.getDataManager());
             // A stored temp transaction also gets an added-product record for the new line, with
             // isDecrease false.
             if(trxTemp!=null){
@@ -714,7 +714,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
             backToProduct();
         }else{
             Preference preference = new Preference();
-            String trxTemp = preference.getTrxTemp(presenter.getDataManager());
+            app.interactive.myprofit.data.model.transactionschema.Transaction trxTemp = preference.getTrxTemp(presenter.getDataManager());
             if(trxTemp!=null){
                 LogSetting.d(TAG,"addItemToCart -> qtyTot "+String.valueOf(qtyTot));
                 LogSetting.d(TAG,"addItemToCart -> cart2.getQty() "+String.valueOf(cart2.getQty()));

@@ -284,11 +284,10 @@ public class AddPettyCashDialog implements PettyCashCallback {
             case 123:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    // The pending action resumes only if userChoosenTask equals one of these
-                    // literal texts exactly.
-                    if (userChoosenTask.equals("Take Photo"))
+                    // The pending action resumes from the choice text stored in selectImage.
+                    if (userChoosenTask.equals(activity.getString(R.string.take_photo)))
                         cameraIntent();
-                    else if (userChoosenTask.equals("Choose from Library"))
+                    else if (userChoosenTask.equals(activity.getString(R.string.pilih_dari_galery)))
                         galleryIntent();
                 }
                 break;

@@ -500,7 +500,7 @@ public class PettyCashsFragment extends BaseFragment implements PettyCashView, P
 
     @Override
     public void updateStatus(String status, String id) {
-        presenter.updateStatus(status,id);
+        presenter.updateStatus(id,status);
     }
 
     @Override

@@ -61,9 +61,9 @@ abstract class BaseActivity(
         // layout. A layout without R.id.toolbar skips toolbar setup.
         if (findViewById<Toolbar>(R.id.toolbar) != null) {
             val toolbar = findViewById<Toolbar>(R.id.toolbar)
-            actionBar(toolbar, this, true)
+            toolbar?.actionBar(this, true)
             if (isUsingActionBar) {
-                set(toolbar, this, true)
+                toolbar?.set(this, true)
             }
         }
 

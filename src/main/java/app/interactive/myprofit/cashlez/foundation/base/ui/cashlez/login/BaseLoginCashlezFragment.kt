@@ -74,14 +74,14 @@ abstract class BaseLoginCashlezFragment(layout: Int) : BaseFragment(layout),
         DaggerLoginCashlezComponent
             .builder()
             .appComponent(getAppComponent())
-            .loginCashlezModule(LoginCashlezModule(getBaseActivity(), this))
+            .loginCashlezModule(LoginCashlezModule(baseActivity, this))
             .build()
             .inject(this)
 
-        callback = getBaseActivity() as LoginCashlezCallback
+        callback = baseActivity as LoginCashlezCallback
         // Observed with the fragment, not its view, as lifecycle owner, hence the lint
         // suppression. An empty list never reaches cacheLoggedAccount.
-        userViewModel.accounts.observe(this, Observer {
+        userViewModel.getAccounts().observe(this, Observer {
             LogSetting.d("harahkon-fragment", "${it.size}")
             if (it.isNotEmpty()) cacheLoggedAccount(it)
         })

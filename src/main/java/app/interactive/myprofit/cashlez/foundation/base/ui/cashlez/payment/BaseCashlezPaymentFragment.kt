@@ -131,7 +131,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
                     transaction = it
                 }
 
-                cashlezRepository.cashlezCardPayment?.pauseToPrint()
+                cashlezRepository.getCashlezCardPayment()?.pauseToPrint()
             }
             .show()
     }
@@ -148,7 +148,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
         var locationModel = LocationModel()
         DaggerCashlezComponent
             .builder()
-            .appComponent(appComponent)
+            .appComponent(getAppComponent())
             .cashlezModule(
                 CashlezModule(
                     baseActivity,
@@ -340,7 +340,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
             // Prints only when a receipt is pending, then clears it so a later printer success
             // does not print it a second time.
             transaction?.also {
-                cashlezRepository.printer?.print(it)
+                cashlezRepository.getPrinter()?.print(it)
                 transaction = null
                 hideLoading()
             }
@@ -481,7 +481,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
             // OVO prints the receipt right away, without the confirmation dialog that card
             // payments use.
             response?.also {
-                cashlezRepository.printer?.print(it)
+                cashlezRepository.getPrinter()?.print(it)
             }
         }
 
@@ -570,7 +570,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
         // The amount reaches the SDK as a plain decimal string, e.g. 15000 becomes "15000".
         paymentConfirmationForDebugMode(callback.amount.toLong()) { amount ->
             showLoading()
-            cashlezRepository.cashlezCardPayment?.debitPayment(amount.toString())
+            cashlezRepository.getCashlezCardPayment()?.debitPayment(amount.toString())
         }
     }
 
@@ -578,7 +578,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
         cardType="credit"
         LogSetting.d("${TAG}_action", "creditCardPayment")
         paymentConfirmationForDebugMode(callback.amount.toLong()) { amount ->
-            cashlezRepository.cashlezCardPayment?.creditPayment(amount.toString())
+            cashlezRepository.getCashlezCardPayment()?.creditPayment(amount.toString())
 
         }
     }
@@ -591,7 +591,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
         LogSetting.d("${TAG}_action", "ovoPayment")
         paymentConfirmationForDebugMode(callback.amount.toLong()) { amount ->
 
-            cashlezRepository.oVOPayment?.pay(
+            cashlezRepository.getOVOPayment()?.pay(
                 amount.toString(),
                 phoneNumber
             )
@@ -603,7 +603,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
         LogSetting.d("${TAG}_action", "linkAjaPayment")
         paymentConfirmationForDebugMode(callback.amount.toLong()) { amount ->
 
-            cashlezRepository.linkAjaPayment?.pay(
+            cashlezRepository.getLinkAjaPayment()?.pay(
                 amount.toString()
             )
         }
@@ -618,11 +618,11 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
             .setCancelable(true)
             .setItems(options) { di, i ->
                 if (i == 0) {
-                    cashlezRepository.cashlezCardPayment?.pauseToPrint()
-                    cashlezRepository.printer?.standartTestPrint()
+                    cashlezRepository.getCashlezCardPayment()?.pauseToPrint()
+                    cashlezRepository.getPrinter()?.standartTestPrint()
                 } else {
-                    cashlezRepository.cashlezCardPayment?.pauseToPrint()
-                    cashlezRepository.printer?.myProfitStylePrint()
+                    cashlezRepository.getCashlezCardPayment()?.pauseToPrint()
+                    cashlezRepository.getPrinter()?.myProfitStylePrint()
                 }
 
                 di.dismiss()

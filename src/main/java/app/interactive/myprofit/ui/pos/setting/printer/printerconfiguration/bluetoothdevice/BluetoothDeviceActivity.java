@@ -114,7 +114,7 @@ public class BluetoothDeviceActivity extends Activity implements BluetoothDevice
 		printReceipt = (PrintReceipt) Objects.requireNonNull(getIntent().getExtras()).getParcelable("print_receipt");
 		kitchen = (Kitchen) Objects.requireNonNull(getIntent().getExtras()).getParcelable("kitchen");
 		printKitchen = (PrintKitchen) Objects.requireNonNull(getIntent().getExtras()).getParcelable("print_kitchen");
-		usePrintKitchen = (ArrayList<PrintKitchen>) Objects.requireNonNull(getIntent().getExtras()).getParcelableArrayList("print_kitchen_used");
+		usePrintKitchen = (ArrayList<PrintKitchen>) Objects.requireNonNull(getIntent().getExtras()).<PrintKitchen>getParcelableArrayList("print_kitchen_used");
 
 		pairedDevice = findViewById(R.id.txtPairedDevice);
 		newDevice = findViewById(R.id.txtNewDevice);

@@ -1,0 +1,28 @@
+package io.realm;
+
+import app.interactive.myprofit.data.model.kitchenprintout.KitchenCategory;
+import app.interactive.myprofit.data.model.printercustom.CustomPrinter;
+
+/**
+ * One realmGet$/realmSet$ pair per persisted PrintKitchen field, in the model's field order.
+ */
+public interface app_interactive_myprofit_data_model_kitchenprintout_PrintKitchenRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$kitchenCategory();
+    public void realmSet$kitchenCategory(String value);
+    public String realmGet$printerType();
+    public void realmSet$printerType(String value);
+    public RealmList<KitchenCategory> realmGet$kitchenCategories();
+    public void realmSet$kitchenCategories(RealmList<KitchenCategory> value);
+    public String realmGet$kitchenIP();
+    public void realmSet$kitchenIP(String value);
+    public String realmGet$kitchenCategoryPrintAllowed();
+    public void realmSet$kitchenCategoryPrintAllowed(String value);
+    public CustomPrinter realmGet$kitchenCustomPrinter();
+    public void realmSet$kitchenCustomPrinter(CustomPrinter value);
+    public String realmGet$deviceName();
+    public void realmSet$deviceName(String value);
+    public boolean realmGet$connected();
+    public void realmSet$connected(boolean value);
+}

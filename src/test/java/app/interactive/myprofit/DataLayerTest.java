@@ -1,0 +1,73 @@
+package app.interactive.myprofit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import app.interactive.myprofit.data.DataManager;
+import app.interactive.myprofit.data.model.Customer;
+import app.interactive.myprofit.data.model.Device;
+import app.interactive.myprofit.data.network.model.response.login_native.LoginnativeResponse;
+import com.androidnetworking.error.ANError;
+
+/** The data layer as Dagger builds it: RealmController's rules on the Realm stand-in, and AppApiHelper. */
+public class DataLayerTest extends AppTest {
+
+    private static Customer customer(String id, String name, String phone) {
+        Customer customer = new Customer();
+        customer.setCuomid(id);
+        customer.setCuomname(name);
+        customer.setCuomphone(phone);
+        customer.setCuomemail(name.toLowerCase() + "@mail.test");
+        return customer;
+    }
+
+    @Test
+    public void realmControllerStoresQueriesUpsertsUpdatesAndDeletes() throws Exception {
+        DataManager dm = dataManager();
+        Customer budi = customer("M1", "Budi", "0811");
+        dm.saveCustomer(budi);
+        dm.saveCustomer(customer("M2", "Ani", "0822"));
+        assertEquals("Ani", dm.getCustomersList().get(0).getCuomname());
+
+        dm.editCustomer(customer("M1", "Budi Santoso", "0811"));
+        assertEquals(2, dm.getCustomersList().size());
+        assertEquals("Budi Santoso", dm.getCustomerById("M1").getCuomname());
+        assertEquals("Budi Santoso", dm.getCustomer("0811").getCuomname());
+
+        List<Customer> found = io.reactivex.Observable.wrap(dm.searchCustomers_("SANTOSO")).blockingFirst();
+        assertEquals(1, found.size());
+
+        dm.editCategoryProduct("1", "CAT1", "Minuman");
+        dm.editCategoryProduct("1", "CAT1", "Minuman Dingin");
+        assertEquals(1, dm.getProductCategoryList().size());
+        assertEquals("Minuman Dingin", dm.getProductCategory("CAT1").getName());
+
+        Customer stored = dm.getCustomerById("M2");
+        dm.removeAllCustomer();
+        assertTrue(dm.getCustomersList().isEmpty());
+        assertFalse(stored.isValid());
+    }
+
+    @Test
+    public void apiCallRoundTripsAndServerErrorArrivesAsANError() {
+        DataManager dm = dataManager();
+        Device device = new Device("Robolectric", "x86", "15", "Android", "00:00:00:00:00:00");
+        LoginnativeResponse reply = dm.login("owner@kopisenja.test", "senja123", device, false).blockingFirst();
+        assertEquals("success", reply.getResult());
+
+        try {
+            dm.get_bestseller().blockingFirst();
+            fail();
+        } catch (RuntimeException e) {
+            ANError error = (ANError) e.getCause();
+            assertEquals(404, error.getErrorCode());
+            assertEquals("responseFromServerError", error.getErrorDetail());
+        }
+    }
+}

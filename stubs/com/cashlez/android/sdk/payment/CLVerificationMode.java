@@ -1,0 +1,4 @@
+// Stand-in for the Cashlez SDK (not served): cardholder verification mode.
+package com.cashlez.android.sdk.payment;
+
+public enum CLVerificationMode { PIN }
