@@ -51,6 +51,15 @@ public abstract class AppTest {
         android.content.pm.PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         info.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature(new byte[] {1})};
+        // ButterKnife's click debounce re-arms through a main-looper post, which a test that ends right after
+        // a click leaves unrun (the looper is reset between tests); re-arm it as a fresh process would be
+        try {
+            java.lang.reflect.Field armed = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            armed.setAccessible(true);
+            armed.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static DataManager dataManager() {

@@ -1,0 +1,77 @@
+package app.interactive.myprofit;
+
+import static app.interactive.myprofit.AppTest.nextStarted;
+import static app.interactive.myprofit.AppTest.start;
+import static app.interactive.myprofit.AppTest.texts;
+import static app.interactive.myprofit.AppTest.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.interactive.myprofit.ui.location.LocationActivity;
+import app.interactive.myprofit.ui.login.LoginActivity;
+import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.home.homeFragment;
+import app.interactive.myprofit.ui.synchronize.SynchronizeActivity;
+
+/**
+ * Paths through the app that other tests start from: launcher → greeting → privacy consent →
+ * login (owner@kopisenja.test) → outlet → full sync → POS. For tests extending AppTest (fresh backend and Realm).
+ */
+public final class Flows {
+    private Flows() {
+    }
+
+    /** The login screen, reached from the launcher through the greeting and the privacy consent. */
+    static LoginActivity toLogin() {
+        Activity greeting = StartTest.greetingFromLauncher();
+        greeting.findViewById(R.id.btnLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (shadowOf(greeting).peekNextStartedActivity() == null)
+            ((Button) ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btn_agree)).performClick();
+        return start(shadowOf(greeting).getNextStartedActivity());
+    }
+
+    /** The outlet list after logging in with these credentials. */
+    static LocationActivity toOutlets(String email, String password) {
+        LoginActivity login = toLogin();
+        ((EditText) login.findViewById(R.id.edtEmail)).setText(email);
+        ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        return start(nextStarted(login));
+    }
+
+    /** The sync screen of the outlet named so, picked from the list of the seed's owner. */
+    static SynchronizeActivity toSync(String outletName) {
+        LocationActivity outlets = toOutlets("owner@kopisenja.test", "senja123");
+        RecyclerView list = outlets.findViewById(R.id.recyclerview);
+        waitFor(() -> list.getChildCount() > 1);
+        for (int i = 0; i < list.getChildCount(); i++)
+            if (texts(list.getChildAt(i)).contains(outletName)) list.getChildAt(i).performClick();
+        // the person grants the camera, which the sync screen asks for before it syncs
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        return start(nextStarted(outlets));
+    }
+
+    /** A running POS screen of outlet LOC-KMG ("Kopi Senja Kemang") after the full sync, its home page showing. */
+    static POSActivity toPos() {
+        POSActivity pos = start(nextStarted(toSync("Kopi Senja Kemang")));
+        waitFor(() -> {
+            Fragment page = pos.getSupportFragmentManager().findFragmentById(R.id.mainContent);
+            return page instanceof homeFragment && page.isResumed();
+        });
+        return pos;
+    }
+}
