@@ -55,7 +55,11 @@ public final class Flows {
 
     /** The sync screen of the outlet named so, picked from the list of the seed's owner. */
     static SynchronizeActivity toSync(String outletName) {
-        LocationActivity outlets = toOutlets("owner@kopisenja.test", "senja123");
+        return pickOutlet(toOutlets("owner@kopisenja.test", "senja123"), outletName);
+    }
+
+    /** Picks the outlet named so on the outlet list; the sync screen it opens. */
+    static SynchronizeActivity pickOutlet(LocationActivity outlets, String outletName) {
         RecyclerView list = outlets.findViewById(R.id.recyclerview);
         waitFor(() -> list.getChildCount() > 1);
         for (int i = 0; i < list.getChildCount(); i++)
