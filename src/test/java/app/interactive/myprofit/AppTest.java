@@ -51,6 +51,14 @@ public abstract class AppTest {
         android.content.pm.PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
         info.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature(new byte[] {1})};
+        // ButterKnife's click debounce re-enables clicks by a main-looper message, which the reset between tests drops
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     protected static DataManager dataManager() {
