@@ -7,18 +7,12 @@ import static app.interactive.myprofit.AppTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.Button;
-import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.interactive.myprofit.ui.location.LocationActivity;
 import app.interactive.myprofit.ui.login.LoginActivity;
@@ -36,21 +30,12 @@ public final class Flows {
 
     /** The login screen, reached from the launcher through the greeting and the privacy consent. */
     static LoginActivity toLogin() {
-        Activity greeting = StartTest.greetingFromLauncher();
-        greeting.findViewById(R.id.btnLogin).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        if (shadowOf(greeting).peekNextStartedActivity() == null)
-            ((Button) ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.btn_agree)).performClick();
-        return start(shadowOf(greeting).getNextStartedActivity());
+        return AccountTest.loginScreen();
     }
 
     /** The outlet list after logging in with these credentials. */
     static LocationActivity toOutlets(String email, String password) {
-        LoginActivity login = toLogin();
-        ((EditText) login.findViewById(R.id.edtEmail)).setText(email);
-        ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
-        login.findViewById(R.id.btnLogin).performClick();
-        return start(nextStarted(login));
+        return (LocationActivity) AccountTest.loginToOutlets(email, password);
     }
 
     /** The sync screen of the outlet named so, picked from the list of the seed's owner. */
