@@ -105,11 +105,8 @@ final class Account {
                 return J.o("status", "success", "message", "A password reset link has been sent to " + email);
             case "reset":
                 String old = r.a(1, "old_pass", "oldPassword"), nw = r.a(2, "new_pass", "newPassword");
-                if (acc != null && !old.equals(J.s(acc, "password")) && nw.equals(J.s(acc, "password"))) {
-                    nw = old; // the app's call chain hands the two passwords over in the other order
-                    old = J.s(acc, "password");
-                }
-                if (acc == null || !old.equals(J.s(acc, "password"))) return J.o("status", "failed", "message", "Your old password is wrong");
+                if (acc == null || !old.equals(J.s(acc, "password"))) return J.o("status", "failed", "message", "Old password is not valid");
+                if (nw.equals(old)) return J.o("status", "failed", "message", "The new password has been used");
                 if (nw.length() < 6) return J.o("status", "failed", "message", "The new password needs at least 6 characters");
                 acc.addProperty("password", nw);
                 return J.o("status", "success", "message", "Password changed");

@@ -48,7 +48,7 @@ public class SettingPresenter<V extends SettingView> extends BasePresenter<V>
     public void updatePassword(String oldPassword, String password, final ResetPasswordView view) {
         view.showLoading();
         Preference preference=new Preference();
-        getCompositeDisposable().add(getDataManager().updatePassword(preference.getEmail(),password,oldPassword).subscribeOn(getSchedulerProvider().io())
+        getCompositeDisposable().add(getDataManager().updatePassword(preference.getEmail(),oldPassword,password).subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnTerminate(view::hideLoading)
                 .subscribe(response -> {
