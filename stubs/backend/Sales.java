@@ -463,7 +463,7 @@ final class Sales {
         p.addProperty("date_lastupd", J.now());
         JsonObject out = pm.deepCopy();
         out.addProperty("id", J.s(p, "id"));
-        out.addProperty("categoryProduct", J.s(p, "category"));
+        out.addProperty("categoryProduct", cat == null ? "" : J.s(cat, "name"));
         out.addProperty("dateCreated", J.s(p, "date_created"));
         return b.version(J.o("result", "success", "data", out));
     }

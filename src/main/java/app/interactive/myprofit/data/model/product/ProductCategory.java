@@ -44,4 +44,10 @@ public class ProductCategory extends RealmObject {
     public void setStatus(String status) {
         this.status = status;
     }
+
+    /** The name, as the category spinners show it and the product forms store it. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }
