@@ -42,10 +42,18 @@ final class Catalog {
         return n;
     }
 
+    /** The kitchen printer the back office paired with this product category (its product_category list), or an empty object. */
+    static JsonObject kitchenOf(JsonObject app, String categoryId) {
+        for (JsonElement k : J.a(app, "kitchens"))
+            for (JsonElement c : J.a(k.getAsJsonObject(), "product_category"))
+                if (J.s(c.getAsJsonObject(), "category_id").equals(categoryId)) return k.getAsJsonObject();
+        return new JsonObject();
+    }
+
     /** One product as the app's ProductsItem. */
     static JsonObject item(Store st, JsonObject app, JsonObject p) {
         String appid = J.s(app, "appid"), id = J.s(p, "id");
-        JsonObject cat = category(app, J.s(p, "category"));
+        JsonObject cat = category(app, J.s(p, "category")), kit = kitchenOf(app, J.s(p, "category"));
         JsonArray prices = new JsonArray(), mods = new JsonArray();
         JsonObject special = J.obj(p, "prices");
         for (JsonElement ot : J.a(app, "order_types")) {
@@ -65,7 +73,7 @@ final class Catalog {
                 "theproduct_unit", J.s(p, "unit"), "theproduct_stockonhandstat", track ? "yes" : "no",
                 "theproduct_stockonhand", track ? J.num(J.d(p, "stock") - sold) : "0", "theproduct_skubarcode", J.s(p, "barcode"),
                 "theproduct_labels", J.s(p, "label"), "theproduct_images", J.s(p, "image"), "theproduct_desc", J.s(p, "desc"),
-                "theproduct_modifiers", mods, "theproduct_kitchenname", J.s(p, "kitchen_name"), "theproduct_kitchenid", J.s(p, "kitchen_id"),
+                "theproduct_modifiers", mods, "theproduct_kitchenname", J.s(kit, "kitchen_category_name"), "theproduct_kitchenid", J.s(kit, "kitchen_category_id"),
                 "is_returnable", J.b(p, "returnable"), "theproduct_favorite", J.b(p, "favorite"));
     }
 

@@ -1,6 +1,7 @@
 package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rt.printerlibrary.connect.WiFiPrinterInterface;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -25,12 +30,40 @@ import java.time.Duration;
 import java.util.Set;
 import java.util.UUID;
 
+import app.interactive.myprofit.data.model.BuyerTemp;
+import app.interactive.myprofit.data.model.CartTemp;
+import app.interactive.myprofit.data.model.Customer;
+import app.interactive.myprofit.data.model.ProductsItemTemp;
 import app.interactive.myprofit.data.model.receipt.PrintReceipt;
+import app.interactive.myprofit.data.model.synchronize.ProductsItem;
+import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
+import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.setting.printer.printerconfiguration.bluetoothdevice.BluetoothDeviceActivity;
+import app.interactive.myprofit.ui.pos.strukdialog.StrukDialog;
+import app.interactive.myprofit.utils.bluetooth_printer.PrinterHelper;
+import io.realm.RealmList;
 
 /** Jobs 33 and 34: printer setup and test print, receipts on a network printer, kitchen tickets. */
 public class PrintersTest extends AppTest {
+
+    /** What a fresh process starts with: no paper, no open printer dialog, no Bluetooth printer link. */
+    @Before
+    public void freshPrinters() throws ReflectiveOperationException {
+        WiFiPrinterInterface.reset();
+        POSActivity.printerConfigurationDialog = null;
+        for (String link : new String[] {"mService_Receipt", "mService_Kitchen"}) {
+            java.lang.reflect.Field f = PrinterHelper.class.getDeclaredField(link);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    /** Bluetooth on, and the app allowed to use it. */
+    private static void bluetoothOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    }
 
     /** The settings page from the drawer, then its printer entry: the printer page. */
     private static View printerPage(POSActivity pos) {
@@ -53,12 +86,37 @@ public class PrintersTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    /**
+     * A sale of one of each named product paid in cash, built and saved as the cash payment builds it
+     * (no sale path is on main yet), and the receipt dialog the payment then opens: it prints the receipt.
+     */
+    private static StrukDialog sale(POSActivity pos, String... names) {
+        RealmList<CartTemp> carts = new RealmList<>();
+        double total = 0;
+        for (ProductsItem p : dataManager().getProductsList()) {
+            if (!java.util.Arrays.asList(names).contains(p.getTheproductName())) continue;
+            double price = Double.parseDouble(p.getTheproductPricenow());
+            carts.add(new CartTemp(UUID.randomUUID().toString(), "", new ProductsItemTemp(p), "", 1, price, price, new RealmList<>(), "", "0", 0, 0, 0, 0, "", ""));
+            total += price;
+        }
+        String receiptNo = dataManager().getLocation().getLocationBranchid() + dataManager().getCurrentUser().getIdmember() + "-" + PrinterHelper.getReceiptNumber(dataManager());
+        PaymentMethodTransactionTemp cash = new PaymentMethodTransactionTemp();
+        cash.setPaymentMethod("Cash");
+        cash.setPaymentAmount(total);
+        RealmList<PaymentMethodTransactionTemp> paid = new RealmList<>();
+        paid.add(cash);
+        BuyerTemp buyer = new BuyerTemp(UUID.randomUUID().toString(), receiptNo, new Customer(), "", "");
+        Transaction trx = Transaction.multyPayment(dataManager().getNextTransactionId(), receiptNo, carts, total, new RealmList<>(), "", "", "",
+                "Dine In", "DI", "done", 0, 0, total, total, 0, "", buyer, "", "", "", "", "", paid, "", "pay");
+        dataManager().saveTransaction(trx);
+        return new StrukDialog(pos, trx, dataManager());
+    }
+
     @Test
     public void bluetoothPrinterPickedFromDeviceListIsSavedAndTestPrints() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        bluetoothOn();
         BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:AA:BB:CC");
         shadowOf(printer).setName("RPP02N");
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(printer));
         InputStream paper = shadowOf(printer.createRfcommSocketToServiceRecord(UUID.randomUUID())).getOutputStreamSink();
 
@@ -91,5 +149,80 @@ public class PrintersTest extends AppTest {
             return sent.toString(StandardCharsets.ISO_8859_1).contains("Test - Print Bill");
         });
         assertTrue(sent.toString(StandardCharsets.ISO_8859_1).contains("--------------------------------"));
+    }
+
+    /** Receipts, and the kitchen printers Bar (paired with Minuman) and Dapur (Makanan), on network printers by IP. */
+    private static void networkPrinters(boolean kitchenAddOn) {
+        JsonObject outlet = backend.store.outlet("LOC-KMG");
+        outlet.addProperty("location_printer_bill_type", "rongta-thermal-80mm");
+        outlet.addProperty("location_printer_bill_ipaddress", "10.20.0.31");
+        if (kitchenAddOn) outlet.getAsJsonArray("location_addons").add(JsonParser.parseString("{id: 'MPAL0004', name: 'Print Kitchen', is_use: true}"));
+        backend.store.app("APP-1001").add("kitchens", JsonParser.parseString("[{kitchen_category_id: 'KIT-1', kitchen_category_name: 'Bar',"
+                + " kitchen_category_printer_type: 'rongta-thermal-80mm', kitchen_category_ip_address: '10.20.0.41', kitchen_category_print_allowed: '1',"
+                + " product_category: [{category_id: 'CAT-1', category_name: 'Minuman'}]}, {kitchen_category_id: 'KIT-2', kitchen_category_name: 'Dapur',"
+                + " kitchen_category_printer_type: 'rongta-thermal-80mm', kitchen_category_ip_address: '10.20.0.42', kitchen_category_print_allowed: '1',"
+                + " product_category: [{category_id: 'CAT-2', category_name: 'Makanan'}]}]"));
+    }
+
+    private static String paper(String ip) {
+        return new String(WiFiPrinterInterface.bytesSentTo(ip), StandardCharsets.UTF_8);
+    }
+
+    /** Lets time pass (the app's delayed prints) until the printer at this IP got a paper with this text. */
+    private static void printed(String ip, String text) {
+        waitFor(() -> {
+            pass(1);
+            return paper(ip).contains(text);
+        });
+    }
+
+    @Test
+    public void networkMatrixPrinterByIpPrintsReceiptAfterSale() {
+        networkPrinters(false);
+        POSActivity pos = Flows.toPos();
+        assertEquals("10.20.0.31", dataManager().getPrintReceipt().getPrinterAddress());
+        sale(pos, "Americano", "Roti Bakar");
+        printed("10.20.0.31", "Terima kasih");
+        String receipt = paper("10.20.0.31");
+        assertTrue(receipt, receipt.contains("Kopi Senja Kemang") && receipt.contains("Americano") && receipt.contains("Roti Bakar") && receipt.contains("35.000"));
+    }
+
+    @Test
+    public void kitchenTicketOfTwoCategoriesReachesThePrinterPairedWithEach() {
+        networkPrinters(true);
+        POSActivity pos = Flows.toPos();
+        sale(pos, "Es Kopi Susu", "Nasi Goreng").getDialog().findViewById(R.id.close).performClick();
+        printed("10.20.0.41", "Es Kopi Susu");
+        printed("10.20.0.42", "Nasi Goreng");
+        assertFalse(paper("10.20.0.41").contains("Nasi Goreng"));
+        assertFalse(paper("10.20.0.42").contains("Es Kopi Susu"));
+    }
+
+    @Test
+    public void withoutKitchenAddOnNoKitchenTicketIsAsked() {
+        networkPrinters(false);
+        POSActivity pos = Flows.toPos();
+        sale(pos, "Es Kopi Susu", "Nasi Goreng").getDialog().findViewById(R.id.close).performClick();
+        assertEquals(0, dataManager().getKitchenPrinting().size());
+        printed("10.20.0.31", "Terima kasih");
+        pass(10);
+        assertEquals("", paper("10.20.0.41") + paper("10.20.0.42"));
+    }
+
+    @Test
+    public void printWithNoPrinterSetOpensTheConfigurationDialog() {
+        bluetoothOn();
+        POSActivity pos = Flows.toPos();
+        sale(pos, "Americano");
+        waitFor(() -> {
+            pass(1);
+            return POSActivity.printerConfigurationDialog != null;
+        });
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(pos.getString(R.string.printer_configuration) + " (" + pos.getString(R.string.receipt_label) + ")",
+                ((android.widget.TextView) dialog.findViewById(R.id.tv_title_dialog)).getText().toString());
+        dialog.findViewById(R.id.btnConnect).performClick();
+        assertEquals(BluetoothDeviceActivity.class.getName(), shadowOf(pos).getNextStartedActivity().getComponent().getClassName());
     }
 }

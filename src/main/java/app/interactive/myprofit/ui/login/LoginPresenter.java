@@ -345,7 +345,8 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
 
                     // The response's add-on objects are changed in place. Each gets a fresh id and
                     // is tied to its owning location's id, whatever id it arrived with.
-                    locationAddOn.setId_(getDataManager().getNextIdForLocationAddOn());
+                    // none of this batch is stored yet, so the ones already taken are counted on
+                    locationAddOn.setId_(getDataManager().getNextIdForLocationAddOn() + locationAddOns.size());
                     locationAddOn.setLocationId(locationResponse.getLocationId());
                     locationAddOns.add(locationAddOn);
                 }
