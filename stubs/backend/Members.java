@@ -80,7 +80,7 @@ final class Members {
         String appid = J.unb64(J.s(d, "appid")), email = J.s(d, "emailaddr");
         if (b.store.app(appid) == null) return J.o("status_code", 404, "message", "Unknown company", "customer", null);
         if (J.s(d, "fullname").trim().isEmpty()) return J.o("status_code", 500, "message", "Name is required", "customer", null);
-        if (byEmail(b, appid, email) != null) return J.o("status_code", 500, "message", "E-mail " + email + " is already a member", "customer", null);
+        if (byEmail(b, appid, email) != null) return J.o("status_code", 500, "message", "Email has exist", "customer", null);
         JsonObject m = J.o("idmember", b.store.nextId("MBR"), "photourl", "", "notes", "", "is_member", true, "isactive", true,
                 "hl_email_verified", "0", "location_id", J.s(d, "location_can"), "date_created", J.now(), "_appid", appid);
         fill(b, m, d);
@@ -94,7 +94,7 @@ final class Members {
         JsonObject d = r.body, m = byId(b, J.unb64(J.s(d, "appid")), J.unb64(J.s(d, "idmember")));
         if (m == null) return J.o("status_code", 500, "message", "Member is not found", "customer", null);
         JsonObject other = byEmail(b, J.s(m, "_appid"), J.s(d, "emailaddr"));
-        if (other != null && other != m) return J.o("status_code", 500, "message", "E-mail is used by another member", "customer", null);
+        if (other != null && other != m) return J.o("status_code", 500, "message", "Email has exist", "customer", null);
         if (!J.s(d, "emailaddr").isEmpty() && !J.s(d, "emailaddr").equalsIgnoreCase(J.s(m, "emailaddr"))) m.addProperty("hl_email_verified", "0");
         fill(b, m, d);
         return J.o("status_code", 200, "message", "Member updated", "customer", J.pub(m));
@@ -127,7 +127,7 @@ final class Members {
         if (m == null) return J.o("status_code", 500, "message", "Member is not found", "customer", null);
         if (set) m.addProperty("pincode", pin);
         else if (!J.unb64(J.s(m, "pincode")).equals(J.unb64(pin)) || pin.isEmpty())
-            return J.o("status_code", 401, "message", "Wrong PIN", "customer", null);
+            return J.o("status_code", 401, "message", "Pin is wrong", "customer", null);
         return J.o("status_code", 200, "message", set ? "PIN changed" : "PIN is right", "customer", J.pub(m));
     }
 

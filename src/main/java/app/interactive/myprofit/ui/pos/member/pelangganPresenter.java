@@ -59,7 +59,7 @@ public class pelangganPresenter <V extends pelangganView> extends BasePresenter<
         getMvpView().showLoading_();
         LogSetting.d("searchCustomers","editText.toString() "+et.toString());
         SearchObservable.fromView(et)
-                .debounce(30, TimeUnit.SECONDS)
+                .debounce(300, TimeUnit.MILLISECONDS)
                 .timeout(30, TimeUnit.SECONDS)
                 .filter(query -> !query.isEmpty())
                 .distinctUntilChanged()
