@@ -26,6 +26,7 @@ final class Members {
         b.route(r -> resetPin(b, r), "sendemailresetpincode.php");
         b.route(r -> verify(b, r), "resendemailmember.php");
         b.route(r -> J.o("member_types", J.a(b.store.app(J.unb64(r.a(0, "id_interaktif"))), "member_types")), "jsongetmembertype.php");
+        Deposits.routes(b);
     }
 
     static boolean in(JsonObject m, String loc) {

@@ -29,6 +29,8 @@ public final class Store {
     /** Members (Customer shape) plus _appid. */
     public final List<JsonObject> members = new CopyOnWriteArrayList<>();
     public final List<JsonObject> pettyCash = new CopyOnWriteArrayList<>();
+    /** Members' deposit history rows (PostDeposit shape plus id_history, deposit_status, date_created). */
+    public final List<JsonObject> deposits = new CopyOnWriteArrayList<>();
     public final List<JsonObject> closings = new CopyOnWriteArrayList<>();
     /** QRIS / QREN invoices: id, amount, paid, ... */
     public final List<JsonObject> invoices = new CopyOnWriteArrayList<>();

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -28,8 +29,11 @@ import java.util.List;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.member.addPelanggan.addPelangganFragment;
 import app.interactive.myprofit.ui.pos.member.detailPelanggan.detailPelangganFragment;
+import app.interactive.myprofit.ui.pos.member.historydeposit.HistoryDepositFragment;
 import app.interactive.myprofit.ui.pos.member.pelangganFragment;
 import app.interactive.myprofit.ui.pos.member.registerEditPelanggan.registerPelangganFragment;
+import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
+import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 
 /** Jobs 30, 31 and 32: members found, added, registered, edited, their detail, deposit top-up and history. */
 public class MembersTest extends AppTest {
@@ -48,11 +52,15 @@ public class MembersTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The dialog on top once it shows a view with this id. */
+    /** The latest dialog showing a view with this id, once there is one. */
     private static Dialog dialog(int id) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
+        Dialog[] d = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs())
+                if (shown.isShowing() && shown.findViewById(id) != null) d[0] = shown;
+            return d[0] != null;
+        });
+        return d[0];
     }
 
     /** The member page, opened from the drawer. */
@@ -120,6 +128,15 @@ public class MembersTest extends AppTest {
     private static JsonObject member(String email) {
         for (JsonObject m : backend.store.members) if (m.get("emailaddr").getAsString().equals(email)) return m;
         throw new AssertionError(email);
+    }
+
+    /** The outlets under numbers, as the real back-end names them (the deposit bodies carry loc_id as a number). */
+    private static void numberOutlets() {
+        String[][] ids = {{"LOC-KMG", "1101"}, {"LOC-BSD", "1102"}};
+        for (String[] id : ids) {
+            backend.store.outlet(id[0]).addProperty("location_id", id[1]);
+            for (JsonObject m : backend.store.members) m.addProperty("location_id", m.get("location_id").getAsString().replace(id[0], id[1]));
+        }
     }
 
     @Test
@@ -212,5 +229,51 @@ public class MembersTest extends AppTest {
         POSActivity pos = Flows.toPos();
         assertEquals(pos.getString(R.string.pin_is_wrong), editPhone(pos, "081311112222", "9999"));
         assertEquals("6281300000001", member("siti@pelanggan.test").get("phone").getAsString());
+    }
+
+    @Test
+    public void depositTopUpInCash() {
+        numberOutlets();
+        POSActivity pos = Flows.toPos();
+        click(search(members(pos), "Siti Rahma").findViewById(R.id.btn_details));
+        View detail = page(pos, detailPelangganFragment.class);
+        TextView before = detail.findViewById(R.id.tv_deposit_amount);
+        waitFor(() -> before.getText().toString().equals("Rp. 0"));
+        click(detail.findViewById(R.id.btn_deposit));
+        Dialog keypad = dialog(R.id.rv_number);
+        for (String key : new String[] {"5", "0", "0", "0", "0"}) click(row(keypad.findViewById(R.id.rv_number), key));
+        click(keypad.findViewById(R.id.btn_continue));
+        click(page(pos, PaymentMethodFragment.class).findViewById(R.id.btn_cash));
+        View cash = page(pos, formcashFragment.class);
+        ((EditText) cash.findViewById(R.id.txt_jumlahbayar)).setText("50000");
+        click(cash.findViewById(R.id.bayar));
+        click(dialog(R.id.txtChange).findViewById(R.id.close));
+
+        click(search(members(pos), "Siti Rahma").findViewById(R.id.btn_details));
+        TextView after = page(pos, detailPelangganFragment.class).findViewById(R.id.tv_deposit_amount);
+        waitFor(() -> after.getText().toString().equals("Rp. 50.000"));
+        pos.depositHistory(); // the history page has no caller in the app (jobs.md, job 32)
+        View entry = row(page(pos, HistoryDepositFragment.class).findViewById(R.id.rv_deposit), "Siti Rahma");
+        assertTrue(texts(entry).containsAll(List.of("Debit", "Paid", "Rp. 50.000")));
+    }
+
+    @Test
+    public void orderStartedFromDetailCarriesMember() {
+        member("siti@pelanggan.test").addProperty("location_id", "|LOC-BSD|");
+        POSActivity pos = Flows.toPos();
+        check(pos, members(pos), "siti@pelanggan.test");
+        View detail = page(pos, detailPelangganFragment.class);
+        pick(detail.findViewById(R.id.viewMemberType), "Gold");
+        click(detail.findViewById(R.id.btn_add_member));
+        assertEquals(pos.getString(R.string.add_member_success_message), answer());
+        assertEquals("|LOC-BSD|LOC-KMG|", member("siti@pelanggan.test").get("location_id").getAsString());
+        click(dialog(R.id.btn_yes).findViewById(R.id.btn_yes));
+        ViewGroup types = dialog(R.id.lytOrderType).findViewById(R.id.lytOrderType);
+        for (int i = 0; i < types.getChildCount(); i++)
+            if (texts(types.getChildAt(i)).contains("Take Away")) click(types.getChildAt(i));
+        TextView buyer = pos.findViewById(R.id.namapemesan);
+        waitFor(() -> buyer.getText().toString().equals("Siti Rahma"));
+        assertEquals("MBR-0001", dataManager().getBuyer().getCustomer().getCuomid());
+        assertEquals("Take Away", dataManager().getOrderType().getOrdertypeName());
     }
 }

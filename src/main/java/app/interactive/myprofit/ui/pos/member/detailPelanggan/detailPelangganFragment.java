@@ -755,7 +755,7 @@ public class detailPelangganFragment extends BaseFragment implements detailPelan
 
     @Override
     public void goToPayment(double nominal) {
-
+        ((POSActivity) getActivity()).paymentFragment(new ArrayList<>(), 0, 0, nominal, nominal, false, false, 0L, "");
     }
 
     @Override

@@ -469,23 +469,17 @@ public class formcashFragment extends BaseFragment implements formcashView,Money
                                 @Override
                                 public void onClickOke(String ccsNumber) {
 
-                                    mPresenter.saveTransaction(getContext(), ccsNumber, "", discountList, serviceCharge, tax, totalPayment);
-
-                                    mPresenter.hapusPembayaran();
+                                    paidOff(ccsNumber, "");
                                 }
                             });
 
                             dialogCCSNumber.show();
 
                         } else {
-                            mPresenter.saveTransaction(getContext(), "", "", discountList, serviceCharge, tax, totalPayment);
-
-                            mPresenter.hapusPembayaran();
+                            paidOff("", "");
                         }
                     } else {
-                        mPresenter.saveTransaction(getContext(), "", "", discountList, serviceCharge, tax, totalPayment);
-
-                        mPresenter.hapusPembayaran();
+                        paidOff("", "");
                     }
 
                 }

@@ -519,9 +519,12 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
                 cuAmount = depositMember.getAmount();
             }
             RealmList<PaymentMethodTransactionTemp> paymentTemps = new RealmList<>();
+            double paid = 0;
             for (PaymentMethodTransaction paymentMethodTransaction : getDataManager().getAllPaymentMethodTransaction()) {
+                paymentTemps.add(new PaymentMethodTransactionTemp(paymentMethodTransaction));
+                paid += paymentMethodTransaction.getPaymentAmount();
             }
-            MemberDepositHistory depositHistory = new MemberDepositHistory(customerId, dateTime, iduser, cuomId, note, cuAmount, 0.0, paymentTemps, true);
+            MemberDepositHistory depositHistory = new MemberDepositHistory(customerId, dateTime, iduser, cuomId, note, cuAmount, paid, paymentTemps, true);
             getDataManager().saveDepositHistory(depositHistory);
             getDataManager().clearDeposit();
             ((formcashView) getMvpView()).postDeposit(depositHistory, true);
