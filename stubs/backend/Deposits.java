@@ -28,16 +28,29 @@ final class Deposits {
         return String.format("%032x", new BigInteger(1, h)).equals(key);
     }
 
-    static JsonObject refused(String why) {
-        return J.o("code", 401, "status", "failed", "errors", J.arr(java.util.List.of(new com.google.gson.JsonPrimitive(why))));
+    static JsonObject refused(int code, String why) {
+        JsonArray errors = new JsonArray();
+        errors.add(why);
+        return J.o("code", code, "status", "failed", "errors", errors, "data", new JsonArray());
+    }
+
+    /** The member's balance: paid top-ups less uses. */
+    static double sum(Backend b, String appid, String member) {
+        double sum = 0;
+        for (JsonObject h : b.store.deposits)
+            if (J.s(h, "appid").equals(appid) && J.s(h, "id_member").equals(member) && J.s(h, "deposit_status").equals("paid"))
+                sum += (J.s(h, "deposit_code").equals("kredit") ? -1 : 1) * J.d(h, "deposit_amount");
+        return sum;
     }
 
     /** PostDeposit + token: a new history row; a top-up waits for payment, a use counts at once. */
     static Object post(Backend b, Req r) throws Exception {
         JsonObject d = r.body;
-        if (!keyed(r.a(-1, "token"))) return refused("Invalid key");
-        if (Members.byId(b, J.s(d, "appid"), J.s(d, "id_member")) == null) return refused("Member is not found");
-        if (J.d(d, "deposit_amount") <= 0) return refused("Amount is invalid");
+        if (!keyed(r.a(-1, "token"))) return refused(401, "Invalid key");
+        if (Members.byId(b, J.s(d, "appid"), J.s(d, "id_member")) == null) return refused(404, "Member is not found");
+        if (J.d(d, "deposit_amount") <= 0) return refused(500, "Amount is invalid");
+        if (J.s(d, "deposit_code").equals("kredit") && J.d(d, "deposit_amount") > sum(b, J.s(d, "appid"), J.s(d, "id_member")))
+            return refused(500, "Balance is not enough");
         int id = b.store.deposits.size() + 1;
         JsonObject h = d.deepCopy();
         h.remove("token");
@@ -51,31 +64,26 @@ final class Deposits {
     /** UpdateDeposit + token: a history row's status (paid) and payment. */
     static Object update(Backend b, Req r) throws Exception {
         JsonObject d = r.body;
-        if (!keyed(r.a(-1, "token"))) return refused("Invalid key");
+        if (!keyed(r.a(-1, "token"))) return refused(401, "Invalid key");
         for (JsonObject h : b.store.deposits)
             if (J.s(h, "id_history").equals(J.s(d, "id_history")) && J.s(h, "appid").equals(J.s(d, "appid"))) {
                 h.addProperty("deposit_status", J.s(d, "deposit_status"));
                 h.addProperty("date_updated", J.now());
                 return J.o("code", 200, "status", "success", "errors", new JsonArray());
             }
-        return J.o("code", 404, "status", "failed", "errors", J.arr(java.util.List.of(new com.google.gson.JsonPrimitive("Deposit is not found"))));
+        return refused(404, "Deposit is not found");
     }
 
     /** getDeposit(app id, outlet id, member id, key): the member's balance. */
     static Object balance(Backend b, Req r) throws Exception {
         String appid = r.a(0, "param_id"), loc = r.a(1, "param_token"), id = r.a(2, "apptype");
-        if (!keyed(r.a(3, "userId"))) return refused("Invalid key");
+        if (!keyed(r.a(3, "userId"))) return refused(401, "Invalid key");
         JsonObject m = Members.byId(b, appid, id);
-        if (m == null) return J.o("code", 404, "status", "failed", "data", new JsonArray());
-        double sum = 0;
+        if (m == null) return refused(404, "Member is not found");
         String updated = J.s(m, "date_created");
-        for (JsonObject h : b.store.deposits)
-            if (J.s(h, "appid").equals(appid) && J.s(h, "id_member").equals(id) && J.s(h, "deposit_status").equals("paid")) {
-                sum += (J.s(h, "deposit_code").equals("kredit") ? -1 : 1) * J.d(h, "deposit_amount");
-                updated = J.s(h, "date_created");
-            }
+        for (JsonObject h : b.store.deposits) if (J.s(h, "id_member").equals(id) && J.s(h, "appid").equals(appid)) updated = J.s(h, "date_created");
         JsonArray data = new JsonArray();
-        data.add(J.o("id_deposit", b.store.members.indexOf(m) + 1, "deposit_amount", sum, "id_member", id, "loc_id", loc,
+        data.add(J.o("id_deposit", b.store.members.indexOf(m) + 1, "deposit_amount", sum(b, appid, id), "id_member", id, "loc_id", loc,
                 "appid", appid, "fullname", J.s(m, "fullname"), "date_created", J.s(m, "date_created"), "date_updated", updated));
         return J.o("code", 200, "status", "success", "data", data, "errors", new JsonArray());
     }
@@ -84,7 +92,7 @@ final class Deposits {
     static Object history(Backend b, Req r) throws Exception {
         String appid = r.a(0, "param_tanggal_from"), loc = r.a(1, "param_tanggal_to");
         String from = r.a(2, "param_token"), to = r.a(3, "apptype");
-        if (!keyed(r.a(4, "userId"))) return refused("Invalid key");
+        if (!keyed(r.a(4, "userId"))) return refused(401, "Invalid key");
         JsonArray data = new JsonArray();
         for (JsonObject h : b.store.deposits) {
             String day = J.s(h, "date_created").substring(0, 10);
