@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,19 +19,44 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.epson.epos2.printer.Printer;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
+import app.interactive.myprofit.data.model.CartTemp;
+import app.interactive.myprofit.data.model.ProductsItemTemp;
+import app.interactive.myprofit.data.model.synchronize.ProductsItem;
+import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransaction;
+import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
+import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.closingcashier.ClosingCashierFragment_;
+import app.interactive.myprofit.ui.pos.closingcashier.TypeClosing;
+import app.interactive.myprofit.ui.pos.closingcashier.detailclosing.DetailClosing;
 import app.interactive.myprofit.ui.pos.pettycash.pettycash_.PettyCashsFragment;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.realm.RealmList;
 import io.reactivex.schedulers.TestScheduler;
 
 /** Jobs 28 and 29: petty cash, and the closing of the cashier (report, print, PDF, forced closing). */
@@ -90,5 +121,99 @@ public class CashTest extends AppTest {
         assertEquals("Beli es batu", sent.get("description").getAsString());
         assertEquals("25000", sent.get("amount").getAsString());
         assertEquals("approved", sent.get("status").getAsString());
+    }
+
+    /**
+     * A paid sale saved as the payment screens save one (Transaction.multyPayment over the synced product), not
+     * yet posted: the POS's background post sends it with POST_TRANSACTION_2021.
+     */
+    private static void sale(String bill, String product, int qty, PaymentMethodTransaction... paid) {
+        ProductsItem item = null;
+        for (ProductsItem p : dataManager().getProductsList()) if (p.getTheproductName().equals(product)) item = p;
+        double price = Double.parseDouble(item.getTheproductPricenow()), total = price * qty;
+        RealmList<CartTemp> carts = new RealmList<>();
+        carts.add(new CartTemp(UUID.randomUUID().toString(), "", new ProductsItemTemp(item), "", qty, price, total,
+                new RealmList<>(), "", "2", 0.0, 0, 0, 0, "", "insert"));
+        carts.get(0).setIndx("1");
+        RealmList<PaymentMethodTransactionTemp> payments = new RealmList<>();
+        for (PaymentMethodTransaction p : paid) payments.add(new PaymentMethodTransactionTemp(p));
+        dataManager().saveTransaction(Transaction.multyPayment(dataManager().getNextTransactionId(), bill, carts, total,
+                new RealmList<>(), "", "", "", "DI", "DI", "done", 0, 0, total, total, 0, "", null, "", "", "", "", "",
+                payments, "0", "pay"));
+    }
+
+    /** The page showing in the POS once it is the given kind (time passes meanwhile, as the closing waits 10 s). */
+    private static <T extends Fragment> T page(POSActivity pos, Class<T> type) {
+        Fragment[] page = new Fragment[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return type.isInstance(page[0] = pos.getSupportFragmentManager().findFragmentById(R.id.mainContent)) && page[0].isResumed();
+        });
+        return type.cast(page[0]);
+    }
+
+    /** The closing report's sums of the two sales per payment method: cash 30000 + 10000, transfer 15000. */
+    private static void assertTotals(String report) {
+        assertTrue(report, Pattern.compile("Cash:\\s+40000\\s").matcher(report).find()
+                && Pattern.compile("Transfer Bank:\\s+15000\\s").matcher(report).find());
+    }
+
+    @Test
+    public void closingAfterTwoSales() throws Exception {
+        String printer = "TCP:kasir.kopisenja.test";
+        backend.store.outlet("LOC-KMG").addProperty("location_printer_bill_type", "epson");
+        backend.store.outlet("LOC-KMG").addProperty("location_printer_bill_ipaddress", printer);
+        POSActivity pos = Flows.toPos();
+        sale("11-A-1", "Americano", 2, new PaymentMethodTransaction("", "Cash", 30000));
+        sale("11-A-2", "Nasi Goreng", 1, new PaymentMethodTransaction("", "Cash", 10000),
+                new PaymentMethodTransaction("PAY-TRF", "Transfer Bank", 15000));
+        for (int left = 1; left >= 0; left--) { // the POS posts one sale every 15 s
+            clock.advanceTimeBy(15, TimeUnit.SECONDS);
+            int n = left;
+            waitFor(() -> dataManager().getTransactionsNotSyncList().size() == n);
+        }
+        assertEquals(2, backend.store.sales("LOC-KMG").size());
+
+        View closing = openPage(pos, R.id.menu_item_closing_cashier, ClosingCashierFragment_.class).getView();
+        TextView open = closing.findViewById(R.id.jml_transaksi);
+        waitFor(() -> open.getVisibility() == View.VISIBLE && open.getText().toString().contains("2"));
+        closing.findViewById(R.id.btn_create).performClick();
+        RecyclerView types = page(pos, TypeClosing.class).getView().findViewById(R.id.rv_closing_tipe);
+        assertEquals("2", backend.store.closings.get(0).get("jml_transaksi").getAsString());
+        waitFor(() -> types.getChildCount() == 3);
+        types.getChildAt(0).performClick();
+        View detail = page(pos, DetailClosing.class).getView();
+        waitFor(() -> texts(detail.findViewById(R.id.layoutData)).size() > 10);
+        assertTotals(String.join("\n", texts(detail.findViewById(R.id.layoutData))) + "\n");
+
+        detail.findViewById(R.id.fab_print).performClick();
+        waitFor(() -> Printer.textSentTo(printer).contains("Dicetak"));
+        assertTotals(Printer.textSentTo(printer));
+        assertEquals("1", backend.store.closings.get(0).get("print_count").getAsString());
+
+        // an installed app's class loader also serves the files of its APK (the PDF font res/font/courir_reguler.ttf)
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {new File("target/aapt/resources.ap_").toURI().toURL()}, loader));
+        try {
+            while (shadowOf(pos).getNextStartedActivity() != null) ; // what the POS started before
+            detail.findViewById(R.id.fab_share).performClick();
+            waitFor(() -> shadowOf(pos).peekNextStartedActivity() != null);
+        } finally {
+            Thread.currentThread().setContextClassLoader(loader);
+        }
+        Intent share = shadowOf(pos).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", share.getType());
+        File pdf = new File(pos.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "myprofit/" + ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+        assertTotals(new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1));
+    }
+
+    @Test
+    public void lastClosingSixDaysOldForcesClosingAtPosStart() {
+        String sixDaysAgo = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() - 6 * 86_400_000L));
+        backend.store.closings.add(JsonParser.parseString("{id: '900', cashier_name: 'Budi Santoso', cashier_id: '', tanggal_mulai: '"
+                + sixDaysAgo + "', tanggal_closing: '" + sixDaysAgo + "', jml_transaksi: '0', jml_pettycash: '0', print_count: '1', _loc: 'LOC-KMG'}").getAsJsonObject());
+        POSActivity pos = start(nextStarted(Flows.toSync("Kopi Senja Kemang")));
+        page(pos, ClosingCashierFragment_.class);
+        assertEquals(POSActivity.CLOSING_CASHIER_PAGE, POSActivity.ACTIVITY_CODE);
     }
 }
