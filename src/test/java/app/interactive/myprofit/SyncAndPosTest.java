@@ -119,7 +119,8 @@ public class SyncAndPosTest extends AppTest {
         LocationActivity outlets = Flows.toOutlets("owner@kopisenja.test", "senja123");
         backend.stop();
         SynchronizeActivity sync = Flows.pickOutlet(outlets, "Kopi Senja Kemang");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.txtTitle) != null);
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals(sync.getString(R.string.ccu_error_synch_no_internet_title), ((TextView) error.findViewById(R.id.txtTitle)).getText().toString());
         error.findViewById(R.id.btn).performClick();
