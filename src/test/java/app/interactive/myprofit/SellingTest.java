@@ -1,6 +1,7 @@
 package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonElement;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,6 +49,13 @@ public class SellingTest extends AppTest {
             if (c.hasOnClickListeners() && texts(c).contains(text)) return c.performClick();
         }
         return false;
+    }
+
+    /** The direct child of a page's root with this id (list rows may reuse the id). */
+    static View child(View root, int id) {
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+            if (((ViewGroup) root).getChildAt(i).getId() == id) return ((ViewGroup) root).getChildAt(i);
+        throw new AssertionError(id);
     }
 
     /** The dialog showing now, after the looper ran. */
@@ -110,15 +120,103 @@ public class SellingTest extends AppTest {
     }
 
     @Test
-    public void guestDineInOrderReachesCheckoutWithTotals() {
-        POSActivity pos = toCheckout();
+    public void dineInOrderForMemberPickedBySearchShowsCheckoutTotals() {
+        POSActivity pos = Flows.toPos();
+        Dialog customer = newOrder(pos, "Dine In");
+        customer.findViewById(R.id.btnMember).performClick();
+        ((TextView) customer.findViewById(R.id.et_member_email)).setText("siti@pelanggan.test");
+        customer.findViewById(R.id.iv_check).performClick();
+        waitFor(() -> dialog().findViewById(R.id.otp_view) != null && dialog().isShowing());
+        ((TextView) dialog().findViewById(R.id.otp_view)).setText("1234");
+        waitFor(() -> texts(customer.getWindow().getDecorView()).contains("Siti Rahma"));
+        customer.findViewById(R.id.btnContinueOrder).performClick();
+        addProduct(pos, "Es Kopi Susu", "Extra Shot");
+        addProduct(pos, "Nasi Goreng");
+        List<String> lines = texts(checkout(pos).getView());
         assertEquals("DI", dataManager().getOrderType().getOrdertypeCode());
-        assertEquals("Guest", dataManager().getBuyer().getCustomer().getCuomname());
-        List<String> lines = texts(page(pos).getView());
-        assertTrue(lines.toString(), lines.containsAll(List.of("Es Kopi Susu", "Rp. 23.000", "Nasi Goreng", "Rp. 25.000")));
+        assertEquals("MBR-0001", dataManager().getBuyer().getCustomer().getCuomid());
+        assertEquals("Siti Rahma", text(pos, R.id.namapemesan));
+        assertTrue(lines.toString(), lines.containsAll(List.of("Es Kopi Susu", "Rp. 23.000", " + Gula Extra Shot", "Nasi Goreng", "Rp. 25.000")));
+        // as checkoutFragment.saveDiscount computes them: service 5 % and PB1 10 % of the subtotal
         assertEquals("Rp. 48.000", text(pos, R.id.tv_trx_total));
         assertEquals("Rp. 2.400", text(pos, R.id.tv_service_charge));
         assertEquals("Rp. 4.800", text(pos, R.id.tv_tax));
         assertEquals("Rp. 55.200", text(pos, R.id.tv_total));
+    }
+
+    @Test
+    public void newOrderOverTheTransactionCapIsRefused() {
+        com.google.gson.JsonObject company = backend.store.app("APP-1001").getAsJsonObject("company");
+        company.addProperty("user_type", "trial");
+        company.addProperty("transaction_limit", 1);
+        POSActivity pos = Flows.toPos();
+        pos.findViewById(R.id.mulaipesananbaru).performClick();
+        Dialog orderType = dialog();
+        assertTrue(texts(orderType.getWindow().getDecorView()).contains("Dine In"));
+        orderType.dismiss();
+        // one sale made on this device (as the payment screen stores it) reaches the cap of 1
+        app.interactive.myprofit.data.model.transactionschema.Transaction sale = new app.interactive.myprofit.data.model.transactionschema.Transaction();
+        sale.setId(1);
+        sale.setCdate(new java.util.Date());
+        sale.setSync(true);
+        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.copyToRealm(sale);
+        realm.commitTransaction();
+        Dialog before = ShadowDialog.getLatestDialog();
+        pos.findViewById(R.id.mulaipesananbaru).performClick();
+        assertEquals(before, dialog());
+        assertEquals(pos.getString(R.string.exceed_limit_transaction), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void discountWithoutAccessRightNeedsSupervisorAndRefusesWrongPassword() {
+        for (JsonElement r : backend.store.app("APP-1001").getAsJsonArray("user_rights"))
+            if (r.getAsJsonObject().get("id").getAsString().equals("9")) r.getAsJsonObject().addProperty("allowed", false);
+        POSActivity pos = toCheckout();
+        child(page(pos).getView(), R.id.tv_disc).performClick();
+        Dialog auth = dialog();
+        ((TextView) auth.findViewById(R.id.edtEmail)).setText("supervisor@kopisenja.test");
+        ((TextView) auth.findViewById(R.id.edtPassword)).setText("salah");
+        auth.findViewById(R.id.btnOpenDiscount).performClick();
+        waitFor(() -> dialog().findViewById(R.id.txtDescription) != null && dialog().isShowing());
+        Dialog refused = dialog();
+        assertEquals(pos.getString(R.string.failed_authorize_discount_invalid_email_pass), ((TextView) refused.findViewById(R.id.txtDescription)).getText().toString());
+        refused.findViewById(R.id.btn).performClick();
+        ((TextView) auth.findViewById(R.id.edtPassword)).setText("super123");
+        auth.findViewById(R.id.btnOpenDiscount).performClick();
+        waitFor(() -> dialog().findViewById(R.id.edtValue) != null && dialog().isShowing());
+        Dialog discount = dialog();
+        ((TextView) discount.findViewById(R.id.edtValue)).setText("5000");
+        discount.findViewById(R.id.btnSaveDiscount).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(auth.isShowing());
+        // service and tax on the subtotal (schema "exclude"): 2 400 + (48 000 - 5 000) + 4 800
+        assertEquals("Rp. 50.200", text(pos, R.id.tv_total));
+    }
+
+    /** At checkout: the voucher button, this code, check; the dialog with the answer. */
+    static Dialog voucher(POSActivity pos, String code) {
+        child(page(pos).getView(), R.id.tv_voucher).performClick();
+        Dialog entry = dialog();
+        ((TextView) entry.findViewById(R.id.et_code)).setText(code);
+        entry.findViewById(R.id.tv_check).performClick();
+        waitFor(() -> dialog() != entry && dialog().isShowing() && dialog().findViewById(R.id.et_code) != null);
+        return dialog();
+    }
+
+    @Test
+    public void validVoucherLowersTotalAndUnknownOneIsRefused() {
+        POSActivity pos = toCheckout();
+        Dialog unknown = voucher(pos, "NGAWUR");
+        assertEquals(pos.getString(R.string.voucher_not_available_message), ((TextView) unknown.findViewById(R.id.tv_voucher_not_available)).getText().toString());
+        unknown.findViewById(R.id.btn_use_now).performClick();
+        unknown.findViewById(R.id.imgClose).performClick();
+        assertEquals("Rp. 55.200", text(pos, R.id.tv_total));
+        Dialog valid = voucher(pos, "SENJA5K");
+        assertEquals("- Rp. 5.000", ((TextView) valid.findViewById(R.id.tv_disc_value)).getText().toString());
+        valid.findViewById(R.id.btn_use_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Rp. 50.200", text(pos, R.id.tv_total));
     }
 }
