@@ -24,6 +24,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.ui.pos.category.productdetail.ProductDetailFragment;
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
+import app.interactive.myprofit.ui.pos.park_list.parkFragment;
 
 /** Jobs 11–14 and 20: new order (order type, customer), table map, catalog and cart, checkout, park and resume. */
 public class SellingTest extends AppTest {
@@ -218,5 +219,29 @@ public class SellingTest extends AppTest {
         valid.findViewById(R.id.btn_use_now).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Rp. 50.200", text(pos, R.id.tv_total));
+    }
+
+    @Test
+    public void parkedOrderIsListedAndResumesWithItsCart() {
+        POSActivity pos = Flows.toPos();
+        asGuest(pos, newOrder(pos, "Take Away"));
+        addProduct(pos, "Es Kopi Susu", "Extra Shot");
+        addProduct(pos, "Nasi Goreng");
+        pos.findViewById(R.id.park).performClick();
+        // a guest's order is parked under a note
+        Dialog note = dialog();
+        ((TextView) note.findViewById(R.id.edtDescription)).setText("Meja dekat jendela");
+        note.findViewById(R.id.btnContinueOrder).performClick();
+        View list = showing(pos, parkFragment.class).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> ((ViewGroup) list).getChildCount() == 1);
+        assertTrue(texts(list).containsAll(List.of("Meja dekat jendela", "Es Kopi Susu", " + Gula Extra Shot", "Nasi Goreng", "Rp. 48.000")));
+        assertTrue(dataManager().getCarts().isEmpty());
+        assertTrue(tap(list, "Lanjutkanpark"));
+        List<String> lines = texts(checkout(pos).getView());
+        assertTrue(lines.toString(), lines.containsAll(List.of("Es Kopi Susu", " + Gula Extra Shot", "Nasi Goreng")));
+        assertEquals("Rp. 55.200", text(pos, R.id.tv_total));
+        assertEquals("TA", dataManager().getOrderType().getOrdertypeCode());
+        assertEquals("Meja dekat jendela", dataManager().getBuyer().getDescription());
+        assertTrue(dataManager().getParkList().isEmpty());
     }
 }
