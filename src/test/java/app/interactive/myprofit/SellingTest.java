@@ -13,18 +13,25 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Date;
 import java.util.List;
 
+import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.ui.pos.category.productdetail.ProductDetailFragment;
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
 import app.interactive.myprofit.ui.pos.park_list.parkFragment;
+import app.interactive.myprofit.ui.pos.tablemap.TableMapFragment;
+import io.realm.Realm;
 
 /** Jobs 11–14 and 20: new order (order type, customer), table map, catalog and cart, checkout, park and resume. */
 public class SellingTest extends AppTest {
@@ -147,7 +154,7 @@ public class SellingTest extends AppTest {
 
     @Test
     public void newOrderOverTheTransactionCapIsRefused() {
-        com.google.gson.JsonObject company = backend.store.app("APP-1001").getAsJsonObject("company");
+        JsonObject company = backend.store.app("APP-1001").getAsJsonObject("company");
         company.addProperty("user_type", "trial");
         company.addProperty("transaction_limit", 1);
         POSActivity pos = Flows.toPos();
@@ -156,18 +163,18 @@ public class SellingTest extends AppTest {
         assertTrue(texts(orderType.getWindow().getDecorView()).contains("Dine In"));
         orderType.dismiss();
         // one sale made on this device (as the payment screen stores it) reaches the cap of 1
-        app.interactive.myprofit.data.model.transactionschema.Transaction sale = new app.interactive.myprofit.data.model.transactionschema.Transaction();
+        Transaction sale = new Transaction();
         sale.setId(1);
-        sale.setCdate(new java.util.Date());
+        sale.setCdate(new Date());
         sale.setSync(true);
-        io.realm.Realm realm = io.realm.Realm.getDefaultInstance();
+        Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
         realm.copyToRealm(sale);
         realm.commitTransaction();
         Dialog before = ShadowDialog.getLatestDialog();
         pos.findViewById(R.id.mulaipesananbaru).performClick();
         assertEquals(before, dialog());
-        assertEquals(pos.getString(R.string.exceed_limit_transaction), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(pos.getString(R.string.exceed_limit_transaction), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -243,5 +250,23 @@ public class SellingTest extends AppTest {
         assertEquals("TA", dataManager().getOrderType().getOrdertypeCode());
         assertEquals("Meja dekat jendela", dataManager().getBuyer().getDescription());
         assertTrue(dataManager().getParkList().isEmpty());
+    }
+
+    @Test
+    public void tableTappedOnMapStartsOrderOnIt() {
+        POSActivity pos = Flows.toPos();
+        ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_table_map, 0);
+        // the map sync lays out: floor 1 with tables 11 to 15
+        ViewGroup tables = showing(pos, TableMapFragment.class).getView().findViewById(R.id.relativeLayoutrectangleView);
+        assertEquals(5, tables.getChildCount());
+        tables.getChildAt(1).performClick();
+        Dialog menu = dialog();
+        assertTrue(texts(menu.getWindow().getDecorView()).containsAll(List.of("Table 12", "available")));
+        menu.findViewById(R.id.ll_create_new_order).performClick();
+        assertTrue(tap(dialog().findViewById(R.id.lytOrderType), "Dine In"));
+        asGuest(pos, dialog());
+        assertEquals("booked", dataManager().getTableItem("12").getStatus());
+        assertEquals("12", dataManager().getTable().getId());
+        assertEquals("Table 12", text(pos, R.id.tv_table_name));
     }
 }
