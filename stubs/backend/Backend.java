@@ -86,6 +86,7 @@ public final class Backend {
         server.createContext("/", this::serve);
         Account.routes(this);
         Sales.routes(this);
+        Payments.routes(this);
         server.start();
     }
 

@@ -486,12 +486,12 @@ final class Sales {
         return null;
     }
 
-    /** checkQRen / postCheckQREN {paymentId}: resultCode "0" with status PAYMENT_SUCCEED once paid. */
+    /** checkQRen / postCheckQREN {paymentId}: resultCode "0" with status PAYMENT_SUCCEED once paid; "qr9929" before (the app then asks the QRIS host). */
     static Object qrenStatus(Backend b, Req r) {
         JsonObject i = invoice(b, r.a(0, "paymentId"));
         if (i == null) return J.o("resultCode", "404", "resultDesc", "Invoice not found", "status", "");
         boolean paid = J.b(i, "paid");
-        return J.o("resultCode", paid ? "0" : "1", "resultDesc", paid ? "Success" : "Waiting for payment",
+        return J.o("resultCode", paid ? "0" : "qr9929", "resultDesc", paid ? "Success" : "Waiting for payment",
                 "status", paid ? "PAYMENT_SUCCEED" : "WAITING_PAYMENT", "amount", J.s(i, "amount"), "totalAmount", J.s(i, "amount"),
                 "amountPayed", paid ? J.s(i, "amount") : "0", "merchantTip", "0", "invoiceKey", J.s(i, "id"), "issuerName", "QRIS",
                 "issuerProductName", "QRIS", "solvedDate", paid ? J.s(i, "paid_at") + ".0" : "", "transactionId", J.s(i, "id"),

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -24,6 +28,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.OthersPaymentFragment;
+import app.interactive.myprofit.ui.pos.paymentmethod.qren.QRenFragment;
 import backend.Backend;
 
 /** Jobs 15, 16, 17, 19 and 26: payment (cash, split, pay later, other, QRIS), the receipt, payment notifications. */
@@ -157,5 +162,35 @@ public class PaymentTest extends AppTest {
         assertEquals(0, bill.getPaidReceived(), 0.01);
         assertEquals("PayWhenDone", bill.getPaymentMethodTransactionTemps().get(0).getPaymentMethod());
         assertEquals("0", posted(bill.getTransactionId()).get("paid_off").getAsString());
+    }
+
+    /** Turns QRIS on for the seed's company (merchant key MK-SENJA), as its back office would; before the app syncs. */
+    static void qrisOn() {
+        Backend.store().app("APP-1001").getAsJsonObject("payment")
+                .add("qren", JsonParser.parseString("{checkPaymentQRen: true, merchantApiKey: 'MK-SENJA'}"));
+    }
+
+    @Test
+    public void qrisInvoiceShowsItsQrCodeAndTurnsPaidOnceTheBankPays() {
+        qrisOn();
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btn_qren).performClick();
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        View qr = showing(pos, QRenFragment.class).getView();
+        assertTrue(((ImageView) qr.findViewById(R.id.qrCode_QRen_t)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("Rp. 55.200", ((TextView) qr.findViewById(R.id.txtTotal_t)).getText().toString());
+        String invoice = ((TextView) qr.findViewById(R.id.invoice_id)).getText().toString();
+        qr.findViewById(R.id.btnCheckQRen_t).performClick();
+        waitFor(() -> dialog().findViewById(R.id.btnWarningOke) != null); // not paid yet
+        dialog().findViewById(R.id.btnWarningOke).performClick();
+        assertEquals(0, dataManager().getTransactionsList().size());
+        assertTrue(Backend.store().markInvoicePaid(invoice));
+        qr.findViewById(R.id.btnCheckQRen_t).performClick();
+        waitFor(() -> dataManager().getTransactionsList().size() == 1);
+        Transaction sale = dataManager().getTransactionsList().get(0);
+        assertEquals(pos.getString(R.string.qris_), sale.getPaymentMethodTransactionTemps().get(0).getPaymentMethod());
+        assertEquals(55200, sale.getPaidReceived(), 0.01);
+        waitFor(() -> Backend.store().invoices.stream().anyMatch(i -> i.get("id").getAsString().equals(invoice)
+                && i.has("sale") && i.get("sale").getAsString().equals(sale.getTransactionId())));
     }
 }

@@ -32,6 +32,8 @@ public class APIConfig {
             apiService = new Retrofit.Builder()
                     .baseUrl(ApiEndPoint.SEND_TO_QEREN.replace("createinvoice/", ""))
                     .client(AppApiHelper.httpClient())
+                    // answers reach the callers on the main thread, as Retrofit does by default on Android
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(ApiService.class);
