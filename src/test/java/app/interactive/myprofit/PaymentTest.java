@@ -193,4 +193,25 @@ public class PaymentTest extends AppTest {
         waitFor(() -> Backend.store().invoices.stream().anyMatch(i -> i.get("id").getAsString().equals(invoice)
                 && i.has("sale") && i.get("sale").getAsString().equals(sale.getTransactionId())));
     }
+
+    @Test
+    public void receiptIsMailedOnceTheSaleIsPosted() {
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos);
+        toCash(pos);
+        Dialog receipt = payCash(pos, "100000");
+        String billNo = dataManager().getTransactionsList().get(0).getTransactionId();
+        posted(billNo);
+        receipt.findViewById(R.id.iv_send_email).performClick();
+        Dialog mail = dialog();
+        ((EditText) mail.findViewById(R.id.txt_email)).setText("tamu@contoh.test");
+        mail.findViewById(R.id.sendemail).performClick();
+        waitFor(() -> !Backend.store().mails.isEmpty());
+        com.google.gson.JsonObject sent = Backend.store().mails.get(0);
+        assertEquals("tamu@contoh.test", sent.get("to").getAsString());
+        assertEquals("Struk " + billNo, sent.get("subject").getAsString());
+        assertTrue(sent.get("body").getAsString(), sent.get("body").getAsString().contains("1 x Nasi Goreng  25000\nTotal 55200"));
+        waitFor(() -> dialog().findViewById(R.id.tv_email) != null);
+        assertEquals("tamu@contoh.test", text(dialog(), R.id.tv_email));
+    }
 }

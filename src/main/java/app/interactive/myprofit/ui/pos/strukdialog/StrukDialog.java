@@ -130,7 +130,7 @@ public class StrukDialog implements PrintKitchenInformationCallback {
                                 // The email is only sent once the transaction is synced. Otherwise
                                 // the field shows the invalid-email error even for a well-formed
                                 // address.
-                                if(transaction.getSync()) {
+                                if(dataManager.getTransaction(transaction.getTransactionId()).getSync()) {
                                         ViewUtils viewUtils = new ViewUtils();
                                         if (viewUtils.isEmailValid(et_email.getText().toString())) {
                                                 ((POSActivity) activity).sendEmail(transaction, et_email.getText().toString(), null);
