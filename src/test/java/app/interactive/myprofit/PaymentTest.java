@@ -4,6 +4,7 @@ import static app.interactive.myprofit.SellingTest.dialog;
 import static app.interactive.myprofit.SellingTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
@@ -14,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.google.gson.JsonParser;
 
@@ -29,6 +32,7 @@ import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.OthersPaymentFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.qren.QRenFragment;
+import app.interactive.myprofit.ui.pos.paymentnotification.PaymentNotificationFragment;
 import backend.Backend;
 
 /** Jobs 15, 16, 17, 19 and 26: payment (cash, split, pay later, other, QRIS), the receipt, payment notifications. */
@@ -213,5 +217,24 @@ public class PaymentTest extends AppTest {
         assertTrue(sent.get("body").getAsString(), sent.get("body").getAsString().contains("1 x Nasi Goreng  25000\nTotal 55200"));
         waitFor(() -> dialog().findViewById(R.id.tv_email) != null);
         assertEquals("tamu@contoh.test", text(dialog(), R.id.tv_email));
+    }
+
+    @Test
+    public void paymentNotificationsListTheQrisPaymentsOfTheDay() {
+        qrisOn();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        String old = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 3 * 86_400_000L));
+        for (int i = 1; i <= 15; i++) // 12 paid today (two pages); one paid three days ago, one unpaid, one for another merchant
+            Backend.store().invoices.add(JsonParser.parseString(String.format("{id: 'INV-%d', amount: '%d', bill: 'B%d - APP-1001',"
+                    + " merchant: '%s', paid: %b, paid_at: '%s 10:%02d:00'}", i, 10000 + i, i, i == 13 ? "MK-LAIN" : "MK-SENJA",
+                    i != 12, i == 11 ? old : today, i)).getAsJsonObject());
+        POSActivity pos = Flows.toPos();
+        shadowOf(pos).clickMenuItem(android.R.id.home);
+        ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_payment_notification, 0);
+        View page = showing(pos, PaymentNotificationFragment.class).getView();
+        waitFor(() -> dataManager().getAllPaymentNotification2().size() == 12);
+        waitFor(() -> texts(page).contains(pos.getString(R.string.payment_notification) + " (12)"));
+        List<String> rows = texts(page.findViewById(R.id.rv_payment_notification));
+        assertEquals(List.of("QRIS", "Rp. 10.015", today + " 10:15:00", "paid", "INV-15"), rows.subList(0, 5));
     }
 }
