@@ -4,14 +4,21 @@ import static app.interactive.myprofit.SellingTest.dialog;
 import static app.interactive.myprofit.SellingTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.navigation.NavigationView;
+
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -24,6 +31,8 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.OthersPaymentFragment;
+import app.interactive.myprofit.ui.pos.paymentmethod.qren.QRenFragment;
+import app.interactive.myprofit.ui.pos.paymentnotification.PaymentNotificationFragment;
 import backend.Backend;
 
 /** Jobs 15, 16, 17, 19 and 26: payment (cash, split, pay later, other, QRIS), the receipt, payment notifications. */
@@ -157,5 +166,75 @@ public class PaymentTest extends AppTest {
         assertEquals(0, bill.getPaidReceived(), 0.01);
         assertEquals("PayWhenDone", bill.getPaymentMethodTransactionTemps().get(0).getPaymentMethod());
         assertEquals("0", posted(bill.getTransactionId()).get("paid_off").getAsString());
+    }
+
+    /** Turns QRIS on for the seed's company (merchant key MK-SENJA), as its back office would; before the app syncs. */
+    static void qrisOn() {
+        Backend.store().app("APP-1001").getAsJsonObject("payment")
+                .add("qren", JsonParser.parseString("{checkPaymentQRen: true, merchantApiKey: 'MK-SENJA'}"));
+    }
+
+    @Test
+    public void qrisInvoiceShowsItsQrCodeAndTurnsPaidOnceTheBankPays() {
+        qrisOn();
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btn_qren).performClick();
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        View qr = showing(pos, QRenFragment.class).getView();
+        assertTrue(((ImageView) qr.findViewById(R.id.qrCode_QRen_t)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("Rp. 55.200", ((TextView) qr.findViewById(R.id.txtTotal_t)).getText().toString());
+        String invoice = ((TextView) qr.findViewById(R.id.invoice_id)).getText().toString();
+        qr.findViewById(R.id.btnCheckQRen_t).performClick();
+        waitFor(() -> dialog().findViewById(R.id.btnWarningOke) != null); // not paid yet
+        dialog().findViewById(R.id.btnWarningOke).performClick();
+        assertEquals(0, dataManager().getTransactionsList().size());
+        assertTrue(Backend.store().markInvoicePaid(invoice));
+        qr.findViewById(R.id.btnCheckQRen_t).performClick();
+        waitFor(() -> dataManager().getTransactionsList().size() == 1);
+        Transaction sale = dataManager().getTransactionsList().get(0);
+        assertEquals(pos.getString(R.string.qris_), sale.getPaymentMethodTransactionTemps().get(0).getPaymentMethod());
+        assertEquals(55200, sale.getPaidReceived(), 0.01);
+        waitFor(() -> Backend.store().invoices.stream().anyMatch(i -> i.get("id").getAsString().equals(invoice)
+                && i.has("sale") && i.get("sale").getAsString().equals(sale.getTransactionId())));
+    }
+
+    @Test
+    public void receiptIsMailedOnceTheSaleIsPosted() {
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos);
+        toCash(pos);
+        Dialog receipt = payCash(pos, "100000");
+        String billNo = dataManager().getTransactionsList().get(0).getTransactionId();
+        posted(billNo);
+        receipt.findViewById(R.id.iv_send_email).performClick();
+        Dialog mail = dialog();
+        ((EditText) mail.findViewById(R.id.txt_email)).setText("tamu@contoh.test");
+        mail.findViewById(R.id.sendemail).performClick();
+        waitFor(() -> !Backend.store().mails.isEmpty());
+        com.google.gson.JsonObject sent = Backend.store().mails.get(0);
+        assertEquals("tamu@contoh.test", sent.get("to").getAsString());
+        assertEquals("Struk " + billNo, sent.get("subject").getAsString());
+        assertTrue(sent.get("body").getAsString(), sent.get("body").getAsString().contains("1 x Nasi Goreng  25000\nTotal 55200"));
+        waitFor(() -> dialog().findViewById(R.id.tv_email) != null);
+        assertEquals("tamu@contoh.test", text(dialog(), R.id.tv_email));
+    }
+
+    @Test
+    public void paymentNotificationsListTheQrisPaymentsOfTheDay() {
+        qrisOn();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        String old = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 3 * 86_400_000L));
+        for (int i = 1; i <= 15; i++) // 12 paid today (two pages); one paid three days ago, one unpaid, one for another merchant
+            Backend.store().invoices.add(JsonParser.parseString(String.format("{id: 'INV-%d', amount: '%d', bill: 'B%d - APP-1001',"
+                    + " merchant: '%s', paid: %b, paid_at: '%s 10:%02d:00'}", i, 10000 + i, i, i == 13 ? "MK-LAIN" : "MK-SENJA",
+                    i != 12, i == 11 ? old : today, i)).getAsJsonObject());
+        POSActivity pos = Flows.toPos();
+        shadowOf(pos).clickMenuItem(android.R.id.home);
+        ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_payment_notification, 0);
+        View page = showing(pos, PaymentNotificationFragment.class).getView();
+        waitFor(() -> dataManager().getAllPaymentNotification2().size() == 12);
+        waitFor(() -> texts(page).contains(pos.getString(R.string.payment_notification) + " (12)"));
+        List<String> rows = texts(page.findViewById(R.id.rv_payment_notification));
+        assertEquals(List.of("QRIS", "Rp. 10.015", today + " 10:15:00", "paid", "INV-15"), rows.subList(0, 5));
     }
 }
