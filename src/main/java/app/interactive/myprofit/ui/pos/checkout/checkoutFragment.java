@@ -2192,7 +2192,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
     }
 
     public void cashlesEDCFragment(String cardNo) {
-        ((POSActivity) getContext()).cashlesEDCFragment("", "", discountName, discountValue, isDiscountPercentage, serviceCharge, tax, total, cardNo);
+        ((POSActivity) getContext()).cashlesEDCFragment("", "", discountName, discountValue, isDiscountPercentage, serviceCharge, tax, totalPayment, cardNo);
     }
 
     public void toHome() {

@@ -357,15 +357,15 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
 
         }else if(paymentType == PAYMENT_CASHLES){
             if(presenter.isDeposit()){
-                // CheckBluetoohStatus decides using the GpsStatus field as it stands when called.
-                CheckBluetoohStatus(remainingPayment);
+                // CheckBluetoohStatus decides using the GpsStatus field, so GPS is read first.
                 CheckGpsStatus();
+                CheckBluetoohStatus(remainingPayment);
             }else{
                 DialogAmountMultyPaymentConfirm dialog = new DialogAmountMultyPaymentConfirm(this, presenter, remainingPayment, paymentType, new DialogAmountMultyPaymentConfirm.Callback() {
                     @Override
                     public void onApplyInputAmount(int paymentType, double amount) {
-                        CheckBluetoohStatus(amount);
                         CheckGpsStatus();
+                        CheckBluetoohStatus(amount);
                     }
                 });
                 dialog.show();

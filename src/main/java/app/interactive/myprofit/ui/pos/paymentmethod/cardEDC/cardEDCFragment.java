@@ -12,6 +12,7 @@ import app.interactive.myprofit.R;
 import app.interactive.myprofit.data.model.CartTemp;
 import app.interactive.myprofit.data.model.Discount;
 import app.interactive.myprofit.data.model.member.MemberDepositHistory;
+import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransaction;
 import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.di.component.ActivityComponent;
 import app.interactive.myprofit.ui.base.BaseFragment;
@@ -97,6 +98,11 @@ public class cardEDCFragment extends BaseFragment implements cardEDCView{
         tax = Math.ceil(getArguments().getDouble(checkoutFragment.BUNDLE_TAX));
         serviceCharge = Math.ceil(getArguments().getDouble(checkoutFragment.BUNDLE_SERVICE_CHARGE));
         isCart = getArguments().getBoolean(checkoutFragment.BUNDLE_IS_CART);
+        // The reader has charged the rest of the bill on the card named by payment_type ("debit" or "credit").
+        boolean credit = "credit".equals(getArguments().getString("payment_type"));
+        double paid = 0;
+        for (PaymentMethodTransaction p : presenter.getDataManager().getAllPaymentMethodTransaction()) paid += p.getPaymentAmount();
+        presenter.getDataManager().savePayment(new PaymentMethodTransaction(credit ? "3" : "2", credit ? "Credit" : "Debit", totalPayment - paid));
 
         // The CCS number dialog appears only when the location value is exactly "1". A null or any
         // other value pays at once with an empty CCS number.
