@@ -1,0 +1,95 @@
+package app.interactive.myprofit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
+import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
+import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
+
+/** Jobs 21–24 and 27: history, transaction detail, void and return, online orders, background upload. */
+public class AfterSaleTest extends AppTest {
+
+    /** A click once the looper has settled (ButterKnife takes one click a frame). */
+    static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(v.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The latest showing dialog with a view of this id, once there is one. */
+    static Dialog dialog(int id) {
+        Dialog[] d = new Dialog[1];
+        waitFor(() -> {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.isShowing() && shown.findViewById(id) != null) d[0] = shown;
+            return d[0] != null;
+        });
+        return d[0];
+    }
+
+    /** From checkout: pay the total in cash (amount typed) and close the receipt dialog. */
+    static POSActivity payCash(POSActivity pos, String amount) {
+        click(SellingTest.page(pos).getView().findViewById(R.id.bayar_fragment));
+        click(SellingTest.showing(pos, PaymentMethodFragment.class).getView().findViewById(R.id.btn_cash));
+        View cash = SellingTest.showing(pos, formcashFragment.class).getView();
+        ((EditText) cash.findViewById(R.id.txt_jumlahbayar)).setText(amount);
+        click(cash.findViewById(R.id.bayar));
+        click(dialog(R.id.txtChange).findViewById(R.id.close));
+        return pos;
+    }
+
+    /** From POS: another guest dine-in order of one Nasi Goreng (25 000 + service 1 250 + tax 2 500 = 28 750), paid in cash. */
+    static void secondSale(POSActivity pos) {
+        SellingTest.asGuest(pos, SellingTest.newOrder(pos, "Dine In"));
+        SellingTest.addProduct(pos, "Nasi Goreng");
+        SellingTest.checkout(pos);
+        payCash(pos, "30000");
+    }
+
+    /** The history page, from the drawer. */
+    static HistoryFragment history(POSActivity pos) {
+        shadowOf(pos).clickMenuItem(android.R.id.home);
+        ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_history, 0);
+        return SellingTest.showing(pos, HistoryFragment.class);
+    }
+
+    /** The texts of each row of a list (scrolled to each in turn), once it holds this many. */
+    static List<List<String>> rows(RecyclerView list, int n) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= n);
+        List<List<String>> out = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            int at = i;
+            list.scrollToPosition(at);
+            waitFor(() -> list.findViewHolderForAdapterPosition(at) != null);
+            out.add(texts(list.findViewHolderForAdapterPosition(at).itemView));
+        }
+        return out;
+    }
+
+    @Test
+    public void historyListsTwoSales() {
+        POSActivity pos = payCash(SellingTest.toCheckout(), "60000");
+        secondSale(pos);
+        List<List<String>> rows = rows(history(pos).getView().findViewById(R.id.recycler_riwayat), 2);
+        assertEquals(rows.toString(), 2, rows.size());
+        assertTrue(rows.toString(), rows.toString().contains("Rp. 55.200") && rows.toString().contains("Rp. 28.750"));
+        assertEquals(pos.getString(R.string.total_order_label) + " = Rp. 83.950", SellingTest.text(pos, R.id.tv_total_order));
+    }
+}
