@@ -406,9 +406,9 @@ final class Sales {
         String user = r.a(0, "param_username"), pw = r.a(1, "param_password"), cashier = r.a(2, "param_token"), appid = r.a(5, "userId");
         JsonObject sup = b.store.account(user), cas = b.store.account(cashier);
         boolean legal = cas != null && Account.refusal(cas) == null;
-        String msg = sup == null || !pw.equals(J.s(sup, "password")) ? "Wrong e-mail or password"
-                : !J.s(sup, "appid").equals(appid) ? "This account is not part of this company"
-                : !Arrays.asList("owner", "supervisor").contains(J.s(sup, "role")) ? "This account may not authorise" : null;
+        String msg = sup == null || !pw.equals(J.s(sup, "password")) ? "Invalid e-mail or password"
+                : !J.s(sup, "appid").equals(appid) ? "This account has no authorization in this company"
+                : !Arrays.asList("owner", "supervisor").contains(J.s(sup, "role")) ? "This account has no authorization" : null;
         return J.o("is_process_legal", legal, "is_authorization_success", msg == null, "message", msg == null ? "Authorised by " + user : msg);
     }
 

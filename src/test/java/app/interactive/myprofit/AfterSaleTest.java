@@ -8,10 +8,13 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -23,6 +26,8 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
+import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDetailFragment;
+import backend.Backend;
 
 /** Jobs 21–24 and 27: history, transaction detail, void and return, online orders, background upload. */
 public class AfterSaleTest extends AppTest {
@@ -83,6 +88,38 @@ public class AfterSaleTest extends AppTest {
         return out;
     }
 
+    /** Waits until the background upload (every 15 s) has brought the sale to the stand-in and marked it sent. */
+    static JsonObject posted(String billNo) {
+        long end = System.currentTimeMillis() + 25_000;
+        while (Backend.store().sale(null, billNo) == null || !dataManager().getTransaction(billNo).getSync()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("not posted: " + billNo);
+            long until = System.currentTimeMillis() + 200;
+            waitFor(() -> System.currentTimeMillis() > until);
+        }
+        return Backend.store().sale(null, billNo);
+    }
+
+    /** The only local sale's bill number. */
+    static String bill() {
+        return dataManager().getTransactionsList().get(0).getTransactionId();
+    }
+
+    /** The detail page of the history's first row. */
+    static View detail(POSActivity pos) {
+        RecyclerView list = history(pos).getView().findViewById(R.id.recycler_riwayat);
+        rows(list, 1);
+        click(list.findViewHolderForAdapterPosition(0).itemView);
+        return SellingTest.showing(pos, HistoryDetailFragment.class).getView();
+    }
+
+    /** In the supervisor dialog: types e-mail and password and opens. */
+    static void authorize(String email, String password) {
+        Dialog auth = dialog(R.id.btnOpenDiscount);
+        ((EditText) auth.findViewById(R.id.edtEmail)).setText(email);
+        ((EditText) auth.findViewById(R.id.edtPassword)).setText(password);
+        click(auth.findViewById(R.id.btnOpenDiscount));
+    }
+
     @Test
     public void historyListsTwoSales() {
         POSActivity pos = payCash(SellingTest.toCheckout(), "60000");
@@ -91,5 +128,35 @@ public class AfterSaleTest extends AppTest {
         assertEquals(rows.toString(), 2, rows.size());
         assertTrue(rows.toString(), rows.toString().contains("Rp. 55.200") && rows.toString().contains("Rp. 28.750"));
         assertEquals(pos.getString(R.string.total_order_label) + " = Rp. 83.950", SellingTest.text(pos, R.id.tv_total_order));
+    }
+
+    @Test
+    public void voidNeedsTheSupervisorsPassword() {
+        JsonObject cashier = Backend.store().account("owner@kopisenja.test"), spv = cashier.deepCopy();
+        cashier.add("user_rights", com.google.gson.JsonParser.parseString("[{\"id\": \"10\", \"allowed\": false}]"));
+        spv.addProperty("email", "spv@kopisenja.test");
+        spv.addProperty("role", "supervisor");
+        Backend.store().accounts.add(spv);
+        POSActivity pos = payCash(SellingTest.toCheckout(), "60000");
+        String bill = bill();
+        posted(bill);
+        click(detail(pos).findViewById(R.id.fab_cancel));
+        authorize("spv@kopisenja.test", "salah123");
+        Dialog refused = dialog(R.id.txtDescription);
+        assertEquals(pos.getString(R.string.failed_authorize_discount_invalid_email_pass),
+                ((TextView) refused.findViewById(R.id.txtDescription)).getText().toString());
+        click(refused.findViewById(R.id.btn));
+        authorize("spv@kopisenja.test", "senja123");
+        Dialog reason = dialog(R.id.radioWrongInput);
+        reason.findViewById(R.id.radioWrongInput).performClick();
+        click(reason.findViewById(R.id.btnVoid));
+        click(dialog(R.id.btnYes).findViewById(R.id.btnYes));
+        long end = System.currentTimeMillis() + 25_000;
+        while (!Backend.store().sale(null, bill).get("void").getAsBoolean()) {
+            assertTrue("not voided on the stand-in", System.currentTimeMillis() < end);
+            long until = System.currentTimeMillis() + 200;
+            waitFor(() -> System.currentTimeMillis() > until);
+        }
+        assertEquals("Wrong input", Backend.store().sale(null, bill).get("void_note").getAsString());
     }
 }
