@@ -159,4 +159,18 @@ public class AfterSaleTest extends AppTest {
         }
         assertEquals("Wrong input", Backend.store().sale(null, bill).get("void_note").getAsString());
     }
+
+    @Test
+    public void saleMadeWhileStandInWasDownReachesItLater() {
+        POSActivity pos = SellingTest.toCheckout();
+        int port = backend.port();
+        backend.stop();
+        payCash(pos, "60000");
+        String bill = bill();
+        long until = System.currentTimeMillis() + 2_000;
+        waitFor(() -> System.currentTimeMillis() > until);
+        assertTrue(!dataManager().getTransaction(bill).getSync());
+        backend = Backend.start(port, backend.store);
+        assertEquals("55200", posted(bill).get("grand_total").getAsString());
+    }
 }
