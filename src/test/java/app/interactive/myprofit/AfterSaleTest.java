@@ -169,7 +169,7 @@ public class AfterSaleTest extends AppTest {
         String bill = bill();
         long until = System.currentTimeMillis() + 2_000;
         waitFor(() -> System.currentTimeMillis() > until);
-        assertTrue("held=" + (backend.store.sale(null, bill) != null), !dataManager().getTransaction(bill).getSync());
+        assertTrue(backend.store.sale(null, bill) == null);
         backend = Backend.start(port, backend.store);
         assertEquals("55200", posted(bill).get("grand_total").getAsString());
     }
