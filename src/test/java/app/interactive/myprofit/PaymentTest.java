@@ -31,6 +31,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.OthersPaymentFragment;
+import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.manualcard.ManualCardFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.qren.QRenFragment;
 import app.interactive.myprofit.ui.pos.paymentnotification.PaymentNotificationFragment;
 import backend.Backend;
@@ -236,5 +237,29 @@ public class PaymentTest extends AppTest {
         waitFor(() -> texts(page).contains(pos.getString(R.string.payment_notification) + " (12)"));
         List<String> rows = texts(page.findViewById(R.id.rv_payment_notification));
         assertEquals(List.of("QRIS", "Rp. 10.015", today + " 10:15:00", "paid", "INV-15"), rows.subList(0, 5));
+    }
+
+    @Test
+    public void manuallyKeyedDebitCardPaysTheBill() {
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btn_other).performClick();
+        View others = shown(pos, OthersPaymentFragment.class).getView();
+        waitFor(() -> ((ViewGroup) others.findViewById(R.id.rv_others_payment_grid)).getChildCount() > 2);
+        assertTrue(texts(others).containsAll(List.of("Debit", "Credit", "OVO", "Transfer Bank")));
+        assertTrue(SellingTest.tap(others.findViewById(R.id.rv_others_payment_grid), "Debit"));
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        View card = shown(pos, ManualCardFragment.class).getView();
+        card.findViewById(R.id.edtBankName).performClick();
+        Dialog banks = dialog();
+        waitFor(() -> ((ViewGroup) banks.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        assertTrue(SellingTest.tap(banks.findViewById(R.id.recyclerView), "BCA"));
+        ((EditText) card.findViewById(R.id.edtAccountNumber)).setText("1234567890");
+        ((EditText) card.findViewById(R.id.edtAccountHolder)).setText("Ani");
+        card.findViewById(R.id.btnPay).performClick();
+        waitFor(() -> dataManager().getTransactionsList().size() == 1);
+        PaymentMethodTransactionTemp paid = dataManager().getTransactionsList().get(0).getPaymentMethodTransactionTemps().get(0);
+        assertEquals("Debit BCA 1234567890 Ani 55200", paid.getPaymentMethod() + " " + paid.getBankName() + " "
+                + paid.getBankAccountNumber() + " " + paid.getBankAccountHolder() + " " + (int) paid.getPaymentAmount());
+        assertEquals("Rp. 55.200", text(dialog(), R.id.bayar));
     }
 }
