@@ -3,6 +3,7 @@ package app.interactive.myprofit;
 import static app.interactive.myprofit.SellingTest.dialog;
 import static app.interactive.myprofit.SellingTest.showing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,7 +106,7 @@ public class PaymentTest extends AppTest {
     @Test
     public void cashPaymentShowsChangeSavesAndPostsTheSale() {
         POSActivity pos = SellingTest.toCheckout();
-        toPaymentMethods(pos);
+        assertNull("pay-first outlet", toPaymentMethods(pos).getView().findViewById(R.id.btnPayLater));
         View form = toCash(pos).getView();
         ((EditText) form.findViewById(R.id.txt_jumlahbayar)).setText("100000");
         assertTrue(texts(form).toString(), texts(form).contains("Kembalian Rp.  44.800"));
@@ -159,8 +160,11 @@ public class PaymentTest extends AppTest {
 
     @Test
     public void payLaterSavesAnUnpaidBill() {
+        Backend.store().outlet("LOC-KMG").addProperty("location_default_payeat", "eat"); // guests eat first, pay later
         POSActivity pos = SellingTest.toCheckout();
-        toPaymentMethods(pos).getView().findViewById(R.id.btnPayLater).performClick();
+        View methods = toPaymentMethods(pos).getView();
+        assertNull("QRIS is off for this company", methods.findViewById(R.id.btn_qren));
+        methods.findViewById(R.id.btnPayLater).performClick();
         Dialog receipt = dialog();
         assertEquals("Rp. 55.200", text(receipt, R.id.txtChange));
         Transaction bill = dataManager().getTransactionsList().get(0);
