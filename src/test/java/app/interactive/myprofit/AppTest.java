@@ -60,6 +60,9 @@ public abstract class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // nor timers of the last test's screens (e.g. a receipt print 5 s after a sale): restart RxJava's threads
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
     }
 
     protected static DataManager dataManager() {

@@ -16,8 +16,6 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-
 import com.cashlez.android.sdk.CLDevices;
 import com.cashlez.android.sdk.model.CLPrintObject;
 
@@ -35,6 +33,7 @@ import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.home.homeFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
+import app.interactive.myprofit.utils.citizen_printer.PrinterCitizenHelper;
 import app.interactive.myprofit.utils.sdkprintcashlez.payment.activity.PrintTransactionActivity;
 
 /** Jobs 18 and 35: card payment on the Cashlez reader (synced credentials), receipts on the Cashlez EDC printer. */
@@ -44,6 +43,8 @@ public class CashlezTest extends AppTest {
     @Before
     public void readerReady() {
         CLDevices.reset();
+        // a fresh process has no print job running (an earlier test may have left one mid-way)
+        PrinterCitizenHelper.isRunning = false;
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -51,20 +52,12 @@ public class CashlezTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** From checkout: the pay button; the payment method picker. */
-    static PaymentMethodFragment toPaymentMethods(POSActivity pos) {
-        page(pos).getView().findViewById(R.id.bayar_fragment).performClick();
-        Fragment[] picker = new Fragment[1];
-        waitFor(() -> (picker[0] = page(pos)) instanceof PaymentMethodFragment && picker[0].isResumed());
-        return (PaymentMethodFragment) picker[0];
-    }
-
     /**
      * From checkout: cashless for this amount (null: the whole bill); the app starts the Cashlez module's login with the
      * synced credentials, which opens its payments screen.
      */
     static MainCashlezActivity cashless(POSActivity pos, String amount) {
-        toPaymentMethods(pos).getView().findViewById(R.id.btn_cashles).performClick();
+        PaymentTest.toPaymentMethods(pos).getView().findViewById(R.id.btn_cashles).performClick();
         Dialog d = dialog();
         if (amount != null) {
             d.findViewById(R.id.rb_partly).performClick();
