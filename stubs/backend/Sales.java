@@ -19,6 +19,7 @@ final class Sales {
     static void routes(Backend b) {
         b.route(r -> postAll(b, r), "jsonpost2021.php");
         b.route(r -> history(b, r), "jsongettransaction.php");
+        b.route(r -> partialReturn(b, r), "jsonparsialreturn.php");
         b.route(r -> closingHistory(b, r), "closingcashier-history.php");
         b.route(r -> createClosing(b, r), "closingcashier-post.php");
         b.route(r -> printClosing(b, r), "closingcashier-print.php");
@@ -183,6 +184,51 @@ final class Sales {
             out.add(J.pub(t));
         }
         return J.o("parking", out);
+    }
+
+    /**
+     * voidProdukParking {idTransaksi, appid, loc_id, reason, noNota, products: [{indx, prod_id, prod_qty, date}]}: takes the
+     * returned quantities off the sale's lines (a line at 0 is cancelled), recomputes its totals and keeps the reason. BasicResponse.
+     */
+    static Object partialReturn(Backend b, Req r) {
+        synchronized (b.store) {
+            JsonObject t = b.store.sale(r.a(2, "loc_id"), r.a(4, "noNota"));
+            if (t == null || J.b(t, "void")) return J.o("code", 404, "message", "Unknown or void sale " + r.a(4, "noNota"));
+            Map<JsonObject, Integer> left = new IdentityHashMap<>();
+            Map<JsonObject, String> when = new IdentityHashMap<>();
+            for (JsonElement e : J.a(r.body, "products")) {
+                JsonObject p = e.getAsJsonObject(), line = null;
+                for (JsonElement d : J.a(t, "detail"))
+                    if (J.s(d.getAsJsonObject(), "indx").equals(J.s(p, "indx")) && J.s(d.getAsJsonObject(), "product_id").equals(J.s(p, "prod_id"))) line = d.getAsJsonObject();
+                int q = left.getOrDefault(line, line == null ? 0 : (int) J.d(line, "quantity")) - (int) J.d(p, "prod_qty");
+                if (line == null || J.s(line, "isdel").equals("1") || q < 0 || J.d(p, "prod_qty") <= 0)
+                    return J.o("code", 400, "message", "Cannot return " + J.s(p, "prod_qty") + " x " + J.s(p, "prod_name"));
+                left.put(line, q);
+                when.put(line, J.s(p, "date").isEmpty() ? J.now() : J.s(p, "date"));
+            }
+            double sub = 0, disc = 0, oldBase = J.d(t, "sub_total") - J.d(t, "discount");
+            for (JsonElement d : J.a(t, "detail")) {
+                JsonObject line = d.getAsJsonObject();
+                if (left.containsKey(line)) {
+                    int q = left.get(line);
+                    line.addProperty("total", J.num(J.d(line, "total") / J.d(line, "quantity") * q));
+                    line.addProperty("quantity", String.valueOf(q));
+                    if (q == 0) line.addProperty("isdel", "1");
+                    if (q == 0) line.addProperty("product_date_cancel", when.get(line));
+                }
+                if (!J.s(line, "isdel").equals("1")) sub += J.d(line, "total");
+            }
+            for (JsonElement e : J.a(t, "promo")) {
+                JsonObject p = e.getAsJsonObject();
+                disc += J.b(p, "isPercentage") && J.d(p, "discAmount") <= 0 ? sub * J.d(p, "discPercent") / 100 : J.d(p, "discAmount");
+            }
+            double k = oldBase > 0 ? (sub - disc) / oldBase : 0, svc = Math.floor(J.d(t, "service_value") * k), tax = Math.floor(J.d(t, "tax_value") * k);
+            double total = sub - disc + svc + tax + J.d(t, "shipping_cost");
+            for (String[] x : new String[][]{{"sub_total", J.num(sub)}, {"discount", J.num(disc)}, {"service_value", J.num(svc)}, {"tax_value", J.num(tax)},
+                    {"grand_total", J.num(total)}, {"grand_total_with_fee", J.num(total)}, {"partial_returns_note", r.a(3, "reason")}})
+                t.addProperty(x[0], x[1]);
+            return J.o("code", 200, "message", "Returned from " + J.s(t, "no_nota"));
+        }
     }
 
     // ---- closing ----

@@ -160,6 +160,36 @@ public class AfterSaleTest extends AppTest {
         assertEquals("Wrong input", Backend.store().sale(null, bill).get("void_note").getAsString());
     }
 
+    /** A cashier without right 10, the supervisor opens the return: Nasi Goreng off the 55 200 sale leaves 23 000 + 5 % + 10 % = 26 450. */
+    @Test
+    public void partialReturnTakesOneItemOff() {
+        Backend.store().account("owner@kopisenja.test").add("user_rights", com.google.gson.JsonParser.parseString("[{\"id\": \"10\", \"allowed\": false}]"));
+        POSActivity pos = payCash(SellingTest.toCheckout(), "60000");
+        String bill = bill();
+        posted(bill);
+        View detail = detail(pos);
+        click(detail.findViewById(R.id.cancelProduk));
+        authorize("supervisor@kopisenja.test", "super123");
+        RecyclerView items = detail.findViewById(R.id.rvOrderItems);
+        int at = rows(items, 2).get(0).contains("Nasi Goreng") ? 0 : 1;
+        items.scrollToPosition(at);
+        waitFor(() -> items.findViewHolderForAdapterPosition(at) != null);
+        click(items.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.btnVoidProduct));
+        click(dialog(R.id.button_ok).findViewById(R.id.button_ok));
+        click(detail.findViewById(R.id.btnSimpanVoidProduct));
+        Dialog reason = dialog(R.id.customer_request);
+        click(reason.findViewById(R.id.next));
+        reason.findViewById(R.id.customer_request).performClick();
+        click(reason.findViewById(R.id.save));
+        waitFor(() -> dataManager().getTransaction(bill).getTotalPayment() == 26450);
+        JsonObject sale = Backend.store().sale(null, bill);
+        String lines = "";
+        for (com.google.gson.JsonElement d : sale.getAsJsonArray("detail"))
+            lines += d.getAsJsonObject().get("product_name").getAsString() + " x" + d.getAsJsonObject().get("quantity").getAsString() + ", ";
+        assertEquals("Es Kopi Susu x1, Nasi Goreng x0, 23000 26450 " + ((TextView) reason.findViewById(R.id.customer_request)).getText(),
+                lines + sale.get("sub_total").getAsString() + " " + sale.get("grand_total").getAsString() + " " + sale.get("partial_returns_note").getAsString());
+    }
+
     @Test
     public void saleMadeWhileStandInWasDownReachesItLater() {
         POSActivity pos = SellingTest.toCheckout();

@@ -45,6 +45,7 @@ public class DialogVoidProduct extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE); // before the fragment library sets the view as content
         View v = inflater.inflate(R.layout.fragment_dialog_void_product, container, false);
         return v;
     }
@@ -60,7 +61,6 @@ public class DialogVoidProduct extends DialogFragment {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         getDialog().setCancelable(false);
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         Button next = (Button) view.findViewById(R.id.next);
         Button cancel = (Button) view.findViewById(R.id.cancel);

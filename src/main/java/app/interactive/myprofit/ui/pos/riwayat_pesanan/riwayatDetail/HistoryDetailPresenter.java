@@ -1658,11 +1658,11 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                     // The (long) cast drops the fraction rather than rounding, so a computed
                     // 5555.5 is stored as 5555. When the percentage schema is neither of the two
                     // handled here, service stays 0.
-                    service = (long) (totalTrx * (taxAndService.getValue() / 100));
+                    service = (long) (totalTrx * (taxAndService.getValue() / 100.0));
                     LogSetting.d("calculatetotal_service", totalTrx + " * (" + taxAndService.getValue() + "/100) = " + service);
                 } else if (additionalCost.getSchema() == CalculationSchema.SUBTOTAL_MIN_DISCOUNT) {
                     LogSetting.d("calculatetotal_service", "(totalTrx - discount)* (service/100)");
-                    service = (long) ((totalTrx - discTotalAmount) * (taxAndService.getValue() / 100));
+                    service = (long) ((totalTrx - discTotalAmount) * (taxAndService.getValue() / 100.0));
                     LogSetting.d("calculatetotal_service", "(" + totalTrx + " - " + discTotalAmount + ") * (" + taxAndService.getValue() + "/100) = " + service);
                 }
             }
@@ -1683,19 +1683,19 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                 LogSetting.d("calculatetotal_tax", "percentage");
                 if (additionalCost.getSchema() == CalculationSchema.SUBTOTAL) {
                     LogSetting.d("calculatetotal_tax", "totalTrx * (tax/100)");
-                    tax = (long) (totalTrx * (taxAndTax.getValue() / 100));
+                    tax = (long) (totalTrx * (taxAndTax.getValue() / 100.0));
                     LogSetting.d("calculatetotal_tax", totalTrx + " * (" + taxAndTax.getValue() + "/100) = " + tax);
                 } else if (additionalCost.getSchema() == CalculationSchema.SUBTOTAL_MIN_DISCOUNT) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx - dicount) * (tax/100)");
-                    tax = (long) ((taxAndTax.getValue() / 100) * (totalTrx - discTotalAmount));
+                    tax = (long) ((taxAndTax.getValue() / 100.0) * (totalTrx - discTotalAmount));
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " - " + discTotalAmount + ") * (" + taxAndTax.getValue() + "/100) = " + tax);
                 } else if (additionalCost.getSchema() == CalculationSchema.SUBTOTAL_PLUS_SERVICE) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx + service) * (tax/100)");
-                    tax = (long) ((taxAndTax.getValue() / 100) * (totalTrx + service));
+                    tax = (long) ((taxAndTax.getValue() / 100.0) * (totalTrx + service));
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " + " + service + ") * (" + taxAndTax.getValue() + "/100) = " + tax);
                 } else if (additionalCost.getSchema() == CalculationSchema.SUBTOTAL_MIN_DISCOUNT_PLUS_SERVICE) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx - discount + service) * (tax/100)");
-                    tax = (long) ((taxAndTax.getValue() / 100) * (totalTrx - discTotalAmount + service));
+                    tax = (long) ((taxAndTax.getValue() / 100.0) * (totalTrx - discTotalAmount + service));
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " - " + discTotalAmount + " + " + service + ") * (" + taxAndTax.getValue() + "/100) = " + tax);
                 }
             }
