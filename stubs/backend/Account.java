@@ -131,7 +131,7 @@ final class Account {
                 : J.s(p, "first_name").isEmpty() || name.isEmpty() ? "Name and business name are required"
                 : !phone.isEmpty() && !phoneFree(b, phone) ? "Phone number " + phone + " is already registered" : null;
         if (err != null) return J.o("success", false, "message", err);
-        String appid = b.store.nextId("APP-"), loc = b.store.nextId("LOC-");
+        String appid = b.store.nextId("APP-"), loc = b.store.nextId("");
         JsonObject app = J.obj(b.store.common, "new_company").deepCopy();
         app.addProperty("appid", appid);
         app.add("company", J.o("company_name", name, "company_addr", J.s(p, "company_address"), "company_telp", phone,

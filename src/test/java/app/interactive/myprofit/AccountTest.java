@@ -194,7 +194,7 @@ public class AccountTest extends AppTest {
 
         tapRow(outlets.getWindow().getDecorView(), "Kopi Senja BSD");
         assertEquals(SynchronizeActivity.class.getName(), nextStarted(outlets).getComponent().getClassName());
-        assertEquals("LOC-BSD", dataManager().getLocation().getLocationId());
+        assertEquals("1102", dataManager().getLocation().getLocationId());
     }
 
     @Test

@@ -58,9 +58,9 @@ public class AlertsTest extends AppTest {
         throw new AssertionError("MyService not started");
     }
 
-    /** The node of this kind for the seed's app and outlet LOC-KMG. */
+    /** The node of this kind for the seed's app and outlet 1101. */
     private static DatabaseReference node(String kind) {
-        return FirebaseDatabase.getInstance().getReference(kind).child("APP-1001").child("LOC-KMG");
+        return FirebaseDatabase.getInstance().getReference(kind).child("APP-1001").child("1101");
     }
 
     private static Map<String, Object> read(DatabaseReference ref) {
@@ -119,7 +119,7 @@ public class AlertsTest extends AppTest {
     @Test
     public void newOnlineOrderNotifiesAndOpensHistory() {
         // a kiosk order, paid first by QRIS
-        JsonObject order = backend.store.addOnlineOrder("LOC-KMG", "kiosksa", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 2}]").getAsJsonArray());
+        JsonObject order = backend.store.addOnlineOrder("1101", "kiosksa", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 2}]").getAsJsonArray());
         String bill = order.get("no_nota").getAsString(), total = order.get("grand_total").getAsString();
         order.addProperty("eatpay_first", "pay");
         order.addProperty("paid_received", total);

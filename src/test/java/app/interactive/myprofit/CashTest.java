@@ -161,8 +161,8 @@ public class CashTest extends AppTest {
     @Test
     public void closingAfterTwoSales() throws Exception {
         String printer = "TCP:kasir.kopisenja.test";
-        backend.store.outlet("LOC-KMG").addProperty("location_printer_bill_type", "epson");
-        backend.store.outlet("LOC-KMG").addProperty("location_printer_bill_ipaddress", printer);
+        backend.store.outlet("1101").addProperty("location_printer_bill_type", "epson");
+        backend.store.outlet("1101").addProperty("location_printer_bill_ipaddress", printer);
         POSActivity pos = Flows.toPos();
         sale("11-A-1", "Americano", 2, new PaymentMethodTransaction("", "Cash", 30000));
         sale("11-A-2", "Nasi Goreng", 1, new PaymentMethodTransaction("", "Cash", 10000),
@@ -172,7 +172,7 @@ public class CashTest extends AppTest {
             int n = left;
             waitFor(() -> dataManager().getTransactionsNotSyncList().size() == n);
         }
-        assertEquals(2, backend.store.sales("LOC-KMG").size());
+        assertEquals(2, backend.store.sales("1101").size());
 
         View closing = openPage(pos, R.id.menu_item_closing_cashier, ClosingCashierFragment_.class).getView();
         TextView open = closing.findViewById(R.id.jml_transaksi);
@@ -211,7 +211,7 @@ public class CashTest extends AppTest {
     public void lastClosingSixDaysOldForcesClosingAtPosStart() {
         String sixDaysAgo = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(System.currentTimeMillis() - 6 * 86_400_000L));
         backend.store.closings.add(JsonParser.parseString("{id: '900', cashier_name: 'Budi Santoso', cashier_id: '', tanggal_mulai: '"
-                + sixDaysAgo + "', tanggal_closing: '" + sixDaysAgo + "', jml_transaksi: '0', jml_pettycash: '0', print_count: '1', _loc: 'LOC-KMG'}").getAsJsonObject());
+                + sixDaysAgo + "', tanggal_closing: '" + sixDaysAgo + "', jml_transaksi: '0', jml_pettycash: '0', print_count: '1', _loc: '1101'}").getAsJsonObject());
         POSActivity pos = start(nextStarted(Flows.toSync("Kopi Senja Kemang")));
         page(pos, ClosingCashierFragment_.class);
         assertEquals(POSActivity.CLOSING_CASHIER_PAGE, POSActivity.ACTIVITY_CODE);

@@ -121,7 +121,7 @@ public class CashlezTest extends AppTest {
 
     @Test
     public void receiptPrintsOnTheCashlezEdc() {
-        backend.store.outlet("LOC-KMG").addProperty("location_printer_bill_type", "edc");
+        backend.store.outlet("1101").addProperty("location_printer_bill_type", "edc");
         POSActivity pos = SellingTest.toCheckout();
         payByCard(pos, R.id.txtDebitCard);
         PrintTransactionActivity print = start(nextStarted(pos));

@@ -54,7 +54,7 @@ public final class Flows {
         return start(nextStarted(outlets));
     }
 
-    /** A running POS screen of outlet LOC-KMG ("Kopi Senja Kemang") after the full sync, its home page showing. */
+    /** A running POS screen of outlet 1101 ("Kopi Senja Kemang") after the full sync, its home page showing. */
     static POSActivity toPos() {
         POSActivity pos = start(nextStarted(toSync("Kopi Senja Kemang")));
         waitFor(() -> {

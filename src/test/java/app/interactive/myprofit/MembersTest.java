@@ -129,15 +129,6 @@ public class MembersTest extends AppTest {
         throw new AssertionError(email);
     }
 
-    /** The outlets under numbers, as the real back-end names them (the deposit bodies carry loc_id as a number). */
-    private static void numberOutlets() {
-        String[][] ids = {{"LOC-KMG", "1101"}, {"LOC-BSD", "1102"}};
-        for (String[] id : ids) {
-            backend.store.outlet(id[0]).addProperty("location_id", id[1]);
-            for (JsonObject m : backend.store.members) m.addProperty("location_id", m.get("location_id").getAsString().replace(id[0], id[1]));
-        }
-    }
-
     @Test
     public void findOrAddMember() {
         POSActivity pos = Flows.toPos();
@@ -182,7 +173,7 @@ public class MembersTest extends AppTest {
         assertEquals(pos.getString(R.string.add_member_success_message), answer());
         JsonObject budi = member("budi@pelanggan.test");
         assertEquals("5678", budi.get("pincode").getAsString());
-        assertEquals("|LOC-KMG|", budi.get("location_id").getAsString());
+        assertEquals("|1101|", budi.get("location_id").getAsString());
         assertEquals("Gold", budi.get("member_type_name").getAsString());
         assertEquals("1990-05-17", budi.get("birthday").getAsString());
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_no));
@@ -232,7 +223,6 @@ public class MembersTest extends AppTest {
 
     @Test
     public void depositTopUpInCash() {
-        numberOutlets();
         POSActivity pos = Flows.toPos();
         click(search(members(pos), "Siti Rahma").findViewById(R.id.btn_details));
         View detail = page(pos, detailPelangganFragment.class);
@@ -258,14 +248,14 @@ public class MembersTest extends AppTest {
 
     @Test
     public void orderStartedFromDetailCarriesMember() {
-        member("siti@pelanggan.test").addProperty("location_id", "|LOC-BSD|");
+        member("siti@pelanggan.test").addProperty("location_id", "|1102|");
         POSActivity pos = Flows.toPos();
         check(pos, members(pos), "siti@pelanggan.test");
         View detail = page(pos, detailPelangganFragment.class);
         pick(detail.findViewById(R.id.viewMemberType), "Gold");
         click(detail.findViewById(R.id.btn_add_member));
         assertEquals(pos.getString(R.string.add_member_success_message), answer());
-        assertEquals("|LOC-BSD|LOC-KMG|", member("siti@pelanggan.test").get("location_id").getAsString());
+        assertEquals("|1102|1101|", member("siti@pelanggan.test").get("location_id").getAsString());
         click(dialog(R.id.btn_yes).findViewById(R.id.btn_yes));
         ViewGroup types = dialog(R.id.lytOrderType).findViewById(R.id.lytOrderType);
         for (int i = 0; i < types.getChildCount(); i++)

@@ -160,7 +160,7 @@ public class PaymentTest extends AppTest {
 
     @Test
     public void payLaterSavesAnUnpaidBill() {
-        Backend.store().outlet("LOC-KMG").addProperty("location_default_payeat", "eat"); // guests eat first, pay later
+        Backend.store().outlet("1101").addProperty("location_default_payeat", "eat"); // guests eat first, pay later
         POSActivity pos = SellingTest.toCheckout();
         View methods = toPaymentMethods(pos).getView();
         assertNull("QRIS is off for this company", methods.findViewById(R.id.btn_qren));

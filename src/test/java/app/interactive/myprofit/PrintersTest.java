@@ -153,7 +153,7 @@ public class PrintersTest extends AppTest {
 
     /** Receipts, and the kitchen printers Bar (paired with Minuman) and Dapur (Makanan), on network printers by IP. */
     private static void networkPrinters(boolean kitchenAddOn) {
-        JsonObject outlet = backend.store.outlet("LOC-KMG");
+        JsonObject outlet = backend.store.outlet("1101");
         outlet.addProperty("location_printer_bill_type", "rongta-thermal-80mm");
         outlet.addProperty("location_printer_bill_ipaddress", "10.20.0.31");
         if (kitchenAddOn) outlet.getAsJsonArray("location_addons").add(JsonParser.parseString("{id: 'MPAL0004', name: 'Print Kitchen', is_use: true}"));

@@ -55,7 +55,7 @@ public class SyncAndPosTest extends AppTest {
     @Test
     public void fullSyncStoresOutletProductsAndOpensPos() {
         POSActivity pos = Flows.toPos();
-        assertEquals("LOC-KMG", dataManager().getLocation().getLocationId());
+        assertEquals("1101", dataManager().getLocation().getLocationId());
         assertEquals(List.of("Americano", "Es Kopi Susu", "Nasi Goreng", "Roti Bakar"), productNames());
         assertEquals(2, dataManager().getCategories().blockingFirst().size());
         assertEquals(10, dataManager().getTax().getValue());
@@ -82,7 +82,7 @@ public class SyncAndPosTest extends AppTest {
 
     @Test
     public void homeShowsOutletPromosAdminInfoAndBestSellers() {
-        backend.store.addOnlineOrder("LOC-KMG", "grab", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 5}]").getAsJsonArray());
+        backend.store.addOnlineOrder("1101", "grab", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 5}]").getAsJsonArray());
         POSActivity pos = Flows.toPos();
         View home = pos.findViewById(R.id.mainContent);
         waitFor(() -> rows(home.findViewById(R.id.shop_produk_promo_rv)).equals(List.of("Diskon 10%")));
