@@ -19,6 +19,7 @@ final class Sales {
     static void routes(Backend b) {
         b.route(r -> postAll(b, r), "jsonpost2021.php");
         b.route(r -> history(b, r), "jsongettransaction.php");
+        b.route(r -> acceptance(b, r), "update_acceptance");
         b.route(r -> closingHistory(b, r), "closingcashier-history.php");
         b.route(r -> createClosing(b, r), "closingcashier-post.php");
         b.route(r -> printClosing(b, r), "closingcashier-print.php");
@@ -183,6 +184,16 @@ final class Sales {
             out.add(J.pub(t));
         }
         return J.o("parking", out);
+    }
+
+    /** updateStatusTransaction(transactionId, status); callers pass (status, bill number): the order's trx_status_grab becomes the status. */
+    static Object acceptance(Backend b, Req r) {
+        String x = r.a(0, "transactionId"), y = r.a(1, "status");
+        JsonObject t = b.store.sale(null, y);
+        if (t == null && (t = b.store.sale(null, x)) != null) x = y;
+        if (t == null) return J.o("status", "failed", "message", "Unknown order");
+        t.addProperty("trx_status_grab", x.toLowerCase());
+        return J.o("status", "success", "message", "Order " + J.s(t, "no_nota") + " " + x);
     }
 
     // ---- closing ----

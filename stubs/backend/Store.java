@@ -150,13 +150,20 @@ public final class Store {
                 "grand_total_with_fee", J.num(sub + tax + svc), "discount", "0", "tax_value", J.num(tax), "service_value", J.num(svc),
                 "shipping_cost", "0", "tax_percent", J.num(Catalog.rate(app, "tax")), "service_percent", J.num(Catalog.rate(app, "service")),
                 "void", false, "void_date", "", "void_by", "", "paid_received", "0", "paid_change", "0", "location", locationId,
-                "order_step", "new", "detail", detail, "payment", new JsonArray(), "print_out_receipt", new JsonArray(),
+                "order_step", "new", "detail", detail, "payment", J.arr(Collections.singletonList(payWhenDone(now))), "print_out_receipt", new JsonArray(),
                 "print_out_kitchen", new JsonArray(), "promo", new JsonArray(), "shipping_address", new JsonArray(), "order_notes", "",
                 "ccs_number", "", "eatpay_first", "eat", "paid_off", "0", "app_type", appType, "void_note", "", "customer_id", "",
                 "partial_returns_note", "", "customer_emailaddr", "", "customer_phone", "", "trx_status_grab", "",
                 "_appid", appid, "_loc", locationId, "_email", "", "_closing", "");
         transactions.add(t);
         return t;
+    }
+
+    /** The entry an order not paid yet carries (the app's own pay-later entry: method id 8, "PayWhenDone", amount 0). */
+    static JsonObject payWhenDone(String date) {
+        return J.o("payment_date", date, "payment_amount", "0", "payment_desc", "", "is_valid", true, "cashier", "",
+                "payment_method_id", "8", "bank_name", "", "bank_account_number", "", "bank_card_expireddate", "", "bank_account_holder", "",
+                "payment_method", "PayWhenDone", "bank_fee", "0", "amount_type", "", "payment_uid", "");
     }
 
     /** Marks a QRIS/QREN invoice paid (as the payer's bank would); false when there is no such invoice. */

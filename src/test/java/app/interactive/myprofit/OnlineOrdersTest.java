@@ -1,0 +1,72 @@
+package app.interactive.myprofit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.home.homeFragment;
+import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
+
+/** Job 21 (online-order steps) and 24: an order placed outside the POS, in history, accepted, processed and done. */
+public class OnlineOrdersTest extends AppTest {
+    static final String NOT_YET = "0000.00.00 00:00:00";
+
+    /** History opened afresh (it reloads today's orders from the stand-in) and its only row, once it shows this status. */
+    static View row(POSActivity pos, String status) {
+        if (SellingTest.page(pos) instanceof HistoryFragment) { // the drawer's history item only closes the drawer there
+            shadowOf(pos).clickMenuItem(android.R.id.home);
+            ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_home, 0);
+            SellingTest.showing(pos, homeFragment.class);
+        }
+        RecyclerView list = AfterSaleTest.history(pos).getView().findViewById(R.id.recycler_riwayat);
+        try {
+            waitFor(() -> AfterSaleTest.rows(list, 1).get(0).contains(status));
+        } catch (AssertionError e) {
+            throw new AssertionError(status + " not in " + AfterSaleTest.rows(list, 1));
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        return list.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    static String s(JsonObject o, String k) {
+        return o.get(k).getAsString();
+    }
+
+    @Test
+    public void onlineOrderShowsInHistoryAndMovesThroughAcceptProcessAndDone() {
+        JsonObject order = backend.store.addOnlineOrder("LOC-KMG", "grab", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 2}]").getAsJsonArray());
+        String bill = s(order, "no_nota");
+        POSActivity pos = Flows.toPos();
+        View row = row(pos, pos.getString(R.string.pay));
+        assertTrue(texts(row).toString(), texts(row).containsAll(List.of(bill, "Ani", "GrabFood")));
+        // accept: what the row runs for its "Terima" label (HistoryAdapterNew never shows that label)
+        ((HistoryFragment) SellingTest.page(pos)).goToUpdate(dataManager().getTransaction(bill), true, false, false, true);
+        waitFor(() -> s(order, "trx_status_grab").equals("accepted"));
+        row(pos, pos.getString(R.string.pending));
+        // Grab pays the order
+        order.addProperty("eatpay_first", "pay");
+        order.addProperty("paid_received", s(order, "grand_total"));
+        order.addProperty("paid_off", "1");
+        order.add("payment", JsonParser.parseString("[{payment_date: '" + s(order, "date") + "', payment_amount: " + s(order, "grand_total")
+                + ", payment_desc: 'GrabFood', is_valid: true, payment_method: 'GrabFood', bank_fee: 0}]"));
+        AfterSaleTest.click(row(pos, pos.getString(R.string.procces)).findViewById(R.id.layoutBtnStatus));
+        waitFor(() -> !s(backend.store.sale(null, bill), "date_process").equals(NOT_YET));
+        assertEquals(NOT_YET, s(backend.store.sale(null, bill), "date_done"));
+        AfterSaleTest.click(row(pos, pos.getString(R.string.done)).findViewById(R.id.layoutBtnStatus));
+        waitFor(() -> !s(backend.store.sale(null, bill), "date_done").equals(NOT_YET));
+        row(pos, pos.getString(R.string.tr_done));
+    }
+}
