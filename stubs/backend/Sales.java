@@ -20,6 +20,7 @@ final class Sales {
         b.route(r -> postAll(b, r), "jsonpost2021.php");
         b.route(r -> history(b, r), "jsongettransaction.php");
         b.route(r -> acceptance(b, r), "update_acceptance");
+        b.route(r -> whatsapp(b, r), "requestqontak2.php");
         b.route(r -> closingHistory(b, r), "closingcashier-history.php");
         b.route(r -> createClosing(b, r), "closingcashier-post.php");
         b.route(r -> printClosing(b, r), "closingcashier-print.php");
@@ -150,7 +151,7 @@ final class Sales {
                 "promo", promo, "shipping_address", new JsonArray(), "order_notes", J.s(t, "description"), "ccs_number", J.s(t, "ccs_number"),
                 "eatpay_first", J.s(t, "eatpay_first").isEmpty() ? "pay" : J.s(t, "eatpay_first"), "paid_off", paid >= total ? "1" : "0",
                 "app_type", app_type, "void_note", J.s(t, "void_note"), "customer_id", J.s(t, "trxcustid"), "partial_returns_note", "",
-                "customer_emailaddr", "", "customer_phone", J.s(t, "trxcustphone"), "trx_status_grab", "",
+                "customer_emailaddr", "", "customer_phone", J.s(t, "trxcustphone"), "trx_status_grab", old != null ? J.s(old, "trx_status_grab") : "",
                 "_appid", J.s(app, "appid"), "_loc", loc, "_email", email, "_closing", old != null ? J.s(old, "_closing") : "");
     }
 
@@ -194,6 +195,16 @@ final class Sales {
         if (t == null) return J.o("status", "failed", "message", "Unknown order");
         t.addProperty("trx_status_grab", x.toLowerCase());
         return J.o("status", "success", "message", "Order " + J.s(t, "no_nota") + " " + x);
+    }
+
+    /** sendWANotification(WaNotificationPost): queues the message to the customer's phone; code 200 when queued. */
+    static Object whatsapp(Backend b, Req r) {
+        if (J.s(r.body, "phone_number").trim().isEmpty() || J.s(r.body, "template_id").isEmpty())
+            return J.o("code", 400, "msg", "Phone number and template are required");
+        JsonObject m = r.body.deepCopy();
+        m.addProperty("date", J.now());
+        b.store.whatsapps.add(m);
+        return J.o("code", 200, "msg", "Message queued to " + J.s(m, "phone_number"));
     }
 
     // ---- closing ----

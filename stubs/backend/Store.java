@@ -38,6 +38,8 @@ public final class Store {
     public final List<JsonObject> files = new CopyOnWriteArrayList<>();
     /** E-mails the back-end "sent": to, subject, body. */
     public final List<JsonObject> mails = new CopyOnWriteArrayList<>();
+    /** WhatsApp messages the back-end "sent" (WaNotificationPost shape plus date). */
+    public final List<JsonObject> whatsapps = new CopyOnWriteArrayList<>();
     /** Devices logged in, by account e-mail. */
     public final Map<String, Set<String>> sessions = Collections.synchronizedMap(new HashMap<>());
     /** Push tokens by account e-mail. */

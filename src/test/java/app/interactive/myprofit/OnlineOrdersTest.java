@@ -49,6 +49,12 @@ public class OnlineOrdersTest extends AppTest {
     public void onlineOrderShowsInHistoryAndMovesThroughAcceptProcessAndDone() {
         JsonObject order = backend.store.addOnlineOrder("LOC-KMG", "grab", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 2}]").getAsJsonArray());
         String bill = s(order, "no_nota");
+        order.addProperty("customer_phone", "081234567890");
+        JsonObject outlet = backend.store.outlet("LOC-KMG"); // the outlet sends WhatsApp messages when an order is done
+        outlet.addProperty("location_use_wanotif", "1");
+        outlet.addProperty("location_wanotif_type", "finish_order");
+        outlet.add("location_template_settings", JsonParser.parseString("[{template_name: 'Selesai', template_id: 'T-1', template_type: 'finish_order',"
+                + " template_options: [{index: '1', key: 'Bill Number', value: ''}, {index: '2', key: 'Status', value: ''}]}]"));
         POSActivity pos = Flows.toPos();
         View row = row(pos, pos.getString(R.string.pay));
         assertTrue(texts(row).toString(), texts(row).containsAll(List.of(bill, "Ani", "GrabFood")));
@@ -68,5 +74,10 @@ public class OnlineOrdersTest extends AppTest {
         AfterSaleTest.click(row(pos, pos.getString(R.string.done)).findViewById(R.id.layoutBtnStatus));
         waitFor(() -> !s(backend.store.sale(null, bill), "date_done").equals(NOT_YET));
         row(pos, pos.getString(R.string.tr_done));
+        assertEquals("accepted", s(backend.store.sale(null, bill), "trx_status_grab"));
+        waitFor(() -> backend.store.whatsapps.size() == 1);
+        JsonObject wa = backend.store.whatsapps.get(0);
+        assertEquals("081234567890 T-1 " + bill + " Selesai", s(wa, "phone_number") + " " + s(wa, "template_id") + " "
+                + s(wa.getAsJsonArray("data").get(0).getAsJsonObject(), "value_text") + " " + s(wa.getAsJsonArray("data").get(1).getAsJsonObject(), "value_text"));
     }
 }
