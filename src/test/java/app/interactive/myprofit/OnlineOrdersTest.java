@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -79,5 +81,22 @@ public class OnlineOrdersTest extends AppTest {
         JsonObject wa = backend.store.whatsapps.get(0);
         assertEquals("081234567890 T-1 " + bill + " Selesai", s(wa, "phone_number") + " " + s(wa, "template_id") + " "
                 + s(wa.getAsJsonArray("data").get(0).getAsJsonObject(), "value_text") + " " + s(wa.getAsJsonArray("data").get(1).getAsJsonObject(), "value_text"));
+    }
+
+    @Test
+    public void historyFilterShowsOneAppsOrders() {
+        backend.store.addOnlineOrder("LOC-KMG", "kiosksa", "Budi", JsonParser.parseString("[{product_id: 'P-3', quantity: 1}]").getAsJsonArray());
+        backend.store.addOnlineOrder("LOC-KMG", "tabontable", "Citra", JsonParser.parseString("[{product_id: 'P-3', quantity: 1}]").getAsJsonArray());
+        POSActivity pos = Flows.toPos();
+        View page = AfterSaleTest.history(pos).getView();
+        RecyclerView list = page.findViewById(R.id.recycler_riwayat);
+        assertEquals(2, AfterSaleTest.rows(list, 2).size());
+        AfterSaleTest.click(page.findViewById(R.id.layoutFilter));
+        Dialog filter = AfterSaleTest.dialog(R.id.btnApplyFilter);
+        ((RadioButton) filter.findViewById(R.id.radioKios)).setChecked(true);
+        AfterSaleTest.click(filter.findViewById(R.id.btnApplyFilter));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(AfterSaleTest.rows(list, 1).get(0).containsAll(List.of("Budi", "MyOrder Kiosk")));
+        assertEquals(pos.getString(R.string.all) + " - MyOrder Kios", SellingTest.text(pos, R.id.txtFilterResult));
     }
 }
