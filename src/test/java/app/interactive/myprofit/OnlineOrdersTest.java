@@ -49,10 +49,10 @@ public class OnlineOrdersTest extends AppTest {
 
     @Test
     public void onlineOrderShowsInHistoryAndMovesThroughAcceptProcessAndDone() {
-        JsonObject order = backend.store.addOnlineOrder("LOC-KMG", "grab", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 2}]").getAsJsonArray());
+        JsonObject order = backend.store.addOnlineOrder("1101", "grab", "Ani", JsonParser.parseString("[{product_id: 'P-3', quantity: 2}]").getAsJsonArray());
         String bill = s(order, "no_nota");
         order.addProperty("customer_phone", "081234567890");
-        JsonObject outlet = backend.store.outlet("LOC-KMG"); // the outlet sends WhatsApp messages when an order is done
+        JsonObject outlet = backend.store.outlet("1101"); // the outlet sends WhatsApp messages when an order is done
         outlet.addProperty("location_use_wanotif", "1");
         outlet.addProperty("location_wanotif_type", "finish_order");
         outlet.add("location_template_settings", JsonParser.parseString("[{template_name: 'Selesai', template_id: 'T-1', template_type: 'finish_order',"
@@ -85,8 +85,8 @@ public class OnlineOrdersTest extends AppTest {
 
     @Test
     public void historyFilterShowsOneAppsOrders() {
-        backend.store.addOnlineOrder("LOC-KMG", "kiosksa", "Budi", JsonParser.parseString("[{product_id: 'P-3', quantity: 1}]").getAsJsonArray());
-        backend.store.addOnlineOrder("LOC-KMG", "tabontable", "Citra", JsonParser.parseString("[{product_id: 'P-3', quantity: 1}]").getAsJsonArray());
+        backend.store.addOnlineOrder("1101", "kiosksa", "Budi", JsonParser.parseString("[{product_id: 'P-3', quantity: 1}]").getAsJsonArray());
+        backend.store.addOnlineOrder("1101", "tabontable", "Citra", JsonParser.parseString("[{product_id: 'P-3', quantity: 1}]").getAsJsonArray());
         POSActivity pos = Flows.toPos();
         View page = AfterSaleTest.history(pos).getView();
         RecyclerView list = page.findViewById(R.id.recycler_riwayat);
