@@ -194,8 +194,8 @@ public interface ApiHelper {
     Observable<SendTransactionResponse> sendTransaction(JSONObject data);
 
     Observable<UpdateStatusTrxResponse> updateStatusTransaction(
-            String transactionId,
-            String status);
+            String status,
+            String transactionId);
 
     Observable<UpdateDataResponse> updateData(JSONObject data);
 

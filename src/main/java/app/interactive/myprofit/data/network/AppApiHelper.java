@@ -352,7 +352,7 @@ public class AppApiHelper implements ApiHelper {
     }
 
     @Override
-    public Observable<UpdateStatusTrxResponse> updateStatusTransaction(String transactionId, String status) {
+    public Observable<UpdateStatusTrxResponse> updateStatusTransaction(String status, String transactionId) {
         return post(ApiEndPoint.UPDATE_STATUS_TRANSACTION, params("transactionId", transactionId, "status", status), UpdateStatusTrxResponse.class);
     }
 
