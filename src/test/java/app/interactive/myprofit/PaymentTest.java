@@ -173,6 +173,35 @@ public class PaymentTest extends AppTest {
         assertEquals("0", posted(bill.getTransactionId()).get("paid_off").getAsString());
     }
 
+    @Test
+    public void payLaterBillIsSettledFromItsDetail() {
+        Backend.store().outlet("LOC-KMG").addProperty("location_default_payeat", "eat");
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btnPayLater).performClick();
+        AfterSaleTest.click(AfterSaleTest.dialog(R.id.txtChange).findViewById(R.id.close));
+        String bill = AfterSaleTest.bill();
+        AfterSaleTest.posted(bill);
+        AfterSaleTest.click(AfterSaleTest.detail(pos).findViewById(R.id.btnContinueOrder)); // back to the order, then checkout
+        SellingTest.catalog(pos);
+        SellingTest.checkout(pos);
+        toPaymentMethods(pos);
+        toCash(pos);
+        AfterSaleTest.click(payCash(pos, "60000").findViewById(R.id.close));
+        Transaction paid = dataManager().getTransaction(bill);
+        assertEquals(60000, paid.getPaidReceived(), 0.01);
+        assertEquals(4800, paid.getChange(), 0.01);
+        assertEquals("1", paid.getPaidOff());
+        assertEquals(1, dataManager().getTransactionsList().size());
+        long end = System.currentTimeMillis() + 40_000; // the background upload re-posts it within 15 s
+        while (!"1".equals(Backend.store().sale(null, bill).get("paid_off").getAsString())) {
+            assertTrue("not settled on the stand-in", System.currentTimeMillis() < end);
+            waitForAWhile();
+        }
+        assertEquals("60000", Backend.store().sale(null, bill).get("paid_received").getAsString());
+        assertEquals(1, Backend.store().transactions.size());
+        assertEquals(View.GONE, AfterSaleTest.detail(pos).findViewById(R.id.btnContinueOrder).getVisibility());
+    }
+
     /** Turns QRIS on for the seed's company (merchant key MK-SENJA), as its back office would; before the app syncs. */
     static void qrisOn() {
         Backend.store().app("APP-1001").getAsJsonObject("payment")
