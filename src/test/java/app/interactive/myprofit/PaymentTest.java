@@ -35,6 +35,7 @@ import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.OthersPayment
 import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.manualcard.ManualCardFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.qren.QRenFragment;
 import app.interactive.myprofit.ui.pos.paymentnotification.PaymentNotificationFragment;
+import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDetailFragment;
 import backend.Backend;
 
 /** Jobs 15, 16, 17, 19 and 26: payment (cash, split, pay later, other, QRIS), the receipt, payment notifications. */
@@ -173,12 +174,18 @@ public class PaymentTest extends AppTest {
         assertEquals("0", posted(bill.getTransactionId()).get("paid_off").getAsString());
     }
 
-    @Test
-    public void payLaterBillIsSettledFromItsDetail() {
+    /** At an eat-first outlet, from the app's start: the checkout's order (55 200) left unpaid by pay later; POS. */
+    static POSActivity payLater() {
         Backend.store().outlet("LOC-KMG").addProperty("location_default_payeat", "eat");
         POSActivity pos = SellingTest.toCheckout();
         toPaymentMethods(pos).getView().findViewById(R.id.btnPayLater).performClick();
         AfterSaleTest.click(AfterSaleTest.dialog(R.id.txtChange).findViewById(R.id.close));
+        return pos;
+    }
+
+    @Test
+    public void payLaterBillIsSettledFromItsDetail() {
+        POSActivity pos = payLater();
         String bill = AfterSaleTest.bill();
         AfterSaleTest.posted(bill);
         AfterSaleTest.click(AfterSaleTest.detail(pos).findViewById(R.id.btnContinueOrder)); // back to the order, then checkout
@@ -200,6 +207,23 @@ public class PaymentTest extends AppTest {
         assertEquals("60000", Backend.store().sale(null, bill).get("paid_received").getAsString());
         assertEquals(1, Backend.store().transactions.size());
         assertEquals(View.GONE, AfterSaleTest.detail(pos).findViewById(R.id.btnContinueOrder).getVisibility());
+    }
+
+    @Test
+    public void updatePaymentTakesASettlementMadeElsewhere() {
+        POSActivity pos = payLater();
+        String bill = AfterSaleTest.bill();
+        com.google.gson.JsonObject sale = AfterSaleTest.posted(bill); // paid at another till:
+        com.google.gson.JsonObject cash = sale.getAsJsonArray("payment").get(0).getAsJsonObject();
+        cash.addProperty("payment_method", "Cash");
+        cash.addProperty("payment_amount", "55200");
+        sale.addProperty("paid_received", "55200");
+        sale.addProperty("paid_off", "1");
+        AfterSaleTest.click(AfterSaleTest.detail(pos).findViewById(R.id.fab_update_payment));
+        AfterSaleTest.click(AfterSaleTest.dialog(R.id.btn_yes).findViewById(R.id.btn_yes));
+        waitFor(() -> "1".equals(dataManager().getTransaction(bill).getPaidOff()));
+        assertEquals(55200, dataManager().getTransaction(bill).getPaidReceived(), 0.01);
+        assertEquals(View.GONE, SellingTest.showing(pos, HistoryDetailFragment.class).getView().findViewById(R.id.btnContinueOrder).getVisibility());
     }
 
     /** Turns QRIS on for the seed's company (merchant key MK-SENJA), as its back office would; before the app syncs. */

@@ -25,6 +25,7 @@ public class UpdatePaymentDialog extends DialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE); // before the fragment sets the dialog's content
         return inflater.inflate(R.layout.fragment_update_payment_dialog, container,false);
     }
 
@@ -43,7 +44,6 @@ public class UpdatePaymentDialog extends DialogFragment {
 
         // Back press and outside taps do not close it. Only the two buttons do.
         getDialog().setCancelable(false);
-        getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         Button btn_yes = view.findViewById(R.id.btn_yes);
         Button btn_no = view.findViewById(R.id.btn_no);
