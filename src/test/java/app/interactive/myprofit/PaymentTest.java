@@ -176,7 +176,7 @@ public class PaymentTest extends AppTest {
 
     /** At an eat-first outlet, from the app's start: the checkout's order (55 200) left unpaid by pay later; POS. */
     static POSActivity payLater() {
-        Backend.store().outlet("LOC-KMG").addProperty("location_default_payeat", "eat");
+        Backend.store().outlet("1101").addProperty("location_default_payeat", "eat");
         POSActivity pos = SellingTest.toCheckout();
         toPaymentMethods(pos).getView().findViewById(R.id.btnPayLater).performClick();
         AfterSaleTest.click(AfterSaleTest.dialog(R.id.txtChange).findViewById(R.id.close));
