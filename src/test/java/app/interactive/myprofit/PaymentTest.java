@@ -35,6 +35,7 @@ import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.OthersPayment
 import app.interactive.myprofit.ui.pos.paymentmethod.otherspayment.manualcard.ManualCardFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.qren.QRenFragment;
 import app.interactive.myprofit.ui.pos.paymentnotification.PaymentNotificationFragment;
+import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDetailFragment;
 import backend.Backend;
 
 /** Jobs 15, 16, 17, 19 and 26: payment (cash, split, pay later, other, QRIS), the receipt, payment notifications. */
@@ -171,6 +172,58 @@ public class PaymentTest extends AppTest {
         assertEquals(0, bill.getPaidReceived(), 0.01);
         assertEquals("PayWhenDone", bill.getPaymentMethodTransactionTemps().get(0).getPaymentMethod());
         assertEquals("0", posted(bill.getTransactionId()).get("paid_off").getAsString());
+    }
+
+    /** At an eat-first outlet, from the app's start: the checkout's order (55 200) left unpaid by pay later; POS. */
+    static POSActivity payLater() {
+        Backend.store().outlet("1101").addProperty("location_default_payeat", "eat");
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btnPayLater).performClick();
+        AfterSaleTest.click(AfterSaleTest.dialog(R.id.txtChange).findViewById(R.id.close));
+        return pos;
+    }
+
+    @Test
+    public void payLaterBillIsSettledFromItsDetail() {
+        POSActivity pos = payLater();
+        String bill = AfterSaleTest.bill();
+        AfterSaleTest.posted(bill);
+        AfterSaleTest.click(AfterSaleTest.detail(pos).findViewById(R.id.btnContinueOrder)); // back to the order, then checkout
+        SellingTest.catalog(pos);
+        SellingTest.checkout(pos);
+        toPaymentMethods(pos);
+        toCash(pos);
+        AfterSaleTest.click(payCash(pos, "60000").findViewById(R.id.close));
+        Transaction paid = dataManager().getTransaction(bill);
+        assertEquals(60000, paid.getPaidReceived(), 0.01);
+        assertEquals(4800, paid.getChange(), 0.01);
+        assertEquals("1", paid.getPaidOff());
+        assertEquals(1, dataManager().getTransactionsList().size());
+        long end = System.currentTimeMillis() + 40_000; // the background upload re-posts it within 15 s
+        while (!"1".equals(Backend.store().sale(null, bill).get("paid_off").getAsString())) {
+            assertTrue("not settled on the stand-in", System.currentTimeMillis() < end);
+            waitForAWhile();
+        }
+        assertEquals("60000", Backend.store().sale(null, bill).get("paid_received").getAsString());
+        assertEquals(1, Backend.store().transactions.size());
+        assertEquals(View.GONE, AfterSaleTest.detail(pos).findViewById(R.id.btnContinueOrder).getVisibility());
+    }
+
+    @Test
+    public void updatePaymentTakesASettlementMadeElsewhere() {
+        POSActivity pos = payLater();
+        String bill = AfterSaleTest.bill();
+        com.google.gson.JsonObject sale = AfterSaleTest.posted(bill); // paid at another till:
+        com.google.gson.JsonObject cash = sale.getAsJsonArray("payment").get(0).getAsJsonObject();
+        cash.addProperty("payment_method", "Cash");
+        cash.addProperty("payment_amount", "55200");
+        sale.addProperty("paid_received", "55200");
+        sale.addProperty("paid_off", "1");
+        AfterSaleTest.click(AfterSaleTest.detail(pos).findViewById(R.id.fab_update_payment));
+        AfterSaleTest.click(AfterSaleTest.dialog(R.id.btn_yes).findViewById(R.id.btn_yes));
+        waitFor(() -> "1".equals(dataManager().getTransaction(bill).getPaidOff()));
+        assertEquals(55200, dataManager().getTransaction(bill).getPaidReceived(), 0.01);
+        assertEquals(View.GONE, SellingTest.showing(pos, HistoryDetailFragment.class).getView().findViewById(R.id.btnContinueOrder).getVisibility());
     }
 
     /** Turns QRIS on for the seed's company (merchant key MK-SENJA), as its back office would; before the app syncs. */
