@@ -2,6 +2,7 @@ package app.interactive.myprofit;
 
 import static app.interactive.myprofit.AfterSaleTest.click;
 import static app.interactive.myprofit.AfterSaleTest.dialog;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,8 +10,10 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.epson.epos2.printer.Printer;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
@@ -45,5 +48,27 @@ public class DetailTest extends AppTest {
         });
         String paper = Printer.textSentTo(printer);
         assertTrue(paper, paper.substring(paper.indexOf("Kertas sobek")).contains(bill) && paper.contains("55.200"));
+    }
+
+    @Test
+    public void detailEmailsTheReceipt() {
+        POSActivity pos = AfterSaleTest.payCash(SellingTest.toCheckout(), "60000");
+        String bill = AfterSaleTest.bill();
+        AfterSaleTest.posted(bill); // only a sale the back-end holds is mailed
+        click(AfterSaleTest.detail(pos).findViewById(R.id.fab_send));
+        Dialog ask = dialog(R.id.txt_email);
+        EditText to = ask.findViewById(R.id.txt_email);
+        to.setText("tamu@example");
+        click(ask.findViewById(R.id.sendemail));
+        assertEquals(pos.getString(R.string.email_is_not_valid), String.valueOf(to.getError()));
+        to.setText("tamu@example.com");
+        click(ask.findViewById(R.id.sendemail));
+        Dialog sent = dialog(R.id.tv_email);
+        assertEquals("tamu@example.com", ((TextView) sent.findViewById(R.id.tv_email)).getText().toString());
+        assertEquals(1, backend.store.mails.size());
+        JsonObject mail = backend.store.mails.get(0);
+        assertEquals("tamu@example.com", mail.get("to").getAsString());
+        assertEquals("Struk " + bill, mail.get("subject").getAsString());
+        assertTrue(mail.toString(), mail.get("body").getAsString().contains("1 x Nasi Goreng") && mail.get("body").getAsString().contains("Total 55200"));
     }
 }
