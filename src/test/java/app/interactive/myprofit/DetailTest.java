@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +20,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.time.Duration;
 
 import app.interactive.myprofit.ui.pos.POSActivity;
@@ -70,5 +74,20 @@ public class DetailTest extends AppTest {
         assertEquals("tamu@example.com", mail.get("to").getAsString());
         assertEquals("Struk " + bill, mail.get("subject").getAsString());
         assertTrue(mail.toString(), mail.get("body").getAsString().contains("1 x Nasi Goreng") && mail.get("body").getAsString().contains("Total 55200"));
+    }
+
+    @Test
+    public void detailSharesTheReceiptAsAnImage() {
+        POSActivity pos = AfterSaleTest.payCash(SellingTest.toCheckout(), "60000");
+        String bill = AfterSaleTest.bill();
+        View detail = AfterSaleTest.detail(pos);
+        click(detail.findViewById(R.id.fab_share));
+        Intent chooser;
+        do chooser = nextStarted(pos); while (!Intent.ACTION_CHOOSER.equals(chooser.getAction())); // not a Bluetooth request
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", share.getType());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(bill + ".jpg", image.getLastPathSegment());
+        assertTrue(new File(pos.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "myprofit/" + bill + ".jpg").length() > 0);
     }
 }
