@@ -50,8 +50,8 @@ public class DetailTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             return Printer.textSentTo(printer).contains("Kertas sobek");
         });
-        String paper = Printer.textSentTo(printer);
-        assertTrue(paper, paper.substring(paper.indexOf("Kertas sobek")).contains(bill) && paper.contains("55.200"));
+        String reprint = Printer.textSentTo(printer).substring(Printer.textSentTo(printer).indexOf("Kertas sobek"));
+        assertTrue(reprint, reprint.contains(bill) && reprint.contains("55.200"));
     }
 
     @Test
