@@ -32,8 +32,8 @@ public class DetailTest extends AppTest {
     public void detailReprintsTheReceipt() {
         String printer = "TCP:kasir.kopisenja.test";
         Printer.reset();
-        backend.store.outlet("LOC-KMG").addProperty("location_printer_bill_type", "epson");
-        backend.store.outlet("LOC-KMG").addProperty("location_printer_bill_ipaddress", printer);
+        backend.store.outlet("1101").addProperty("location_printer_bill_type", "epson");
+        backend.store.outlet("1101").addProperty("location_printer_bill_ipaddress", printer);
         POSActivity pos = AfterSaleTest.payCash(SellingTest.toCheckout(), "60000");
         String bill = AfterSaleTest.bill();
         waitFor(() -> {
