@@ -77,7 +77,10 @@ public class DetailTest extends AppTest {
     }
 
     @Test
-    public void detailSharesTheReceiptAsAnImage() {
+    public void detailSharesTheReceiptAsAnImage() throws ReflectiveOperationException {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear(); // a fresh process knows no file roots of an earlier test's folders
         POSActivity pos = AfterSaleTest.payCash(SellingTest.toCheckout(), "60000");
         String bill = AfterSaleTest.bill();
         View detail = AfterSaleTest.detail(pos);
