@@ -23,7 +23,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,11 +40,6 @@ import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDeta
 
 /** Job 25: real-time alerts while POS is open (Firebase Realtime Database nodes, MyService, notifications). */
 public class AlertsTest extends AppTest {
-
-    @Before
-    public void emptyDatabase() {
-        FirebaseDatabase.reset();
-    }
 
     /** Runs the alert service POS asked for, as the system would, until its listeners are attached (3 s on). */
     private static void runAlertService() {

@@ -47,6 +47,7 @@ public abstract class AppTest {
         backend.stop();
         backend = Backend.start(port);
         Realm.deleteRealm(Realm.getDefaultConfiguration());
+        com.google.firebase.database.FirebaseDatabase.reset(); // nor the last test's alert nodes and listeners
         // an installed app is signed; Robolectric's package has no signature
         android.content.pm.PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
