@@ -75,8 +75,8 @@ public class SellingTest extends AppTest {
     /** From POS: the new-order button, then the order type named so; the customer dialog that follows. */
     static Dialog newOrder(POSActivity pos, String orderType) {
         pos.findViewById(R.id.mulaipesananbaru).performClick();
-        assertTrue(tap(dialog().findViewById(R.id.lytOrderType), orderType));
-        return dialog();
+        assertTrue(tap(AfterSaleTest.dialog(R.id.lytOrderType).findViewById(R.id.lytOrderType), orderType));
+        return AfterSaleTest.dialog(R.id.btnGuest); // not the latest dialog: an alert may come in between
     }
 
     /** In the customer dialog: continue as guest; the catalog it opens. */
