@@ -17,6 +17,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -42,10 +43,16 @@ public class AfterSaleTest extends AppTest {
     /** The latest showing dialog with a view of this id, once there is one. */
     static Dialog dialog(int id) {
         Dialog[] d = new Dialog[1];
-        waitFor(() -> {
-            for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.isShowing() && shown.findViewById(id) != null) d[0] = shown;
-            return d[0] != null;
-        });
+        try {
+            waitFor(() -> {
+                for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.isShowing() && shown.findViewById(id) != null) d[0] = shown;
+                return d[0] != null;
+            });
+        } catch (AssertionError e) {
+            List<List<String>> showing = new ArrayList<>();
+            for (Dialog shown : ShadowDialog.getShownDialogs()) if (shown.isShowing()) showing.add(texts(shown.getWindow().getDecorView()));
+            throw new AssertionError("no dialog with " + RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) + "; showing: " + showing);
+        }
         return d[0];
     }
 

@@ -1,5 +1,6 @@
 package app.interactive.myprofit;
 
+import static app.interactive.myprofit.AppTest.dataManager;
 import static app.interactive.myprofit.AppTest.nextStarted;
 import static app.interactive.myprofit.AppTest.start;
 import static app.interactive.myprofit.AppTest.texts;
@@ -61,6 +62,7 @@ public final class Flows {
             Fragment page = pos.getSupportFragmentManager().findFragmentById(R.id.mainContent);
             return page instanceof homeFragment && page.isResumed();
         });
+        waitFor(() -> dataManager().getGuestCustomer() != null); // the sync's member list (Guest in it) comes beside the products
         return pos;
     }
 }
