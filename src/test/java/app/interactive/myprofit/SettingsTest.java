@@ -40,6 +40,7 @@ import app.interactive.myprofit.ui.pos.academy.AcademyLoginFragment;
 import app.interactive.myprofit.ui.pos.feedback.FeedbackFragment;
 import app.interactive.myprofit.ui.pos.informasi.informasiFragment;
 import app.interactive.myprofit.ui.pos.loginBO.LoginBOFragment;
+import app.interactive.myprofit.ui.pos.selectordertype.OrderTypeSetupIntructionFragment;
 import app.interactive.myprofit.ui.pos.setting.SettingFragment;
 import app.interactive.myprofit.ui.pos.setting.masterinfo.MasterInfoFragment;
 import app.interactive.myprofit.ui.product.productcategory.ProductCategoryFragment;
@@ -209,6 +210,17 @@ public class SettingsTest extends AppTest {
         WebviewActivity page = start(shadowOf(pos).getNextStartedActivity());
         assertEquals(title, ((TextView) page.findViewById(R.id.txtTitle)).getText().toString());
         return shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void withoutOrderTypesANewOrderOpensTheirSetupInstructions() {
+        backend.store.app("APP-1001").add("order_types", new com.google.gson.JsonArray());
+        POSActivity pos = Flows.toPos();
+        pos.findViewById(R.id.mulaipesananbaru).performClick();
+        AfterSaleTest.click(AfterSaleTest.dialog(R.id.btnSetupInstruction).findViewById(R.id.btnSetupInstruction));
+        OrderTypeSetupIntructionFragment page = page(pos, OrderTypeSetupIntructionFragment.class);
+        assertEquals("https://vendor.example/kb/category/app/", loaded(page));
+        assertEquals(pos.getString(R.string.knowledge_base), ((TextView) page.requireView().findViewById(R.id.txtTitle)).getText().toString());
     }
 
     @Test

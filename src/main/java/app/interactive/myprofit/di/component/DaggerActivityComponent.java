@@ -300,7 +300,6 @@ import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDeta
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatMvpPresenter;
 import app.interactive.myprofit.ui.pos.selectcustomerdialog.scann.ScannerMemberFragment;
 import app.interactive.myprofit.ui.pos.selectordertype.OrderTypeSetupIntructionFragment;
-import app.interactive.myprofit.ui.pos.selectordertype.OrderTypeSetupIntructionFragment_MembersInjector;
 import app.interactive.myprofit.ui.pos.setting.SettingFragment;
 import app.interactive.myprofit.ui.pos.setting.SettingFragment_MembersInjector;
 import app.interactive.myprofit.ui.pos.setting.SettingMvpPresenter;
@@ -2395,8 +2394,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private OrderTypeSetupIntructionFragment injectOrderTypeSetupIntructionFragment(OrderTypeSetupIntructionFragment instance) {
-    OrderTypeSetupIntructionFragment_MembersInjector.injectPresenter(
-        instance, getWebviewMvpPresenterOfWebviewView());
+    injectFeedbackFragment(instance);
     return instance;
   }
 

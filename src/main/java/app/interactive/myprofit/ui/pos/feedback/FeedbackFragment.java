@@ -56,7 +56,7 @@ public class FeedbackFragment extends BaseFragment implements WebviewView {
     @BindView(R.id.imgLogo)
     ImageView imgLogo;
 
-    private final String URL = "https://docs.google.com/forms/d/e/1FAIpQLSfxjB4QA9xaaMPzk6jb_jJyTI85-_otCoGLKfIVU3SPAwjfFA/viewform";
+    protected String URL = "https://docs.google.com/forms/d/e/1FAIpQLSfxjB4QA9xaaMPzk6jb_jJyTI85-_otCoGLKfIVU3SPAwjfFA/viewform";
 
     @Inject
     WebviewMvpPresenter<WebviewView> presenter;

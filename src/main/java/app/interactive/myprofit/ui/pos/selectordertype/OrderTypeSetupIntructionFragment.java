@@ -1,159 +1,24 @@
 package app.interactive.myprofit.ui.pos.selectordertype;
 
-import android.graphics.Typeface;
-import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.interactive.myprofit.R;
-import app.interactive.myprofit.di.component.ActivityComponent;
-import app.interactive.myprofit.ui.base.BaseFragment;
-import app.interactive.myprofit.ui.webview.WebviewMvpPresenter;
-import app.interactive.myprofit.ui.webview.WebviewView;
-
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.google.android.material.appbar.AppBarLayout;
-
-import java.util.Objects;
-
-import javax.inject.Inject;
-
-import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import app.interactive.myprofit.ui.pos.feedback.FeedbackFragment;
 
 /**
- * Shows the knowledge base on setting up order types (back office) in a WebView through the
- * presenter; opened when no order type is synced yet. Same view callbacks as FeedbackFragment.
+ * Shows the knowledge base on setting up order types (back office); opened when no order type is synced yet. The
+ * feedback page's web view (its bindings and presenter too) with this page and title.
  */
-public class OrderTypeSetupIntructionFragment extends BaseFragment implements WebviewView {
+public class OrderTypeSetupIntructionFragment extends FeedbackFragment {
 
-    @BindView(R.id.webview)
-    WebView webView;
-    @BindView(R.id.loading)
-    ProgressBar loading;
-    @BindView(R.id.loading2)
-    MaterialProgressBar loading2;
-    @BindView(R.id.layoutError)
-    LinearLayout errorLayout;
-    @BindView(R.id.btnRetry)
-    Button retry;
-    @BindView(R.id.imgBack)
-    ImageView imgBack;
-    @BindView(R.id.txtTitle)
-    TextView txtTitle;
-    @BindView(R.id.appBarLayout)
-    AppBarLayout appBarLayout;
-    @BindView(R.id.imgLogo)
-    ImageView imgLogo;
-
-    private final String URL = "https://vendor.example/kb/category/app/";
-
-    @Inject
-    WebviewMvpPresenter<WebviewView> presenter;
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.activity_webview, container, false);
-        ActivityComponent component = this.getActivityComponent();
-
-        // With no activity component, nothing is injected or bound, so presenter and all views
-        // stay null.
-        if (component != null) {
-            component.inject(this);
-            setUnBinder(ButterKnife.bind(this, rootView));
-            presenter.onAttach(this);
-            // The app bar is hidden here, and setUp makes it visible again.
-            rootView.findViewById(R.id.appBarLayout).setVisibility(View.GONE);
-        }
-        return rootView;
-    }
-
-    @OnClick(R.id.btnRetry)
-    public void retry() {
-        presenter.loadWeb(webView, URL);
-    }
-
-
-    @Override
-    public boolean isNetworkAvailable() {
-        return isNetworkConnected();
-    }
-
-    @Override
-    public void showLoading(int progress) {
-        // This throws if the fragment is detached when the callback arrives.
-        Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
-            if (loading2 != null) {
-                if (loading2.getVisibility() == View.GONE) {
-                    loading2.setVisibility(View.VISIBLE);
-                }
-                loading2.setProgress(progress);
-            }
-
-            // Any progress update hides the error layout, so a retry that starts loading clears
-            // the error view.
-            if (errorLayout != null && errorLayout.getVisibility() == View.VISIBLE) {
-                errorLayout.setVisibility(View.GONE);
-            }
-        });
-    }
-
-    @Override
-    public void dismissLoading() {
-        Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
-            if (loading2 != null) {
-                loading2.setVisibility(View.GONE);
-            }
-        });
-    }
-
-    @Override
-    public void connectionLost() {
-        Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
-            if (errorLayout.getVisibility() == View.GONE) {
-                errorLayout.setVisibility(View.VISIBLE);
-            }
-
-            if (retry != null) {
-                retry.setVisibility(View.VISIBLE);
-            }
-
-            dismissLoading();
-        });
-    }
-
-    @Override
-    public void loadWeb(String url) {
-        Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
-            if (webView != null) {
-                webView.loadUrl(url);
-            }
-
-            dismissLoading();
-        });
+    {
+        URL = "https://vendor.example/kb/category/app/";
     }
 
     @Override
     protected void setUp(View view) {
-        appBarLayout.setVisibility(View.VISIBLE);
-        loading.setVisibility(View.GONE);
-        imgBack.setVisibility(View.GONE);
-        imgLogo.setVisibility(View.GONE);
-        txtTitle.setText(getString(R.string.knowledge_base));
-        txtTitle.setTypeface(Typeface.DEFAULT_BOLD);
-
-        // The presenter gets the WebView and URL and drives loading from here, reporting back
-        // through showLoading, loadWeb and connectionLost.
-        Objects.requireNonNull(getActivity()).runOnUiThread(() -> presenter.config(webView, URL));
+        super.setUp(view);
+        ((TextView) view.findViewById(R.id.txtTitle)).setText(getString(R.string.knowledge_base));
     }
-
 }
