@@ -97,12 +97,7 @@ public class AfterSaleTest extends AppTest {
 
     /** Waits until the background upload (every 15 s) has brought the sale to the stand-in and marked it sent. */
     static JsonObject posted(String billNo) {
-        long end = System.currentTimeMillis() + 25_000;
-        while (Backend.store().sale(null, billNo) == null || !dataManager().getTransaction(billNo).getSync()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("not posted: " + billNo);
-            long until = System.currentTimeMillis() + 200;
-            waitFor(() -> System.currentTimeMillis() > until);
-        }
+        waitFor(() -> Backend.store().sale(null, billNo) != null && dataManager().getTransaction(billNo).getSync(), 25);
         return Backend.store().sale(null, billNo);
     }
 
@@ -158,12 +153,7 @@ public class AfterSaleTest extends AppTest {
         reason.findViewById(R.id.radioWrongInput).performClick();
         click(reason.findViewById(R.id.btnVoid));
         click(dialog(R.id.btnYes).findViewById(R.id.btnYes));
-        long end = System.currentTimeMillis() + 25_000;
-        while (!Backend.store().sale(null, bill).get("void").getAsBoolean()) {
-            assertTrue("not voided on the stand-in", System.currentTimeMillis() < end);
-            long until = System.currentTimeMillis() + 200;
-            waitFor(() -> System.currentTimeMillis() > until);
-        }
+        waitFor(() -> Backend.store().sale(null, bill).get("void").getAsBoolean(), 25); // voided on the stand-in
         assertEquals("Wrong input", Backend.store().sale(null, bill).get("void_note").getAsString());
     }
 

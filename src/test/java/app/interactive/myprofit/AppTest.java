@@ -72,7 +72,12 @@ public abstract class AppTest {
 
     /** Runs the main looper until the condition holds (background calls included), or fails after 10 s. */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        waitFor(condition, 10);
+    }
+
+    /** The same, failing after this many seconds (e.g. for the POS's background post, every 15 s). */
+    protected static void waitFor(BooleanSupplier condition, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");

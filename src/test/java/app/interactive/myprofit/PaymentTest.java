@@ -61,20 +61,6 @@ public class PaymentTest extends AppTest {
         return dialog();
     }
 
-    /**
-     * From checkout (e.g. SellingTest.toCheckout(), total 55 200): pays 100 000 in cash and closes the receipt; POS is
-     * back home with an empty cart, ready for the next order (SellingTest.newOrder...). The sale is in Realm
-     * (dataManager().getTransactionsList()); the background upload posts it within 15 s (posted(billNo) waits for it).
-     */
-    static POSActivity sellForCash(POSActivity pos) {
-        toPaymentMethods(pos);
-        toCash(pos);
-        Dialog receipt = payCash(pos, "100000");
-        receipt.findViewById(R.id.close).performClick();
-        dialog();
-        return pos;
-    }
-
     /** A fragment of this type shown in a POS container other than the main content (found by its tag). */
     static <T extends Fragment> T shown(POSActivity pos, Class<T> type) {
         waitFor(() -> {
@@ -87,21 +73,6 @@ public class PaymentTest extends AppTest {
     /** The text of a view in a dialog. */
     static String text(Dialog d, int id) {
         return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
-    /** Waits until the background upload (every 15 s) has brought the sale to the backend stand-in. */
-    static com.google.gson.JsonObject posted(String billNo) {
-        long end = System.currentTimeMillis() + 25_000;
-        while (Backend.store().sale(null, billNo) == null) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("not posted: " + billNo);
-            waitForAWhile();
-        }
-        return Backend.store().sale(null, billNo);
-    }
-
-    private static void waitForAWhile() {
-        long until = System.currentTimeMillis() + 200;
-        waitFor(() -> System.currentTimeMillis() > until);
     }
 
     @Test
@@ -118,7 +89,7 @@ public class PaymentTest extends AppTest {
         List<Transaction> saved = dataManager().getTransactionsList();
         assertEquals(1, saved.size());
         assertEquals(44800, saved.get(0).getChange(), 0.01);
-        com.google.gson.JsonObject sale = posted(saved.get(0).getTransactionId());
+        com.google.gson.JsonObject sale = AfterSaleTest.posted(saved.get(0).getTransactionId());
         assertEquals("55200", sale.get("grand_total").getAsString());
         assertEquals("1", sale.get("paid_off").getAsString());
     }
@@ -171,7 +142,7 @@ public class PaymentTest extends AppTest {
         Transaction bill = dataManager().getTransactionsList().get(0);
         assertEquals(0, bill.getPaidReceived(), 0.01);
         assertEquals("PayWhenDone", bill.getPaymentMethodTransactionTemps().get(0).getPaymentMethod());
-        assertEquals("0", posted(bill.getTransactionId()).get("paid_off").getAsString());
+        assertEquals("0", AfterSaleTest.posted(bill.getTransactionId()).get("paid_off").getAsString());
     }
 
     /** At an eat-first outlet, from the app's start: the checkout's order (55 200) left unpaid by pay later; POS. */
@@ -199,11 +170,7 @@ public class PaymentTest extends AppTest {
         assertEquals(4800, paid.getChange(), 0.01);
         assertEquals("1", paid.getPaidOff());
         assertEquals(1, dataManager().getTransactionsList().size());
-        long end = System.currentTimeMillis() + 40_000; // the background upload re-posts it within 15 s
-        while (!"1".equals(Backend.store().sale(null, bill).get("paid_off").getAsString())) {
-            assertTrue("not settled on the stand-in", System.currentTimeMillis() < end);
-            waitForAWhile();
-        }
+        waitFor(() -> "1".equals(Backend.store().sale(null, bill).get("paid_off").getAsString()), 40); // re-posted within 15 s
         assertEquals("60000", Backend.store().sale(null, bill).get("paid_received").getAsString());
         assertEquals(1, Backend.store().transactions.size());
         assertEquals(View.GONE, AfterSaleTest.detail(pos).findViewById(R.id.btnContinueOrder).getVisibility());
@@ -263,7 +230,7 @@ public class PaymentTest extends AppTest {
         toCash(pos);
         Dialog receipt = payCash(pos, "100000");
         String billNo = dataManager().getTransactionsList().get(0).getTransactionId();
-        posted(billNo);
+        AfterSaleTest.posted(billNo);
         receipt.findViewById(R.id.iv_send_email).performClick();
         Dialog mail = dialog();
         ((EditText) mail.findViewById(R.id.txt_email)).setText("tamu@contoh.test");
