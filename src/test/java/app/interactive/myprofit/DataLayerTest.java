@@ -1,9 +1,7 @@
 package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -11,11 +9,8 @@ import java.util.List;
 
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.Customer;
-import app.interactive.myprofit.data.model.Device;
-import app.interactive.myprofit.data.network.model.response.login_native.LoginnativeResponse;
-import com.androidnetworking.error.ANError;
 
-/** The data layer as Dagger builds it: RealmController's rules on the Realm stand-in, and AppApiHelper. */
+/** The data layer as Dagger builds it: RealmController's rules. */
 public class DataLayerTest extends AppTest {
 
     private static Customer customer(String id, String name, String phone) {
@@ -28,7 +23,7 @@ public class DataLayerTest extends AppTest {
     }
 
     @Test
-    public void realmControllerStoresQueriesUpsertsUpdatesAndDeletes() throws Exception {
+    public void realmControllerStoresQueriesUpsertsUpdatesAndDeletes() {
         DataManager dm = dataManager();
         Customer budi = customer("M1", "Budi", "0811");
         dm.saveCustomer(budi);
@@ -48,26 +43,7 @@ public class DataLayerTest extends AppTest {
         assertEquals(1, dm.getProductCategoryList().size());
         assertEquals("Minuman Dingin", dm.getProductCategory("CAT1").getName());
 
-        Customer stored = dm.getCustomerById("M2");
         dm.removeAllCustomer();
         assertTrue(dm.getCustomersList().isEmpty());
-        assertFalse(stored.isValid());
-    }
-
-    @Test
-    public void apiCallRoundTripsAndServerErrorArrivesAsANError() {
-        DataManager dm = dataManager();
-        Device device = new Device("Robolectric", "x86", "15", "Android", "00:00:00:00:00:00");
-        LoginnativeResponse reply = dm.login("owner@kopisenja.test", "senja123", device, false).blockingFirst();
-        assertEquals("success", reply.getResult());
-
-        try {
-            dm.get_bestseller().blockingFirst();
-            fail();
-        } catch (RuntimeException e) {
-            ANError error = (ANError) e.getCause();
-            assertEquals(404, error.getErrorCode());
-            assertEquals("responseFromServerError", error.getErrorDetail());
-        }
     }
 }

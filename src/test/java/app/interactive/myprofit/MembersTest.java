@@ -265,4 +265,15 @@ public class MembersTest extends AppTest {
         assertEquals("MBR-0001", dataManager().getBuyer().getCustomer().getCuomid());
         assertEquals("Take Away", dataManager().getOrderType().getOrdertypeName());
     }
+
+    @Test
+    public void newOrderWithNoMemberListFetchesItAgainOnRetry() {
+        POSActivity pos = Flows.toPos();
+        dataManager().removeAllCustomer();
+        pos.findViewById(R.id.mulaipesananbaru).performClick();
+        assertTrue(SellingTest.tap(dialog(R.id.lytOrderType).findViewById(R.id.lytOrderType), "Dine In"));
+        click(dialog(R.id.btn).findViewById(R.id.btn)); // the no-customer error's retry
+        dialog(R.id.btnGuest);
+        assertTrue(dataManager().getGuestCustomer() != null);
+    }
 }

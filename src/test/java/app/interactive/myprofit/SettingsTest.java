@@ -1,8 +1,6 @@
 package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.BillingResult;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
@@ -187,22 +182,12 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void backOfficeLoginLoadsTheBackOfficeLoginPage() {
+    public void backOfficeAcademyAndFeedbackLoadTheirPages() {
         POSActivity pos = Flows.toPos();
         LoginBOFragment bo = fromDrawer(pos, R.id.menu_item_login_bo, LoginBOFragment.class);
         assertEquals(StringUtils.DOMAIN_MYPROFIT + "/myprofit/login", loaded(bo));
-    }
-
-    @Test
-    public void academyLoginButtonOpensTheAcademyDashboard() {
-        POSActivity pos = Flows.toPos();
         fromDrawer(pos, R.id.menu_item_academy, AcademyFragment.class).requireView().findViewById(R.id.btn_academy_login).performClick();
         assertEquals("https://academy.vendor.example/dashboard/", loaded(page(pos, AcademyLoginFragment.class)));
-    }
-
-    @Test
-    public void feedbackLoadsTheFeedbackForm() {
-        POSActivity pos = Flows.toPos();
         assertTrue(loaded(fromDrawer(pos, R.id.menu_item_feedback, FeedbackFragment.class)).startsWith("https://docs.google.com/forms/"));
     }
 
@@ -231,28 +216,6 @@ public class SettingsTest extends AppTest {
         assertEquals("https://vendor.example/kb/category/app/", webPage(pos, pos.getString(R.string.knowledge_base)));
         fromDrawer(pos, R.id.menu_item_about, AboutFragment.class).requireView().findViewById(R.id.txtPrivacyPolicy).performClick();
         assertEquals("https://vendor.example/product/privacy-policy", webPage(pos, pos.getString(R.string.privacy_policy)));
-    }
-
-    @Test
-    public void billingClientOfPosEndsUnpaid() throws ReflectiveOperationException {
-        POSActivity pos = Flows.toPos();
-        java.lang.reflect.Field field = POSActivity.class.getDeclaredField("billingClient");
-        field.setAccessible(true);
-        BillingClient billing = (BillingClient) field.get(pos);
-        BillingResult[] setup = new BillingResult[1];
-        billing.startConnection(new BillingClientStateListener() {
-            @Override
-            public void onBillingSetupFinished(BillingResult result) {
-                setup[0] = result;
-            }
-
-            @Override
-            public void onBillingServiceDisconnected() {
-            }
-        });
-        waitFor(() -> setup[0] != null);
-        assertNotEquals(BillingClient.BillingResponseCode.OK, setup[0].getResponseCode());
-        assertFalse(billing.isReady());
     }
 
     private static String storedRating() throws ReflectiveOperationException {

@@ -300,6 +300,7 @@ import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDeta
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatMvpPresenter;
 import app.interactive.myprofit.ui.pos.selectcustomerdialog.scann.ScannerMemberFragment;
 import app.interactive.myprofit.ui.pos.selectordertype.OrderTypeSetupIntructionFragment;
+import app.interactive.myprofit.ui.pos.selectordertype.OrderTypeSetupIntructionFragment_MembersInjector;
 import app.interactive.myprofit.ui.pos.setting.SettingFragment;
 import app.interactive.myprofit.ui.pos.setting.SettingFragment_MembersInjector;
 import app.interactive.myprofit.ui.pos.setting.SettingMvpPresenter;
@@ -2394,7 +2395,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   private OrderTypeSetupIntructionFragment injectOrderTypeSetupIntructionFragment(OrderTypeSetupIntructionFragment instance) {
-    injectFeedbackFragment(instance);
+    OrderTypeSetupIntructionFragment_MembersInjector.injectPresenter(
+        instance, getWebviewMvpPresenterOfWebviewView());
     return instance;
   }
 
