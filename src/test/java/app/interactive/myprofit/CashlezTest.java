@@ -14,7 +14,9 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.cashlez.android.sdk.CLDevices;
 import com.cashlez.android.sdk.model.CLPrintObject;
@@ -101,10 +103,23 @@ public class CashlezTest extends AppTest {
     }
 
     @Test
-    public void payByCreditCardOnTheCashlezReader() {
-        Transaction sale = payByCard(SellingTest.toCheckout(), R.id.txtCreditCard);
+    public void partOfTheBillByCreditCardLeavesTheRestToPayInCash() {
+        POSActivity pos = SellingTest.toCheckout();
+        MainCashlezActivity main = cashless(pos, "30000");
+        main.findViewById(R.id.txtCreditCard).performClick();
+        AfterSaleTest.dialog(R.id.btnPaymentOthers).findViewById(R.id.btnPaymentOthers).performClick();
+        assertTrue(main.isFinishing());
         assertEquals("CREDIT", CLDevices.PAYMENTS.get(0).getTransactionType());
-        assertEquals(List.of("Credit 55200.0"), payments(sale));
+        assertEquals("30000", CLDevices.PAYMENTS.get(0).getAmount());
+        assertTrue(dataManager().getTransactionsList().isEmpty());
+        View methods = SellingTest.showing(pos, PaymentMethodFragment.class).getView();
+        assertEquals("Rp. 25.200", ((TextView) methods.findViewById(R.id.tvTotalPayment)).getText().toString());
+        PaymentTest.toCash(pos);
+        PaymentTest.payCash(pos, "25200");
+        Transaction sale = dataManager().getTransactionsList().get(0);
+        assertEquals(List.of("Credit 30000.0", "Cash 25200.0"), payments(sale));
+        assertEquals(55200, sale.getPaidReceived(), 0);
+        assertEquals(0, sale.getChange(), 0);
     }
 
     @Test

@@ -255,13 +255,13 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
     override fun toPOSDebit() {
         tipeCard = "debit"
         // tipeCard is set before POSActivity is notified of the card type.
-        POSActivity.succesDebit(tipeCard)
+        POSActivity.succesDebit(tipeCard, invoice)
         finish()
     }
 
     override fun toPOSCredit() {
         tipeCard = "credit"
-        POSActivity.succesCredit(tipeCard)
+        POSActivity.succesCredit(tipeCard, invoice)
         finish()
     }
 

@@ -2191,8 +2191,8 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
         }
     }
 
-    public void cashlesEDCFragment(String cardNo) {
-        ((POSActivity) getContext()).cashlesEDCFragment("", "", discountName, discountValue, isDiscountPercentage, serviceCharge, tax, totalPayment, cardNo);
+    public void cashlesEDCFragment(String cardNo, double amount) {
+        ((POSActivity) getContext()).cashlesEDCFragment("", "", discountName, discountValue, isDiscountPercentage, serviceCharge, tax, totalPayment, cardNo, amount);
     }
 
     public void toHome() {

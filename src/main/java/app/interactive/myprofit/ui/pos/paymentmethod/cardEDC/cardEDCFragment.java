@@ -22,6 +22,7 @@ import app.interactive.myprofit.ui.pos.ccsnumber.CCSNumberCallback;
 import app.interactive.myprofit.ui.pos.ccsnumber.DialogCCSNumber;
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.notaitemAdapter;
+import app.interactive.myprofit.ui.pos.paymentmethod.dialog.DialogMultyPaymentConfirm;
 import app.interactive.myprofit.ui.pos.strukdialog.StrukDialog;
 
 import butterknife.ButterKnife;
@@ -98,11 +99,17 @@ public class cardEDCFragment extends BaseFragment implements cardEDCView{
         tax = Math.ceil(getArguments().getDouble(checkoutFragment.BUNDLE_TAX));
         serviceCharge = Math.ceil(getArguments().getDouble(checkoutFragment.BUNDLE_SERVICE_CHARGE));
         isCart = getArguments().getBoolean(checkoutFragment.BUNDLE_IS_CART);
-        // The reader has charged the rest of the bill on the card named by payment_type ("debit" or "credit").
+        // The reader has charged BUNDLE_AMOUNT on the card named by payment_type ("debit" or "credit").
         boolean credit = "credit".equals(getArguments().getString("payment_type"));
+        double amount = getArguments().getDouble(checkoutFragment.BUNDLE_AMOUNT);
         double paid = 0;
         for (PaymentMethodTransaction p : presenter.getDataManager().getAllPaymentMethodTransaction()) paid += p.getPaymentAmount();
-        presenter.getDataManager().savePayment(new PaymentMethodTransaction(credit ? "3" : "2", credit ? "Credit" : "Debit", totalPayment - paid));
+        presenter.getDataManager().savePayment(new PaymentMethodTransaction(credit ? "3" : "2", credit ? "Credit" : "Debit", amount));
+        // Less than the rest of the bill: the sale stays open and the payment screen takes the rest, as after a part paid in cash.
+        if (!presenter.isDeposit() && amount < totalPayment - paid) {
+            new DialogMultyPaymentConfirm(getContext(), "", "", () -> ((POSActivity) getContext()).paymentFragment(discountList, serviceCharge, tax, totalTransaction, totalPayment, isCart, false, 0L, "")).show();
+            return;
+        }
 
         // The CCS number dialog appears only when the location value is exactly "1". A null or any
         // other value pays at once with an empty CCS number.
