@@ -3,6 +3,7 @@ package app.interactive.myprofit;
 import static app.interactive.myprofit.SellingTest.dialog;
 import static app.interactive.myprofit.SellingTest.showing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -249,10 +251,10 @@ public class PaymentTest extends AppTest {
         qrisOn();
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         String old = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 3 * 86_400_000L));
-        for (int i = 1; i <= 15; i++) // 12 paid today (two pages); one paid three days ago, one unpaid, one for another merchant
+        for (int i = 1; i <= 15; i++) // 12 paid today (two pages, two of them by OVO); one paid three days ago, one unpaid, one for another merchant
             Backend.store().invoices.add(JsonParser.parseString(String.format("{id: 'INV-%d', amount: '%d', bill: 'B%d - APP-1001',"
-                    + " merchant: '%s', paid: %b, paid_at: '%s 10:%02d:00'}", i, 10000 + i, i, i == 13 ? "MK-LAIN" : "MK-SENJA",
-                    i != 12, i == 11 ? old : today, i)).getAsJsonObject());
+                    + " merchant: '%s', paid: %b, paid_at: '%s 10:%02d:00', issuer: '%s'}", i, 10000 + i, i, i == 13 ? "MK-LAIN" : "MK-SENJA",
+                    i != 12, i == 11 ? old : today, i, i == 2 || i == 4 ? "OVO" : "")).getAsJsonObject());
         POSActivity pos = Flows.toPos();
         shadowOf(pos).clickMenuItem(android.R.id.home);
         ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_payment_notification, 0);
@@ -261,6 +263,26 @@ public class PaymentTest extends AppTest {
         waitFor(() -> texts(page).contains(pos.getString(R.string.payment_notification) + " (12)"));
         List<String> rows = texts(page.findViewById(R.id.rv_payment_notification));
         assertEquals(List.of("QRIS", "Rp. 10.015", today + " 10:15:00", "paid", "INV-15"), rows.subList(0, 5));
+
+        View list = page.findViewById(R.id.rv_payment_notification);
+        ((EditText) page.findViewById(R.id.edtSearch)).setText("inv-7"); // search: the one invoice
+        waitFor(() -> texts(list).size() == 5);
+        assertEquals(List.of("QRIS", "Rp. 10.007", today + " 10:07:00", "paid", "INV-7"), texts(list));
+        assertTrue(texts(page).contains(pos.getString(R.string.payment_notification) + " (1)"));
+        assertEquals(View.GONE, page.findViewById(R.id.loading).getVisibility());
+
+        page.findViewById(R.id.layoutFilter).performClick(); // filter by method: OVO
+        Dialog filter = AfterSaleTest.dialog(R.id.rb_payment_method);
+        filter.findViewById(R.id.rb_payment_method).performClick();
+        assertEquals(View.VISIBLE, filter.findViewById(R.id.ll_s_payment_method).getVisibility());
+        assertEquals(View.GONE, filter.findViewById(R.id.ll_s_date).getVisibility());
+        Spinner method = filter.findViewById(R.id.s_payment_method);
+        for (int i = 0; i < method.getCount(); i++) if ("OVO".equals(method.getItemAtPosition(i))) method.setSelection(i);
+        filter.findViewById(R.id.btnApplyFilter).performClick();
+        waitFor(() -> texts(page).contains(pos.getString(R.string.payment_notification) + " (2)") && texts(list).size() == 10);
+        assertEquals(List.of("OVO", "Rp. 10.004", today + " 10:04:00", "paid", "INV-4", "OVO", "Rp. 10.002", today + " 10:02:00", "paid", "INV-2"),
+                texts(list));
+        assertFalse(filter.isShowing());
     }
 
     @Test

@@ -81,8 +81,21 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
     public void search(EditText editText) {
         LogSetting.d("siangg-search", "presenter");
 
-        // Only the loading animation is started; no search query is run here.
         getMvpView().startAnim();
+        // Case-insensitive substring match on the invoice id, transaction id, issuer and customer
+        // name of the stored notifications.
+        String query = editText.getText().toString().toLowerCase();
+        List<app.interactive.myprofit.data.model.qris.Data> hits = new ArrayList<>();
+        for (app.interactive.myprofit.data.model.qris.Data pn : getDataManager().getAllPaymentNotification2()) {
+            for (String field : new String[]{pn.getInvoice_id(), pn.getTranid(), pn.getIssuer_name(), pn.getCustomer_name()}) {
+                if (field != null && field.toLowerCase().contains(query)) {
+                    hits.add(pn);
+                    break;
+                }
+            }
+        }
+        getMvpView().stopAnim();
+        getMvpView().showPaymentNotification(hits, true, false);
     }
 
     /**
