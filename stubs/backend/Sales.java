@@ -135,14 +135,16 @@ final class Sales {
         String code = J.s(t, "order_type"), typeName = code, app_type = J.s(t, "apptype");
         for (JsonElement e : J.a(app, "order_types"))
             if (J.s(e.getAsJsonObject(), "ordertype_code").equals(code)) typeName = J.s(e.getAsJsonObject(), "ordertype_name");
+        if (old != null && typeName.equals(code) && code.equals(J.s(old, "order_service_type_code"))) typeName = J.s(old, "order_service_type");
         app_type = appType(app_type);
         double total = J.d(t, "trxgtotal"), paid = J.d(t, "trxpaidreceived");
         boolean isVoid = J.s(t, "is_void").equals("1") || !J.s(t, "void_note").isEmpty();
         String date = J.s(t, "date_created").isEmpty() ? J.now() : J.s(t, "date_created");
+        if (pay.size() == 0) pay.add(Store.payWhenDone(date));
         return J.o("id", old != null ? J.s(old, "id") : b.store.nextId(""), "no_nota", J.s(t, "trxnumber"), "date", date,
                 "date_process", J.s(t, "date_process").isEmpty() ? NOT_YET : J.s(t, "date_process"),
                 "date_done", J.s(t, "date_done").isEmpty() ? NOT_YET : J.s(t, "date_done"), "date_givelater", "",
-                "order_service_type", typeName, "order_service_type_code", code, "customer_name", J.s(t, "description"),
+                "order_service_type", typeName, "order_service_type_code", code, "customer_name", J.s(t, "description").isEmpty() && old != null ? J.s(old, "customer_name") : J.s(t, "description"),
                 "tenant_table_number", J.s(t, "tenant_table_number"), "sub_total", J.num(sub), "grand_total", J.num(total),
                 "grand_total_with_fee", J.num(total), "discount", J.num(disc), "tax_value", J.num(J.d(t, "tax")),
                 "service_value", J.num(J.d(t, "service_charge")), "shipping_cost", "0", "tax_percent", J.num(Catalog.rate(app, "tax")),
@@ -150,7 +152,7 @@ final class Sales {
                 "void_by", J.s(t, "void_by"), "paid_received", J.num(paid), "paid_change", J.num(J.d(t, "trxpaidchange")),
                 "location", loc, "order_step", "done", "detail", detail, "payment", pay, "print_out_receipt", rp, "print_out_kitchen", kp,
                 "promo", promo, "shipping_address", new JsonArray(), "order_notes", J.s(t, "description"), "ccs_number", J.s(t, "ccs_number"),
-                "eatpay_first", J.s(t, "eatpay_first").isEmpty() ? "pay" : J.s(t, "eatpay_first"), "paid_off", paid >= total ? "1" : "0",
+                "eatpay_first", J.s(t, "eatpay_first").isEmpty() ? "pay" : J.s(t, "eatpay_first"), "paid_off", paid >= total && !app_type.equals("pending") ? "1" : "0",
                 "app_type", app_type, "void_note", J.s(t, "void_note"), "customer_id", J.s(t, "trxcustid"), "partial_returns_note", "",
                 "customer_emailaddr", "", "customer_phone", J.s(t, "trxcustphone"), "trx_status_grab", old != null ? J.s(old, "trx_status_grab") : "",
                 "_appid", J.s(app, "appid"), "_loc", loc, "_email", email, "_closing", old != null ? J.s(old, "_closing") : "");

@@ -126,9 +126,19 @@ public class AfterSaleTest extends AppTest {
     public void historyListsTwoSales() {
         POSActivity pos = payCash(SellingTest.toCheckout(), "60000");
         secondSale(pos);
-        List<List<String>> rows = rows(history(pos).getView().findViewById(R.id.recycler_riwayat), 2);
-        assertEquals(rows.toString(), 2, rows.size());
+        // a parked order, once the background upload has sent it, is listed as unpaid
+        SellingTest.asGuest(pos, SellingTest.newOrder(pos, "Take Away"));
+        SellingTest.addProduct(pos, "Nasi Goreng");
+        pos.findViewById(R.id.park).performClick();
+        Dialog note = dialog(R.id.edtDescription);
+        ((TextView) note.findViewById(R.id.edtDescription)).setText("Pak Harun");
+        note.findViewById(R.id.btnContinueOrder).performClick();
+        String park = dataManager().getParkList().get(0).getId();
+        waitFor(() -> Backend.store().sale(null, park) != null, 25);
+        List<List<String>> rows = rows(history(pos).getView().findViewById(R.id.recycler_riwayat), 3);
+        assertEquals(rows.toString(), 3, rows.size());
         assertTrue(rows.toString(), rows.toString().contains("Rp. 55.200") && rows.toString().contains("Rp. 28.750"));
+        assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains(park) && r.contains(pos.getString(R.string.pay))));
         assertEquals(pos.getString(R.string.total_order_label) + " = Rp. 83.950", SellingTest.text(pos, R.id.tv_total_order));
     }
 

@@ -56,7 +56,8 @@ public class OnlineOrdersTest extends AppTest {
         outlet.addProperty("location_use_wanotif", "1");
         outlet.addProperty("location_wanotif_type", "finish_order");
         outlet.add("location_template_settings", JsonParser.parseString("[{template_name: 'Selesai', template_id: 'T-1', template_type: 'finish_order',"
-                + " template_options: [{index: '1', key: 'Bill Number', value: ''}, {index: '2', key: 'Status', value: ''}]}]"));
+                + " template_options: [{index: '1', key: 'Bill Number', value: ''}, {index: '2', key: 'Status', value: ''},"
+                + " {index: '3', key: 'Customer Name', value: ''}]}]"));
         POSActivity pos = Flows.toPos();
         View row = row(pos, pos.getString(R.string.pay));
         assertTrue(texts(row).toString(), texts(row).containsAll(List.of(bill, "Ani", "GrabFood")));
@@ -75,12 +76,14 @@ public class OnlineOrdersTest extends AppTest {
         assertEquals(NOT_YET, s(backend.store.sale(null, bill), "date_done"));
         AfterSaleTest.click(row(pos, pos.getString(R.string.done)).findViewById(R.id.layoutBtnStatus));
         waitFor(() -> !s(backend.store.sale(null, bill), "date_done").equals(NOT_YET));
-        row(pos, pos.getString(R.string.tr_done));
+        row = row(pos, pos.getString(R.string.tr_done)); // re-posted by process and done, it keeps its customer and service type
+        assertTrue(texts(row).toString(), texts(row).containsAll(List.of(bill, "Ani", "Online")));
         assertEquals("accepted", s(backend.store.sale(null, bill), "trx_status_grab"));
         waitFor(() -> backend.store.whatsapps.size() == 1);
         JsonObject wa = backend.store.whatsapps.get(0);
-        assertEquals("081234567890 T-1 " + bill + " Selesai", s(wa, "phone_number") + " " + s(wa, "template_id") + " "
-                + s(wa.getAsJsonArray("data").get(0).getAsJsonObject(), "value_text") + " " + s(wa.getAsJsonArray("data").get(1).getAsJsonObject(), "value_text"));
+        assertEquals("081234567890 T-1 " + bill + " Selesai Ani", s(wa, "phone_number") + " " + s(wa, "template_id") + " "
+                + s(wa.getAsJsonArray("data").get(0).getAsJsonObject(), "value_text") + " " + s(wa.getAsJsonArray("data").get(1).getAsJsonObject(), "value_text")
+                + " " + s(wa.getAsJsonArray("data").get(2).getAsJsonObject(), "value_text"));
     }
 
     @Test
