@@ -22,6 +22,12 @@ public class DynamicRealm {
         return objects.computeIfAbsent(className, k -> new ArrayList<>());
     }
 
+    /** Deletes every object of the class. */
+    public void delete(String className) {
+        if (schema.get(className) == null) throw new IllegalArgumentException("Class '" + className + "' does not exist.");
+        objects(className).clear();
+    }
+
     public DynamicRealmObject createObject(String className, Object primaryKeyValue) {
         RealmObjectSchema s = schema.get(className);
         if (s == null) throw new IllegalArgumentException("Class '" + className + "' does not exist.");

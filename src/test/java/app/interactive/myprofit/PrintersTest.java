@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.norvazo.sdk.ESCPOSPrinter;
 import com.rt.printerlibrary.connect.WiFiPrinterInterface;
 
 import org.junit.Before;
@@ -185,6 +186,27 @@ public class PrintersTest extends AppTest {
         printed("10.20.0.31", "Terima kasih");
         String receipt = paper("10.20.0.31");
         assertTrue(receipt, receipt.contains("Kopi Senja Kemang") && receipt.contains("Americano") && receipt.contains("Roti Bakar") && receipt.contains("35.000"));
+    }
+
+    /** A Citizen printer set by IP: each test print updates its one row, none adds another. */
+    @Test
+    public void citizenPrinterByIpStaysOneConnectedRowThroughTestPrints() {
+        JsonObject outlet = backend.store.outlet("1101");
+        outlet.addProperty("location_printer_bill_type", "citizen");
+        outlet.addProperty("location_printer_bill_ipaddress", "10.20.0.35");
+        POSActivity pos = Flows.toPos();
+        View page = printerPage(pos);
+        for (int print = 1; print <= 2; print++) {
+            firstRow(page.findViewById(R.id.rv_printer_receipt)).findViewById(R.id.btn_test_print).performClick();
+            int printed = print;
+            waitFor(() -> {
+                pass(1);
+                return ESCPOSPrinter.textOf("10.20.0.35").split("Test Print - Printer Bill", -1).length > printed;
+            });
+        }
+        assertEquals(1, dataManager().getAllPrinterReceiptList().size());
+        assertTrue(dataManager().getPrintReceipt().isConnected());
+        assertEquals(1, ((RecyclerView) printerPage(pos).findViewById(R.id.rv_printer_receipt)).getAdapter().getItemCount());
     }
 
     @Test

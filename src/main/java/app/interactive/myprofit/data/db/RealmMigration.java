@@ -100,10 +100,10 @@ import java.util.UUID;
 public class RealmMigration  implements io.realm.RealmMigration{
 
     /**
-     * The last block handles oldVersion 99 and leaves the store at this value. A new block for 100
+     * The last block handles oldVersion 100 and leaves the store at this value. A new block for 101
      * goes after it, and this constant rises by one with it.
      */
-    public static final int DB_VERSION = 100;
+    public static final int DB_VERSION = 101;
 
     @Override
     public void migrate(DynamicRealm realm, long oldVersion, long newVersion) {
@@ -4653,8 +4653,6 @@ public class RealmMigration  implements io.realm.RealmMigration{
                         oldVersion++;
                     }
 
-                    // This is the last block. It does not advance oldVersion because no block
-                    // follows for 100.
                     if(oldVersion == 99) {
                            RealmObjectSchema data = realm.getSchema().get(Parking.class.getSimpleName());
 
@@ -4662,7 +4660,18 @@ public class RealmMigration  implements io.realm.RealmMigration{
                            data.addField("order_step", String.class);
                            data.transform(obj -> obj.setString("order_step", ""));
                        }
+
+                       oldVersion++;
                    }
+
+                    // This is the last block. It does not advance oldVersion because no block
+                    // follows for 101. PrintReceipt is keyed by its address from here; its rows are
+                    // dropped first, as rows stored twice before the key would break it, and the next
+                    // login, outlet pick or sync stores the outlet's printer again.
+                    if(oldVersion == 100){
+                        realm.delete(PrintReceipt.class.getSimpleName());
+                        realm.getSchema().get(PrintReceipt.class.getSimpleName()).addPrimaryKey("printerAddress");
+                    }
 
 
         }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted printer record that can also travel between Android components as a Parcel.
@@ -18,7 +19,9 @@ public class PrintReceipt extends RealmObject implements Parcelable {
     public static final String PRINTER_NAME = "deviceName";
     public static final String PRINTER_STATUS = "connected";
 
-    private String printerType, printerAddress;
+    private String printerType;
+    @PrimaryKey
+    private String printerAddress;
     private String deviceName;
     private boolean connected;
 
