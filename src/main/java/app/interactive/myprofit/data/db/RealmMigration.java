@@ -4665,12 +4665,12 @@ public class RealmMigration  implements io.realm.RealmMigration{
                    }
 
                     // This is the last block. It does not advance oldVersion because no block
-                    // follows for 101. PrintReceipt is keyed by its address from here; its rows are
+                    // follows for 101. PrintReceipt is keyed by its type from here (its address changes on a stored row); its rows are
                     // dropped first, as rows stored twice before the key would break it, and the next
                     // login, outlet pick or sync stores the outlet's printer again.
                     if(oldVersion == 100){
                         realm.delete(PrintReceipt.class.getSimpleName());
-                        realm.getSchema().get(PrintReceipt.class.getSimpleName()).addPrimaryKey("printerAddress");
+                        realm.getSchema().get(PrintReceipt.class.getSimpleName()).addPrimaryKey("printerType");
                     }
 
 

@@ -19,8 +19,8 @@ public class PrintReceipt extends RealmObject implements Parcelable {
     public static final String PRINTER_NAME = "deviceName";
     public static final String PRINTER_STATUS = "connected";
 
-    private String printerType;
     @PrimaryKey
+    private String printerType;
     private String printerAddress;
     private String deviceName;
     private boolean connected;
