@@ -243,6 +243,8 @@ public class SellingTest extends AppTest {
         waitFor(() -> ((ViewGroup) list).getChildCount() == 1);
         assertTrue(texts(list).containsAll(List.of("Meja dekat jendela", "Es Kopi Susu", " + Gula Extra Shot", "Nasi Goreng", "Rp. 48.000")));
         assertTrue(dataManager().getCarts().isEmpty());
+        pos.findViewById(R.id.park).performClick(); // with the cart now empty, parking is refused
+        assertEquals(pos.getString(R.string.carts_is_empty), ((TextView) dialog().findViewById(R.id.tv_dialog_message)).getText().toString());
         assertTrue(tap(list, "Lanjutkanpark"));
         List<String> lines = texts(checkout(pos).getView());
         assertTrue(lines.toString(), lines.containsAll(List.of("Es Kopi Susu", " + Gula Extra Shot", "Nasi Goreng")));
@@ -252,21 +254,53 @@ public class SellingTest extends AppTest {
         assertTrue(dataManager().getParkList().isEmpty());
     }
 
+    /** From the drawer: the table map's tables (floor 1, tables 11 to 15, as the sync lays them out). */
+    static ViewGroup tableMap(POSActivity pos) {
+        ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_table_map, 0);
+        return showing(pos, TableMapFragment.class).getView().findViewById(R.id.relativeLayoutrectangleView);
+    }
+
+    /** On the table map: taps the table at this place; its menu. */
+    static Dialog tableMenu(POSActivity pos, int table) {
+        tableMap(pos).getChildAt(table).performClick();
+        return dialog();
+    }
+
+    /** On the table map: a dine-in order for a guest on the table at this place; the catalog. */
+    static void orderOnTable(POSActivity pos, int table) {
+        tableMenu(pos, table).findViewById(R.id.ll_create_new_order).performClick();
+        assertTrue(tap(dialog().findViewById(R.id.lytOrderType), "Dine In"));
+        asGuest(pos, dialog());
+    }
+
     @Test
     public void tableTappedOnMapStartsOrderOnIt() {
         POSActivity pos = Flows.toPos();
-        ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_table_map, 0);
-        // the map sync lays out: floor 1 with tables 11 to 15
-        ViewGroup tables = showing(pos, TableMapFragment.class).getView().findViewById(R.id.relativeLayoutrectangleView);
-        assertEquals(5, tables.getChildCount());
-        tables.getChildAt(1).performClick();
-        Dialog menu = dialog();
-        assertTrue(texts(menu.getWindow().getDecorView()).containsAll(List.of("Table 12", "available")));
-        menu.findViewById(R.id.ll_create_new_order).performClick();
-        assertTrue(tap(dialog().findViewById(R.id.lytOrderType), "Dine In"));
-        asGuest(pos, dialog());
+        assertEquals(5, tableMap(pos).getChildCount());
+        assertTrue(texts(tableMenu(pos, 1).getWindow().getDecorView()).containsAll(List.of("Table 12", "available")));
+        orderOnTable(pos, 1);
         assertEquals("booked", dataManager().getTableItem("12").getStatus());
         assertEquals("12", dataManager().getTable().getId());
         assertEquals("Table 12", text(pos, R.id.tv_table_name));
+        addProduct(pos, "Nasi Goreng");
+        // the booked table's checkout shows its order; once paid, the table is available and no longer current
+        Dialog menu = tableMenu(pos, 1);
+        assertTrue(texts(menu.getWindow().getDecorView()).contains("booked"));
+        menu.findViewById(R.id.btn_checkout).performClick();
+        assertTrue(texts(showing(pos, checkoutFragment.class).getView()).contains("Nasi Goreng"));
+        assertEquals("Rp. 28.750", text(pos, R.id.tv_total));
+        PaymentTest.toPaymentMethods(pos);
+        PaymentTest.toCash(pos);
+        PaymentTest.payCash(pos, "30000");
+        assertEquals("available", dataManager().getTableItem("12").getStatus());
+        assertEquals("", dataManager().getTable().getId());
+        // a booked table that is cancelled is available again, on the redrawn map too
+        orderOnTable(pos, 2);
+        assertEquals("booked", dataManager().getTableItem("13").getStatus());
+        tableMenu(pos, 2).findViewById(R.id.ll_cancel_table).performClick();
+        assertEquals("available", dataManager().getTableItem("13").getStatus());
+        assertEquals("", dataManager().getTable().getId());
+        View table13 = showing(pos, TableMapFragment.class).getView().<ViewGroup>findViewById(R.id.relativeLayoutrectangleView).getChildAt(2);
+        assertEquals(R.drawable.table, shadowOf(table13.getBackground()).getCreatedFromResId());
     }
 }

@@ -81,6 +81,7 @@ import app.interactive.myprofit.data.model.receipt.PrintReceipt;
 import app.interactive.myprofit.data.model.synchronize.Category;
 import app.interactive.myprofit.data.model.synchronize.CategorySub1;
 import app.interactive.myprofit.data.model.synchronize.ProductsItem;
+import app.interactive.myprofit.data.model.tablemap.TableItem;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransaction;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
 import app.interactive.myprofit.data.model.transactionschema.TaxAndService;
@@ -418,6 +419,12 @@ public class POSPresenter <V extends POSView>
     public void resetTransaksi() {
         getDataManager().removeAllCart();
         getDataManager().removeAllItemModifierSelectedTemp();
+        // The order is done (paid, parked or cancelled), so its table is available again.
+        TableItem table = getDataManager().getTableItem(getDataManager().getTable().getId());
+        if (table != null) {
+            table.setStatus("available");
+            getDataManager().updateTableItem(table);
+        }
         getDataManager().clearTable();
         getDataManager().clearOrderType();
         getDataManager().clearCart();

@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.interactive.myprofit.R;
+import app.interactive.myprofit.data.model.synchronize.Category;
+import app.interactive.myprofit.data.model.synchronize.CategorySub1;
 import app.interactive.myprofit.data.model.tablemap.Floor;
 import app.interactive.myprofit.data.model.tablemap.TableItem;
 import app.interactive.myprofit.data.model.transactionschema.Transaction;
@@ -27,13 +29,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
  * Draws one image per table of a floor at its stored x/y. Tapping a table opens TableMenuDialog;
- * creating an order marks the table "booked".
+ * creating an order marks the table "booked". After "move table" or "merge table" the next tapped
+ * table is the other table instead.
  */
 public class TableMapFragment extends BaseFragment implements TableMapView, TableMenuDialogCallback {
 
@@ -59,6 +63,9 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
     Button btnCreateOrder;
     boolean isAdjust = false;
     private Floor floor;
+    // The booked table waiting for the next tap to move or merge it; null otherwise.
+    private TableItem tableFrom;
+    private boolean isMerge;
 
     public static TableMapFragment newInstance() {
         Bundle args = new Bundle();
@@ -90,7 +97,7 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
             rvFloor.setAdapter(tableFloorAdapter);
             tableFloorAdapter.addItems(mPresenter.getAllFloor());
             tableFloorAdapter.setCallback(TableMapFragment.this);
-            // The floor field is never assigned in this class, so this draws the first floor.
+            // The floor field is assigned only by selectFloor, so this draws the first floor.
             setTableItems(floor);
         } else {
             LogSetting.d(TAG, "isAvailableFloor " + mPresenter.isAvailableFloor());
@@ -166,7 +173,11 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
                     final TableItem tableItem_ = mPresenter.getTableItem(tableItem);
                     LogSetting.d(TAG, "onClick -> getX " + tableItem_.getX());
                     LogSetting.d(TAG, "onClick -> getY " + tableItem_.getY());
-                    new TableMenuDialog(getActivity(), tableItem_, TableMapFragment.this).show();
+                    if (tableFrom != null) {
+                        joinTable(tableItem_);
+                    } else {
+                        new TableMenuDialog(getActivity(), tableItem_, TableMapFragment.this).show();
+                    }
                 }
             });
             relativeLayoutrectangleView.addView(ivTable);
@@ -195,7 +206,8 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
 
     @Override
     public void payment(Transaction transaction) {
-
+        // The table's order is the cart, so this is the cart's own payment button.
+        ((POSActivity) getActivity()).pay();
     }
 
     @Override
@@ -218,31 +230,65 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
 
     @Override
     public void addProduct() {
-
+        ((POSActivity) getActivity()).backToCategory(true, new ArrayList<>(), "", 6, new Category(), new CategorySub1());
     }
 
     @Override
     public void cancelTable(TableItem tableItem) {
-
+        setAvailable(tableItem);
+        setTableItems(floor);
     }
 
     @Override
     public void checkOutTable(TableItem tableItem) {
-
+        ((POSActivity) getActivity()).pay();
     }
 
     @Override
     public void mergeTable(TableItem tableItem) {
-
+        tableFrom = tableItem;
+        isMerge = true;
     }
 
     @Override
     public void moveTable(TableItem tableItem) {
+        tableFrom = tableItem;
+        isMerge = false;
+    }
 
+    /**
+     * A move goes to an available table, a merge to another booked one: that table is booked and,
+     * if the first table was the current one, becomes the current table; the first table is
+     * available. A tap on any other table leaves both as they were.
+     */
+    private void joinTable(TableItem tableItem) {
+        if (tableItem.getStatus().equals("available") != isMerge && !tableItem.getId().equals(tableFrom.getId())) {
+            if (tableFrom.getId().equals(mPresenter.getDataManager().getTable().getId())) {
+                mPresenter.setTable(tableItem);
+            }
+            tableItem.setStatus("booked");
+            mPresenter.updateTableItem(tableItem);
+            setAvailable(tableFrom);
+        }
+        tableFrom = null;
+        setTableItems(floor);
+    }
+
+    /**
+     * The table is "available" again and, if it is the current table, no longer the current one.
+     */
+    private void setAvailable(TableItem tableItem_) {
+        if (tableItem_.getId().equals(mPresenter.getDataManager().getTable().getId())) {
+            mPresenter.getDataManager().clearTable();
+        }
+        final TableItem tableItem = mPresenter.getTableItem(tableItem_);
+        tableItem.setStatus("available");
+        mPresenter.updateTableItem(tableItem);
     }
 
     @Override
     public void selectFloor(Floor floor) {
+        this.floor = floor;
         setTableItems(floor);
     }
 
