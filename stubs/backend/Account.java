@@ -136,7 +136,7 @@ final class Account {
         app.addProperty("appid", appid);
         app.add("company", J.o("company_name", name, "company_addr", J.s(p, "company_address"), "company_telp", phone,
                 "company_email", email, "company_website", "", "company_logo", "", "company_logo_bw", "",
-                "company_category", J.s(p, "company_category"), "company_branchid", "1", "user_type", "general", "transaction_limit", 0));
+                "company_category", J.s(p, "company_category"), "company_branchid", "1", "user_type", "partner", "transaction_limit", 10));
         JsonObject outlet = J.obj(app, "outlet_template").deepCopy();
         app.remove("outlet_template");
         outlet.addProperty("location_id", loc);

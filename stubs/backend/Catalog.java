@@ -102,7 +102,7 @@ final class Catalog {
 
     static JsonObject company(JsonObject app) {
         JsonObject c = J.obj(app, "company");
-        return J.o("company_user_type", J.s(c, "user_type").isEmpty() ? "general" : J.s(c, "user_type"),
+        return J.o("company_user_type", J.s(c, "user_type"),
                 "company_transaction_user_limit", (int) J.d(c, "transaction_limit"));
     }
 

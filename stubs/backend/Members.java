@@ -4,6 +4,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import backend.Backend.Req;
 
@@ -83,7 +84,7 @@ final class Members {
         if (J.s(d, "fullname").trim().isEmpty()) return J.o("status_code", 500, "message", "Name is required", "customer", null);
         if (byEmail(b, appid, email) != null) return J.o("status_code", 500, "message", "Email has exist", "customer", null);
         JsonObject m = J.o("idmember", b.store.nextId("MBR"), "photourl", "", "notes", "", "is_member", true, "isactive", true,
-                "hl_email_verified", "0", "location_id", J.s(d, "location_can"), "date_created", J.now(), "_appid", appid);
+                "hl_email_verified", null, "location_id", J.s(d, "location_can"), "date_created", J.now(), "_appid", appid);
         fill(b, m, d);
         b.store.members.add(m);
         if (!email.isEmpty()) b.mail(email, "Verify your membership", "Member " + J.s(m, "idmember"));
@@ -96,7 +97,7 @@ final class Members {
         if (m == null) return J.o("status_code", 500, "message", "Member is not found", "customer", null);
         JsonObject other = byEmail(b, J.s(m, "_appid"), J.s(d, "emailaddr"));
         if (other != null && other != m) return J.o("status_code", 500, "message", "Email has exist", "customer", null);
-        if (!J.s(d, "emailaddr").isEmpty() && !J.s(d, "emailaddr").equalsIgnoreCase(J.s(m, "emailaddr"))) m.addProperty("hl_email_verified", "0");
+        if (!J.s(d, "emailaddr").isEmpty() && !J.s(d, "emailaddr").equalsIgnoreCase(J.s(m, "emailaddr"))) m.add("hl_email_verified", JsonNull.INSTANCE);
         fill(b, m, d);
         return J.o("status_code", 200, "message", "Member updated", "customer", J.pub(m));
     }

@@ -524,7 +524,7 @@ final class Sales {
         p.addProperty("desc", J.s(pm, "descriptionProduct"));
         p.addProperty("barcode", J.s(pm, "barcodeProduct"));
         p.addProperty("unit", J.s(pm, "satuanProduct"));
-        p.addProperty("label", J.s(pm, "labelProduct"));
+        p.addProperty("label", J.s(pm, "labelProduct").replaceAll("(?i)\\bOFF (\\d+)%", "$1% off")); // the dialog's "OFF 5%" in the catalog's form "5% off"
         p.addProperty("track_stock", J.s(pm, "stockonhandstat").equalsIgnoreCase("yes") || J.b(pm, "stockonhandstat"));
         p.addProperty("returnable", J.b(pm, "voidRetunStockProduct"));
         p.addProperty("active", !J.s(pm, "status").equals("0") && !J.s(pm, "status").equalsIgnoreCase("inactive"));

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -154,22 +153,23 @@ public class SellingTest extends AppTest {
 
     @Test
     public void newOrderOverTheTransactionCapIsRefused() {
-        JsonObject company = backend.store.app("APP-1001").getAsJsonObject("company");
-        company.addProperty("user_type", "trial");
-        company.addProperty("transaction_limit", 1);
         POSActivity pos = Flows.toPos();
+        int cap = dataManager().getCompany().getCompany_transaction_user_limit(); // the seed company's capped plan, as synced
         pos.findViewById(R.id.mulaipesananbaru).performClick();
         Dialog orderType = dialog();
         assertTrue(texts(orderType.getWindow().getDecorView()).contains("Dine In"));
         orderType.dismiss();
-        // one sale made on this device (as the payment screen stores it) reaches the cap of 1
-        Transaction sale = new Transaction();
-        sale.setId(1);
-        sale.setCdate(new Date());
-        sale.setSync(true);
+        // sales made on this device (as the payment screen stores them) reach the cap
         Realm realm = Realm.getDefaultInstance();
         realm.beginTransaction();
-        realm.copyToRealm(sale);
+        for (int i = 1; i <= cap; i++) {
+            Transaction sale = new Transaction();
+            sale.setId(i);
+            sale.setTransaction_Id("B-" + i);
+            sale.setCdate(new Date());
+            sale.setSync(true);
+            realm.copyToRealm(sale);
+        }
         realm.commitTransaction();
         Dialog before = ShadowDialog.getLatestDialog();
         pos.findViewById(R.id.mulaipesananbaru).performClick();

@@ -156,6 +156,7 @@ public class SettingsTest extends AppTest {
         assertEquals("Minuman Dingin", ((Spinner) form.findViewById(R.id.edtCategoryProduct)).getSelectedItem().toString());
         type(form, R.id.edtNameProduct, "Es Teh Manis");
         type(form, R.id.edtPriceProduct, "8000");
+        ((Spinner) form.findViewById(R.id.edtLabelProduct)).setSelection(1); // "OFF 10%"
         form.findViewById(R.id.add_product).performClick();
         waitFor(() -> backendProduct("Es Teh Manis") != null);
         assertEquals("8000", backendProduct("Es Teh Manis").get("price").getAsString());
@@ -169,6 +170,10 @@ public class SettingsTest extends AppTest {
         assertEquals("Minuman Dingin", synced.getCategoryName());
         View counts = fromSettings(again, R.id.layoutMasterInfo, MasterInfoFragment.class).requireView().findViewById(R.id.rv_data_master);
         assertTrue(rows(counts).get(0).startsWith("5 " + pos.getString(R.string.sum_total_product) + " " + pos.getString(R.string.of) + " 3 "));
+        View grid = SellingTest.asGuest(again, SellingTest.newOrder(again, "Dine In")).requireView().findViewById(R.id.recyclerview);
+        List<String> shown = null;
+        for (int i = 0; i < ((RecyclerView) grid).getAdapter().getItemCount(); i++) if (texts(row(grid, i)).contains("Es Teh Manis")) shown = texts(row(grid, i));
+        assertTrue(String.valueOf(shown), shown.containsAll(List.of("10%", "Rp. 7.200", "Rp. 8.000"))); // 10 % off 8 000
     }
 
     @Test
