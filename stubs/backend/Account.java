@@ -224,6 +224,7 @@ final class Account {
         res.addProperty("entered_slot", acc == null ? 0 : b.sessions(email).size());
         res.addProperty("result", fail == null ? "success" : fail);
         res.addProperty("is_login_granted", fail == null);
+        if (app != null) res.add("company", Catalog.company(app)); // a refusal carries the company block too
         if (fail != null) return res;
         String first = "0000-00-00 00:00:00";
         for (JsonObject t : b.store.transactions)

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
@@ -25,10 +27,12 @@ import app.interactive.myprofit.ui.empty_product.EmptyProductPageActivity;
 import app.interactive.myprofit.ui.forgot.ForgotPasswordActivity;
 import app.interactive.myprofit.ui.login.LoginActivity;
 import app.interactive.myprofit.ui.location.LocationActivity;
+import app.interactive.myprofit.ui.location.LocationAdapterList;
+import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.register.RegisterActivity;
 import app.interactive.myprofit.ui.synchronize.SynchronizeActivity;
 
-/** Jobs 4–7 and 9: sign in, register, forgot password, choose outlet, log out. */
+/** Jobs 4–7 and 9: sign in, register, forgot password, choose outlet (and its sync's permissions and refusal), log out. */
 public class AccountTest extends AppTest {
 
     /** Greeting → privacy consent → the login screen. */
@@ -176,6 +180,7 @@ public class AccountTest extends AppTest {
         type(forgot, R.id.edtEmail, "nobody@nowhere.test");
         click(forgot, R.id.btn);
         waitForDialog(forgot.getString(R.string.failed_forgot_password));
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.btn2).isShown()); // no retry here: its row is hidden
         ShadowDialog.getLatestDialog().dismiss();
 
         type(forgot, R.id.edtEmail, "owner@kopisenja.test");
@@ -186,15 +191,42 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void outletListShowsTheAccountsOutletsAndPickingOneOpensSync() {
+    public void forgotPasswordBackBeforeSendingReturnsToLogin() {
+        LoginActivity login = loginScreen();
+        login.findViewById(R.id.txtForgotPassword).performClick();
+        ForgotPasswordActivity forgot = start(shadowOf(login).getNextStartedActivity());
+
+        click(forgot, R.id.imgBack);
+        assertEquals(LoginActivity.class.getName(), nextStarted(forgot).getComponent().getClassName());
+        assertTrue(forgot.isFinishing());
+    }
+
+    @Test
+    public void outletListShowsTheAccountsOutletsAndPickingOneInListModeSyncsToPos() {
         Activity outlets = loginToOutlets("owner@kopisenja.test", "senja123");
         assertEquals(LocationActivity.class, outlets.getClass());
         waitFor(() -> find(outlets.getWindow().getDecorView(), "Kopi Senja BSD") != null);
         assertTrue(texts(outlets.getWindow().getDecorView()).contains("Kopi Senja Kemang"));
 
-        tapRow(outlets.getWindow().getDecorView(), "Kopi Senja BSD");
-        assertEquals(SynchronizeActivity.class.getName(), nextStarted(outlets).getComponent().getClassName());
+        click(outlets, R.id.imageview_list_mode);
+        RecyclerView list = outlets.findViewById(R.id.recyclerview);
+        waitFor(() -> list.getAdapter() instanceof LocationAdapterList && list.getChildCount() > 1);
+        GradientDrawable border = (GradientDrawable) list.getChildAt(0).findViewById(R.id.view_border).getBackground();
+        assertEquals(Color.parseColor("#F57C00"), border.getColor().getDefaultColor()); // the outlet's main colour
+
+        // the sync screen asks for its permissions (Flows grants them when asked) and, allowed, syncs on to POS
+        SynchronizeActivity sync = Flows.pickOutlet((LocationActivity) outlets, "Kopi Senja BSD");
         assertEquals("1102", dataManager().getLocation().getLocationId());
+        assertEquals(POSActivity.class.getName(), nextStarted(sync).getComponent().getClassName());
+    }
+
+    @Test
+    public void accountStoppedBeforeSyncGetsItsRefusal() {
+        LocationActivity outlets = Flows.toOutlets("owner@kopisenja.test", "senja123");
+        backend.store.account("owner@kopisenja.test").addProperty("status", "stopped"); // stopped after signing in
+        SynchronizeActivity sync = Flows.pickOutlet(outlets, "Kopi Senja Kemang");
+        waitForDialog(sync.getString(R.string.ccu_error_synch_inactive_title));
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btnLearn).isShown()); // this refusal's learn row
     }
 
     @Test

@@ -7,13 +7,12 @@ import static app.interactive.myprofit.AppTest.texts;
 import static app.interactive.myprofit.AppTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.interactive.myprofit.ui.location.LocationActivity;
 import app.interactive.myprofit.ui.login.LoginActivity;
@@ -50,9 +49,15 @@ public final class Flows {
         waitFor(() -> list.getChildCount() > 1);
         for (int i = 0; i < list.getChildCount(); i++)
             if (texts(list.getChildAt(i)).contains(outletName)) list.getChildAt(i).performClick();
-        // the person grants the camera, which the sync screen asks for before it syncs
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        return start(nextStarted(outlets));
+        SynchronizeActivity sync = start(nextStarted(outlets));
+        // the sync screen asks for the camera (and more) before it syncs; the person allows all, as the system then answers
+        ShadowActivity.PermissionsRequest asked = shadowOf(sync).getLastRequestedPermission();
+        if (asked == null) throw new AssertionError("the sync screen asked for no permission");
+        shadowOf(sync).getNextStartedActivity(); // the system's permission dialog, which answers below
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+        sync.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        return sync;
     }
 
     /** A running POS screen of outlet 1101 ("Kopi Senja Kemang") after the full sync, its home page showing. */

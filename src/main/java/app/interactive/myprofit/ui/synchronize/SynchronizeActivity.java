@@ -378,8 +378,9 @@ public class SynchronizeActivity extends BaseActivity implements SynchronizeView
 
     /**
      * Uses request code 1, which onRequestPermissionsResult expects. The switch matches exact SDK
-     * levels, and levels not listed request nothing. From S, Bluetooth connect and scan are added.
-     * At TIRAMISU, notification permission replaces write storage.
+     * levels; the ones not listed (those after TIRAMISU, as below M the camera is granted at install)
+     * ask as TIRAMISU does. From S, Bluetooth connect and scan are added. From TIRAMISU, notification
+     * permission replaces write storage.
      */
     @Override
     public void doPermission() {
@@ -466,7 +467,8 @@ public class SynchronizeActivity extends BaseActivity implements SynchronizeView
                 LogSetting.d(TAG, "ANDROID 12 L");
                 break;
             }
-            case Build.VERSION_CODES.TIRAMISU: {
+            case Build.VERSION_CODES.TIRAMISU:
+            default: {
                 ActivityCompat.requestPermissions(SynchronizeActivity.this,
                         new String[]{Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_PHONE_STATE,
                                 Manifest.permission.ACCESS_COARSE_LOCATION,
