@@ -243,7 +243,7 @@ public class SellingTest extends AppTest {
         waitFor(() -> ((ViewGroup) list).getChildCount() == 1);
         assertTrue(texts(list).containsAll(List.of("Meja dekat jendela", "Es Kopi Susu", " + Gula Extra Shot", "Nasi Goreng", "Rp. 48.000")));
         assertTrue(dataManager().getCarts().isEmpty());
-        assertTrue(tap(list, "Lanjutkanpark"));
+        assertTrue(tap(list, "Lanjutkan"));
         List<String> lines = texts(checkout(pos).getView());
         assertTrue(lines.toString(), lines.containsAll(List.of("Es Kopi Susu", " + Gula Extra Shot", "Nasi Goreng")));
         assertEquals("Rp. 55.200", text(pos, R.id.tv_total));
