@@ -245,7 +245,7 @@ public class SellingTest extends AppTest {
         assertTrue(dataManager().getCarts().isEmpty());
         pos.findViewById(R.id.park).performClick(); // with the cart now empty, parking is refused
         assertEquals(pos.getString(R.string.carts_is_empty), ((TextView) dialog().findViewById(R.id.tv_dialog_message)).getText().toString());
-        assertTrue(tap(list, "Lanjutkanpark"));
+        assertTrue(tap(list, "Lanjutkan"));
         List<String> lines = texts(checkout(pos).getView());
         assertTrue(lines.toString(), lines.containsAll(List.of("Es Kopi Susu", " + Gula Extra Shot", "Nasi Goreng")));
         assertEquals("Rp. 55.200", text(pos, R.id.tv_total));
