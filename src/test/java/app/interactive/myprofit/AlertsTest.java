@@ -26,7 +26,6 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -98,8 +97,7 @@ public class AlertsTest extends AppTest {
         runAlertService();
         DatabaseReference entry = node("callcashier").push();
         entry.setValue(Map.of("custName", "Budi", "memberName", "K-07", "read", false));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = AfterSaleTest.dialog(R.id.tv_kios_code);
         List<String> shown = texts(dialog.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains(pos.getString(R.string.kios_label) + " K-07"));
         assertTrue(shown.toString(), shown.toString().contains("BUDI " + pos.getString(R.string.call_cashier_notif_desc)));
