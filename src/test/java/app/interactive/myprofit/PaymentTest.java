@@ -256,14 +256,14 @@ public class PaymentTest extends AppTest {
                     + " merchant: '%s', paid: %b, paid_at: '%s 10:%02d:00', issuer: '%s'}", i, 10000 + i, i, i == 13 ? "MK-LAIN" : "MK-SENJA",
                     i != 12, i == 11 ? old : today, i, i == 2 || i == 4 ? "OVO" : "")).getAsJsonObject());
         POSActivity pos = Flows.toPos();
-        // the page's twenty fetches each reload the whole list when they land: the search waits for all of them
+        // the page's twenty fetches each reload the whole list when they land: the search waits for all of them and their reloads
         java.util.concurrent.ThreadPoolExecutor fetches = (java.util.concurrent.ThreadPoolExecutor) java.util.concurrent.Executors.newCachedThreadPool();
         io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.schedulers.Schedulers.from(fetches));
         try {
             shadowOf(pos).clickMenuItem(android.R.id.home);
             ((NavigationView) pos.findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_payment_notification, 0);
             showing(pos, PaymentNotificationFragment.class);
-            waitFor(() -> fetches.getActiveCount() == 0 && fetches.getQueue().isEmpty());
+            waitFor(() -> fetches.getActiveCount() == 0 && fetches.getQueue().isEmpty() && shadowOf(android.os.Looper.getMainLooper()).isIdle());
         } finally {
             io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
             fetches.shutdown();
