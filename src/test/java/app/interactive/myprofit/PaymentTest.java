@@ -226,6 +226,32 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
+    public void qrisPartLeavesTheRestToAnotherMethod() {
+        qrisOn();
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btn_qren).performClick();
+        Dialog amount = dialog(); // "Bayar sebagian" 40 000 of 55 200
+        amount.findViewById(R.id.rb_partly).performClick();
+        ((EditText) amount.findViewById(R.id.et_amount)).setText("40000");
+        amount.findViewById(R.id.btn_confirm).performClick();
+        View qr = showing(pos, QRenFragment.class).getView();
+        assertTrue(Backend.store().markInvoicePaid(((TextView) qr.findViewById(R.id.invoice_id)).getText().toString()));
+        qr.findViewById(R.id.btnCheckQRen_t).performClick();
+        waitFor(() -> dialog().findViewById(R.id.btnPaymentOthers) != null);
+        assertEquals(0, dataManager().getTransactionsList().size());
+        dialog().findViewById(R.id.btnPaymentOthers).performClick();
+        assertEquals("Rp. 15.200", ((TextView) showing(pos, PaymentMethodFragment.class).getView().findViewById(R.id.tvTotalPayment)).getText().toString());
+        toCash(pos);
+        payCash(pos, "15200");
+        Transaction sale = dataManager().getTransactionsList().get(0);
+        List<String> paid = new java.util.ArrayList<>();
+        for (PaymentMethodTransactionTemp p : sale.getPaymentMethodTransactionTemps()) paid.add(p.getPaymentMethod() + " " + (int) p.getPaymentAmount());
+        assertEquals(Set.of(pos.getString(R.string.qris_) + " 40000", "Cash 15200"), Set.copyOf(paid));
+        assertEquals(55200, sale.getPaidReceived(), 0.01);
+        assertEquals(0, sale.getChange(), 0.01);
+    }
+
+    @Test
     public void receiptIsMailedOnceTheSaleIsPosted() {
         POSActivity pos = SellingTest.toCheckout();
         toPaymentMethods(pos);
@@ -317,5 +343,43 @@ public class PaymentTest extends AppTest {
         assertEquals("Debit BCA 1234567890 Ani 55200", paid.getPaymentMethod() + " " + paid.getBankName() + " "
                 + paid.getBankAccountNumber() + " " + paid.getBankAccountHolder() + " " + (int) paid.getPaymentAmount());
         assertEquals("Rp. 55.200", text(dialog(), R.id.bayar));
+    }
+
+    @Test
+    public void complimentaryAndCustomPartsLeaveTheRestToAnotherMethod() {
+        POSActivity pos = SellingTest.toCheckout();
+        PaymentMethodFragment picker = toPaymentMethods(pos);
+        picker.getView().findViewById(R.id.btn_other).performClick();
+        View others = shown(pos, OthersPaymentFragment.class).getView();
+        waitFor(() -> ((ViewGroup) others.findViewById(R.id.rv_others_payment_grid)).getChildCount() > 2);
+        assertTrue(SellingTest.tap(others.findViewById(R.id.rv_others_payment_grid), "OVO")); // complimentary, by amount 20 000 of 55 200
+        Dialog ovo = dialog();
+        ovo.findViewById(R.id.txtValue).performClick();
+        ((EditText) ovo.findViewById(R.id.edtValue)).setText("20000");
+        ((EditText) ovo.findViewById(R.id.et_desc)).setText("Tamu pemilik");
+        ovo.findViewById(R.id.btn_use_now).performClick();
+        dialog().findViewById(R.id.btnPaymentOthers).performClick();
+        waitFor(() -> SellingTest.page(pos) != picker); // a new picker, with the rest
+        PaymentMethodFragment rest = showing(pos, PaymentMethodFragment.class);
+        assertTrue(texts(pos.findViewById(R.id.rv_multy_payment_method)).containsAll(List.of("Compliment", "Rp. 20.000"))); // the part in the side list
+        assertEquals("Rp. 35.200", ((TextView) rest.getView().findViewById(R.id.tvTotalPayment)).getText().toString());
+        rest.getView().findViewById(R.id.btn_other).performClick();
+        View others2 = shown(pos, OthersPaymentFragment.class).getView();
+        waitFor(() -> ((ViewGroup) others2.findViewById(R.id.rv_custom_payment_grid)).getChildCount() > 0);
+        assertTrue(SellingTest.tap(others2.findViewById(R.id.rv_custom_payment_grid), "Transfer Bank")); // custom, 15 000
+        Dialog transfer = dialog();
+        ((EditText) transfer.findViewById(R.id.et_total_payment)).setText("15000");
+        transfer.findViewById(R.id.btn_pay).performClick();
+        dialog().findViewById(R.id.btnPaymentOthers).performClick();
+        waitFor(() -> SellingTest.page(pos) != rest);
+        assertEquals("Rp. 20.200", ((TextView) showing(pos, PaymentMethodFragment.class).getView().findViewById(R.id.tvTotalPayment)).getText().toString());
+        toCash(pos);
+        payCash(pos, "20200");
+        Transaction sale = dataManager().getTransactionsList().get(0);
+        List<String> paid = new java.util.ArrayList<>();
+        for (PaymentMethodTransactionTemp p : sale.getPaymentMethodTransactionTemps()) paid.add(p.getPaymentMethod() + " " + (int) p.getPaymentAmount());
+        assertEquals(Set.of("Compliment 20000", "Transfer Bank 15000", "Cash 20200"), Set.copyOf(paid));
+        assertEquals(55200, sale.getPaidReceived(), 0.01);
+        assertEquals(0, sale.getChange(), 0.01);
     }
 }

@@ -387,6 +387,7 @@ public class OthersPaymentFragment extends BaseFragment implements OthersPayment
                                 transaction.setPaymentPercent(percentValue);
                                 transaction.setPaymentDescription(description);
                                 presenter.getDataManager().savePayment(transaction);
+                                ((POSActivity) getContext()).paymentFragment(discountList, serviceCharge, tax, totalTransaction, totalPayment, isCart, false, 0L, "");
                             }
                         }).show();
                     } else {
@@ -455,6 +456,7 @@ public class OthersPaymentFragment extends BaseFragment implements OthersPayment
                             transaction.setPaymentPercent(percentValue);
                             transaction.setPaymentDescription(description);
                             presenter.getDataManager().savePayment(transaction);
+                            ((POSActivity) getContext()).paymentFragment(discountList, serviceCharge, tax, totalTransaction, totalPayment, isCart, false, 0L, "");
 
 
                         }

@@ -234,8 +234,8 @@ public class QRenFragment extends BaseFragment implements QRenView {
     }
 
     /**
-     * Called with the amount actually paid. A payment below the remaining balance minus this QR
-     * amount goes to a split-payment dialog. Anything else is saved as the full payment and the
+     * Called with the amount actually paid. A payment below the remaining balance goes to a
+     * split-payment dialog. Anything else is saved as the full payment and the
      * sale is closed.
      */
     @Override
@@ -244,9 +244,9 @@ public class QRenFragment extends BaseFragment implements QRenView {
         LogSetting.d("remainingPayment",amount + " < " + this.remainingPayment);
         String paymentName = getActivity().getString(R.string.qris_);
         double totalAmount = amount;
-        // Example: remaining 100000 and QR amount 60000 give a threshold of 40000. A payment of
-        // 30000 opens the dialog, and 40000 or more goes straight to paidOff.
-        if(totalAmount < remainingPayment-this.amount) {
+        // Example: remaining 100000. A payment of 40000 opens the dialog, and 100000 or more goes
+        // straight to paidOff.
+        if(totalAmount < remainingPayment) {
             Dialog dialog = new Dialog(getContext());
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.dialog_multy_payment_confirm);
