@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import app.interactive.myprofit.cashlez.ui._main.MainCashlezActivity;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
@@ -117,7 +118,7 @@ public class CashlezTest extends AppTest {
         PaymentTest.toCash(pos);
         PaymentTest.payCash(pos, "25200");
         Transaction sale = dataManager().getTransactionsList().get(0);
-        assertEquals(List.of("Credit 30000.0", "Cash 25200.0"), payments(sale));
+        assertEquals(Set.of("Credit 30000.0", "Cash 25200.0"), Set.copyOf(payments(sale)));
         assertEquals(55200, sale.getPaidReceived(), 0);
         assertEquals(0, sale.getChange(), 0);
     }

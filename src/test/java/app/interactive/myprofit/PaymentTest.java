@@ -244,9 +244,7 @@ public class PaymentTest extends AppTest {
         toCash(pos);
         payCash(pos, "15200");
         Transaction sale = dataManager().getTransactionsList().get(0);
-        List<String> paid = new java.util.ArrayList<>();
-        for (PaymentMethodTransactionTemp p : sale.getPaymentMethodTransactionTemps()) paid.add(p.getPaymentMethod() + " " + (int) p.getPaymentAmount());
-        assertEquals(Set.of(pos.getString(R.string.qris_) + " 40000", "Cash 15200"), Set.copyOf(paid));
+        assertEquals(Set.of(pos.getString(R.string.qris_) + " 40000.0", "Cash 15200.0"), Set.copyOf(CashlezTest.payments(sale)));
         assertEquals(55200, sale.getPaidReceived(), 0.01);
         assertEquals(0, sale.getChange(), 0.01);
     }
@@ -376,9 +374,7 @@ public class PaymentTest extends AppTest {
         toCash(pos);
         payCash(pos, "20200");
         Transaction sale = dataManager().getTransactionsList().get(0);
-        List<String> paid = new java.util.ArrayList<>();
-        for (PaymentMethodTransactionTemp p : sale.getPaymentMethodTransactionTemps()) paid.add(p.getPaymentMethod() + " " + (int) p.getPaymentAmount());
-        assertEquals(Set.of("Compliment 20000", "Transfer Bank 15000", "Cash 20200"), Set.copyOf(paid));
+        assertEquals(Set.of("Compliment 20000.0", "Transfer Bank 15000.0", "Cash 20200.0"), Set.copyOf(CashlezTest.payments(sale)));
         assertEquals(55200, sale.getPaidReceived(), 0.01);
         assertEquals(0, sale.getChange(), 0.01);
     }
