@@ -75,6 +75,7 @@ public class MyService extends Service {
     private ChildEventListener listenerpaymentnotif;
     private ValueEventListener listenerdeletepayment;
     private ValueEventListener listenerdeletecallchier;
+    private boolean stopped = false;
 
 
     @Override
@@ -89,13 +90,23 @@ public class MyService extends Service {
             switch (action) {
                 case ACTION_START_FOREGROUND_SERVICE:
                     LogSetting.d("start","start");
+                    boolean attached = listenercallcashier != null;
+                    if (attached) {
+                        removeAllListener();
+                    }
                     APPID = (String) intent.getExtras().get("APPID");
                     LOCATIONID = (String) intent.getExtras().get("locationId");
                     LogSetting.d("APPID" ,APPID);
                     LogSetting.d("LOCATIONID" ,LOCATIONID);
+                    if (attached) {
+                        startNotifikasi(APPID,LOCATIONID);
+                        startPaymentNotification(APPID,LOCATIONID);
+                        startCallCashierNotification(APPID,LOCATIONID);
+                    }
                     break;
                 case ACTION_STOP_FOREGROUND_SERVICE:
                     LogSetting.d("stop","stop");
+                    stopped = true;
                     // This runs before the ids are overwritten below, so removal uses the ids the
                     // listeners were attached with.
                     removeAllListener();
@@ -190,6 +201,9 @@ public class MyService extends Service {
         // posted. This lets the values stored by the start intent be used, since onCreate runs
         // before onStartCommand.
         new Handler().postDelayed(()-> {
+            if (stopped) {
+                return;
+            }
             startNotifikasi(APPID,LOCATIONID);
             startPaymentNotification(APPID,LOCATIONID);
             startCallCashierNotification(APPID,LOCATIONID);
