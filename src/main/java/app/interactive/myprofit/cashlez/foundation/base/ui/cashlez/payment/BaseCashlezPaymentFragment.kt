@@ -686,7 +686,8 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
 
     private val bluetoothReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            // Bluetooth turning off brings back the settings prompt. Any other new state hides it.
+            // Bluetooth turning off brings back the settings prompt. Any other new state hides it
+            // only while GPS is on.
             if (intent?.action == BluetoothAdapter.ACTION_STATE_CHANGED) {
                 if (intent?.getIntExtra(
                         BluetoothAdapter.EXTRA_STATE,
@@ -702,7 +703,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
                     }
                 } else {
                     dialog?.run {
-                        if (isShowing) dismiss()
+                        if (isShowing && context?.isGPSOn() == true) dismiss()
                     }
                 }
             }
