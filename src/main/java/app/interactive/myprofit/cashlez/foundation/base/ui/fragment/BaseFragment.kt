@@ -42,8 +42,7 @@ abstract class BaseFragment(private val layout: Int) : Fragment(), BaseView {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        if (container != null)
-            mainView = inflater.inflate(layout, container, false)
+        mainView = inflater.inflate(layout, container, false)
         return mainView
     }
 
