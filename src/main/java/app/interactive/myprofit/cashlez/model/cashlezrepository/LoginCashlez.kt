@@ -33,7 +33,8 @@ class LoginCashlez @Inject constructor(
 
     /**
      * Loading is switched on first. Each forwarded outcome except activation switches it off
-     * again. A callback whose payload or message is null reaches no service method at all.
+     * again. A login error, or a login success with a payload, always reaches the service; any
+     * other callback whose payload or message is null reaches no service method at all.
      */
     fun login(username: String, pin: String){
 
@@ -68,14 +69,12 @@ class LoginCashlez @Inject constructor(
                 }
             }
 
-            // The account, merchant and user are stored only when the result and its message are
-            // non-null.
+            // The account, merchant and user are stored only when the result is non-null.
             override fun onLoginSuccess(result: CLLoginResponse?) {
 
                 LogSetting.d("${TAG}_onLoginSuccess",result?.merchant?.name ?: "")
 
                 if(result!=null) {
-                    if ((result.message) != null) {
 
                         // Everything is saved before loading is hidden and success is reported, so
                         // the listener can already read the stored data.
@@ -87,9 +86,8 @@ class LoginCashlez @Inject constructor(
                         userViewModel.addNewAccount(User(username))
 
                         loginCashlezService.onLoading(false)
-                        loginCashlezService.onLoginSuccess(result.message!!)
+                        loginCashlezService.onLoginSuccess(result.message ?: "")
 
-                    }
                 }
             }
 
@@ -114,12 +112,8 @@ class LoginCashlez @Inject constructor(
                 Log.e("${TAG}__onLoginError_message",error?.errorMessage ?: "")
                 Log.e("${TAG}__onLoginError_hostMessage",error?.hostErrorMessage ?: "")
 
-                if(error!=null) {
-                    if ((error.errorMessage) != null) {
-                        loginCashlezService.onLoginError(error.errorMessage!!)
-                        loginCashlezService.onLoading(false)
-                    }
-                }
+                loginCashlezService.onLoginError(error?.errorMessage ?: "")
+                loginCashlezService.onLoading(false)
 
             }
         })
