@@ -268,16 +268,19 @@ public final class UserDao_Impl extends UserDao {
   @SuppressWarnings("unchecked")
   private <T> Observable<T> observe(final Callable<List<User>> query, final boolean single) {
     return Observable.create(emitter -> {
+      final Object lock = new Object();
       final Runnable emit = () -> {
-        try {
-          List<User> rows = query.call();
-          if (!single) {
-            emitter.onNext((T) rows);
-          } else if (!rows.isEmpty()) {
-            emitter.onNext((T) rows.get(0));
+        synchronized (lock) {
+          try {
+            List<User> rows = query.call();
+            if (!single) {
+              emitter.onNext((T) rows);
+            } else if (!rows.isEmpty()) {
+              emitter.onNext((T) rows.get(0));
+            }
+          } catch (Exception e) {
+            emitter.tryOnError(e);
           }
-        } catch (Exception e) {
-          emitter.tryOnError(e);
         }
       };
       final InvalidationTracker.Observer observer = new InvalidationTracker.Observer("table_user") {
