@@ -14,8 +14,19 @@ fun <V : View> View.bindView(id: Int): ReadOnlyProperty<View, V> = Lazy { t: Vie
 
 fun <V : View> Activity.bindView(id: Int): ReadOnlyProperty<Activity, V> = Lazy { t: Activity, p -> t.findViewById<V>(id) ?: viewNotFound(id, p) }
 
-fun <V : View> Fragment.bindView(id: Int): ReadOnlyProperty<Fragment, V> =
-    Lazy { t: Fragment, p -> t.view?.findViewById<V>(id) ?: viewNotFound(id, p) }
+fun <V : View> Fragment.bindView(id: Int): ReadOnlyProperty<Fragment, V> = object : ReadOnlyProperty<Fragment, V> {
+    private var root: View? = null
+    private var cached: V? = null
+
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): V {
+        val current = thisRef.view
+        if (current !== root || cached == null) {
+            cached = current?.findViewById<V>(id) ?: viewNotFound(id, property)
+            root = current
+        }
+        return cached!!
+    }
+}
 
 private fun viewNotFound(id: Int, desc: KProperty<*>): Nothing =
     throw IllegalStateException("View ID $id for '${desc.name}' not found.")
