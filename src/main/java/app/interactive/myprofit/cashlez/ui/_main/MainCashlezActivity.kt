@@ -240,8 +240,8 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
         LoginActivity.launchWithCallback(
             this,
             invoice,
-            EXTRA_CASHLEZ_PAYMENT_USERNAME,
-            EXTRA_CASHLEZ_PAYMENT_PASS
+            intent.getStringExtra(EXTRA_CASHLEZ_PAYMENT_USERNAME) ?: "",
+            intent.getStringExtra(EXTRA_CASHLEZ_PAYMENT_PASS) ?: ""
         )
     }
 
