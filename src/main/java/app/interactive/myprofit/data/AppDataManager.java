@@ -819,7 +819,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public Observable<PostTransactionResultResponse> onlyPostTransaction(JSONObject jsonObject) {
-        return mApiHelper.postTransaction(jsonObject);
+        return mApiHelper.onlyPostTransaction(jsonObject);
     }
 
     @Override
@@ -1864,7 +1864,7 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void clearParkMyOrder() {
-        mRealmControllerHelper.clearParks();
+        mRealmControllerHelper.clearParkMyOrder();
     }
 
     @Override
