@@ -1544,7 +1544,7 @@ public class RealmController implements RealmControllerHelper {
         // Size of the best-seller slice by the number of active products: 7 or more give 6, 4 to 6
         // give 3, exactly 3 gives 2, and 1 or 2 give 1.
         int data_size = getAllProductsActiveSize() > 6 ? 6 : getAllProductsActiveSize() > 3 ? 3 : getAllProductsActiveSize() > 2 ? 2 : 1;
-        return productsItems.subList(0, data_size);
+        return productsItems.subList(0, Math.min(data_size, productsItems.size()));
     }
 
     @Override
@@ -1632,7 +1632,8 @@ public class RealmController implements RealmControllerHelper {
 
             // Each stored transaction is edited as a detached copy. The stored row only changes
             // when the list is written.
-            Transaction transaction = realm.copyFromRealm(getTransaction(g.getTrxnumber()));
+            Transaction storedTransaction = getTransaction(g.getTrxnumber());
+            Transaction transaction = storedTransaction != null ? realm.copyFromRealm(storedTransaction) : null;
             Transaction transaction2 = null;
             if (transaction != null) {
                 transaction2 = transaction;
@@ -1667,8 +1668,8 @@ public class RealmController implements RealmControllerHelper {
         if (transactionList.size() > 0) {
             if (!realm.isInTransaction()) realm.beginTransaction();
             realm.insertOrUpdate(transactionList);
-            realm.commitTransaction();
         }
+        realm.commitTransaction();
     }
 
     @Override
@@ -1708,8 +1709,10 @@ public class RealmController implements RealmControllerHelper {
         }
         realm.commitTransaction();
 
-        LogSetting.d(TAG, "getTrxnumber " + getTransaction(transaction.getTransactionId()));
-        LogSetting.d(TAG, "getTrxid " + getTransaction(transaction.getTransactionId()).getTrxid());
+        if (transaction != null) {
+            LogSetting.d(TAG, "getTrxnumber " + getTransaction(transaction.getTransactionId()));
+            LogSetting.d(TAG, "getTrxid " + getTransaction(transaction.getTransactionId()).getTrxid());
+        }
     }
 
     @Override
@@ -2587,6 +2590,7 @@ public class RealmController implements RealmControllerHelper {
     public void removeAllTransactionQris() {
         if (!realm.isInTransaction()) realm.beginTransaction();
         realm.where(Data.class).findAll().deleteAllFromRealm();
+        realm.commitTransaction();
     }
 
     @Override
@@ -2947,9 +2951,12 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public TransactionBackUp getTransactionBackUp() {
-        if (!realm.isInTransaction()) realm.beginTransaction();
+        boolean began = !realm.isInTransaction();
+        if (began) realm.beginTransaction();
 
-        return realm.where(TransactionBackUp.class).findFirst();
+        TransactionBackUp backUp = realm.where(TransactionBackUp.class).findFirst();
+        if (began) realm.commitTransaction();
+        return backUp;
     }
 
     @Override
@@ -3127,6 +3134,7 @@ public class RealmController implements RealmControllerHelper {
             realm.commitTransaction();
         }else {
             LogSetting.d(TAG, "removePrintKitchenError printKitchenError null");
+            realm.commitTransaction();
         }
     }
 
@@ -3141,6 +3149,7 @@ public class RealmController implements RealmControllerHelper {
             realm.commitTransaction();
         }else {
             LogSetting.d(TAG, "removePrintKitchenError printKitchenError null");
+            realm.commitTransaction();
         }
     }
 
@@ -3148,10 +3157,12 @@ public class RealmController implements RealmControllerHelper {
     public void updateStock(List<CartTemp> carts, boolean isPlus) {
         RealmList<ProductsItem> productsItems = new RealmList<>();
         for (CartTemp g : carts) {
-            // The stock value comes from the stored product, read and detached through a default
-            // Realm instance. The cart's own product copy only supplies the id and the
+            // The stock value comes from the stored product, read and detached through this
+            // class's Realm. The cart's own product copy only supplies the id and the
             // stock-tracking flag.
-            ProductsItem productsItem = Realm.getDefaultInstance().copyFromRealm(getProductItem(g.getProductsItemTemp().getTheproductId()));
+            ProductsItem storedItem = getProductItem(g.getProductsItemTemp().getTheproductId());
+            if (storedItem == null) continue;
+            ProductsItem productsItem = realm.copyFromRealm(storedItem);
 
             // Only products whose flag is exactly "yes" are tracked, and void lines never change
             // stock.
@@ -3192,7 +3203,9 @@ public class RealmController implements RealmControllerHelper {
         RealmList<ProductsItem> productsItems = new RealmList<>();
         for (Cart2 g : carts) {
 
-            ProductsItem productsItem = Realm.getDefaultInstance().copyFromRealm(getProductItem(g.getProduct().getTheproductId()));
+            ProductsItem storedItem = getProductItem(g.getProduct().getTheproductId());
+            if (storedItem == null) continue;
+            ProductsItem productsItem = realm.copyFromRealm(storedItem);
 
             // This overload always adds the quantity back: "10" with 3 becomes "13".
             if (g.getProduct().getTheproductStockonhandstat().equals("yes")) {
@@ -3266,7 +3279,7 @@ public class RealmController implements RealmControllerHelper {
         Kitchen kitchen = getKitchenPrinting().get(index);
 
         if (kitchen != null && kitchen.isValid()) {
-            return Realm.getDefaultInstance().copyFromRealm(kitchen);
+            return realm.copyFromRealm(kitchen);
         }
         return null;
     }
@@ -3359,8 +3372,11 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public List<Floor> getAllFloor() {
-        if (!realm.isInTransaction()) realm.beginTransaction();
-        return realm.where(Floor.class).findAll();
+        boolean began = !realm.isInTransaction();
+        if (began) realm.beginTransaction();
+        List<Floor> floors = realm.where(Floor.class).findAll();
+        if (began) realm.commitTransaction();
+        return floors;
     }
 
     @Override
@@ -3434,8 +3450,10 @@ public class RealmController implements RealmControllerHelper {
     @Override
     public Domain getDomain() {
         Domain domainResults = null;
-        if (!realm.isInTransaction()) realm.beginTransaction();
+        boolean began = !realm.isInTransaction();
+        if (began) realm.beginTransaction();
         domainResults = realm.where(Domain.class).findFirst();
+        if (began) realm.commitTransaction();
         return domainResults;
     }
 
@@ -3536,7 +3554,7 @@ public class RealmController implements RealmControllerHelper {
         MemberDepositHistory depositHistory = getDepositHistoryPrintings().get(index);
 
         if (depositHistory != null) {
-            return Realm.getDefaultInstance().copyFromRealm(depositHistory);
+            return realm.copyFromRealm(depositHistory);
         }
         return null;
     }
@@ -3609,8 +3627,11 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public MemberDeposit getDepositByMember(String idMember) {
-        if (!realm.isInTransaction()) realm.beginTransaction();
-        return realm.where(MemberDeposit.class).equalTo("idMember", idMember).findFirst();
+        boolean began = !realm.isInTransaction();
+        if (began) realm.beginTransaction();
+        MemberDeposit deposit = realm.where(MemberDeposit.class).equalTo("idMember", idMember).findFirst();
+        if (began) realm.commitTransaction();
+        return deposit;
     }
 
     @Override
