@@ -975,6 +975,13 @@ public class RealmMigration  implements io.realm.RealmMigration{
 
         }
 
+        // Version 36 brings no schema change; this block only advances the version.
+        if (oldVersion == 35) {
+            //  Version 36
+
+            oldVersion++;
+        }
+
         if (oldVersion == 36) {
             //  Version 37
             //-------------------------------------------------------------------------------------------------------
