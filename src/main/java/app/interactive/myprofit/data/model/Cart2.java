@@ -153,12 +153,11 @@ public class Cart2 extends RealmObject {
         // Discount is read from the product label, e.g. "10% Off". Product, its label and the
         // modifier list must be non-null. The "off" test ignores case, but the percent segment
         // must contain '%'.
-        if (product.getTheproductLabels().toLowerCase().contains("off")) {
+        if (product.getTheproductLabels().toLowerCase().contains("off") && product.getTheproductLabels().contains("%")) {
             //buat handle produk Off
             if (product.getTheproductLabels().contains("|")) {
                 // With several '|'-separated labels, only the first segment containing '%' is
-                // used. If none has one, the discount fields and subTotal are left unset here,
-                // though the item is still flagged as discounted below.
+                // used. The test above ensures at least one segment contains '%'.
                 for (String labels : product.getTheproductLabels().split("\\|")) {
                     if (labels.contains("%")) {
                         // Only the lower-case " off" suffix is stripped after lowering, so "10%
@@ -173,10 +172,9 @@ public class Cart2 extends RealmObject {
                         discountPrice = originalPrice - discount*originalPrice/100;
                         double totalModifierPrice = 0;
                         for (ItemModifierSelectedTemp itemModifierSelected:itemModifierSelecteds){
-                            // Modifier prices come as text like "5000.00". Removing ".00" leaves
-                            // "5000" for parseInt, and any other decimal part throws. Each
-                            // modifier is charged once per unit of qty.
-                            double hargaModifier = (Integer.parseInt(itemModifierSelected.getDetailsModifier().getPrice().replace(".00",""))*qty);
+                            // Modifier prices come as text like "5000.00" and are parsed as
+                            // decimals. Each modifier is charged once per unit of qty.
+                            double hargaModifier = (Double.parseDouble(itemModifierSelected.getDetailsModifier().getPrice())*qty);
                             totalModifierPrice += hargaModifier;
                             LogSetting.d("Total modifier", String.valueOf(hargaModifier));
                         }
@@ -195,7 +193,7 @@ public class Cart2 extends RealmObject {
                 discountPrice = originalPrice - discount*originalPrice/100;
                 double totalModifierPrice = 0;
                 for (ItemModifierSelectedTemp itemModifierSelected:itemModifierSelecteds){
-                    double hargaModifier = (Integer.parseInt(itemModifierSelected.getDetailsModifier().getPrice().replace(".00",""))*qty);
+                    double hargaModifier = (Double.parseDouble(itemModifierSelected.getDetailsModifier().getPrice())*qty);
                     totalModifierPrice += hargaModifier;
                     LogSetting.d("Total modifier", String.valueOf(hargaModifier));
                 }
@@ -209,11 +207,10 @@ public class Cart2 extends RealmObject {
             discountPrice = originalPrice;
             isDiscountProduct = false;
 
-            // The sum is held in a long, but each price times qty is computed as int before being
-            // added.
-            long totalModifierPrice = 0;
+            // Modifier prices are parsed as decimals, as in the discounted branch above.
+            double totalModifierPrice = 0;
             for (ItemModifierSelectedTemp itemModifierSelected:itemModifierSelecteds){
-                long hargaModifier = (Integer.parseInt(itemModifierSelected.getDetailsModifier().getPrice().replace(".00",""))*qty);
+                double hargaModifier = (Double.parseDouble(itemModifierSelected.getDetailsModifier().getPrice())*qty);
                 totalModifierPrice += hargaModifier;
                 LogSetting.d("Total modifier", String.valueOf(hargaModifier));
             }
