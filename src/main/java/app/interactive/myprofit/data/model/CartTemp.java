@@ -167,7 +167,7 @@ public class CartTemp extends RealmObject implements Parcelable {
 
         this.originalPrice = actualPrice;
         // The "off" test ignores case, so "10% OFF" and "10% off" both count as discounted.
-        if (productsItemTemp.getTheproductLabels().toLowerCase().contains("off")){
+        if (productsItemTemp.getTheproductLabels().toLowerCase().contains("off") && productsItemTemp.getTheproductLabels().contains("%")){
             // With several "|"-separated labels, the first segment that contains "%" supplies the
             // discount, and the loop stops there.
             if (productsItemTemp.getTheproductLabels().contains("|")){
@@ -191,11 +191,9 @@ public class CartTemp extends RealmObject implements Parcelable {
                         double totalModifier=0;
                         for(ItemModifierSelected modifier : modifiers){
 
-                            // Modifier prices arrive as strings like "15000.00". The ".00" is
-                            // removed before parsing, so any other decimal part makes parseInt
-                            // throw. Each modifier is charged once per unit: 15000 × qty 2 =
-                            // 30000.
-                            double price=Integer.parseInt(modifier.getDetailsModifier().getPrice().replace(".00","")) * qty;
+                            // Modifier prices arrive as strings like "15000.00", decimals kept.
+                            // Each modifier is charged once per unit: 15000 × qty 2 = 30000.
+                            double price=Double.parseDouble(modifier.getDetailsModifier().getPrice()) * qty;
                             totalModifier+=price;
                             LogSetting.d("Total modifier",String.valueOf(price));
                         }
@@ -219,7 +217,7 @@ public class CartTemp extends RealmObject implements Parcelable {
                 double totalModifier=0;
                 for(ItemModifierSelected modifier : modifiers){
 
-                    double price=Integer.parseInt(modifier.getDetailsModifier().getPrice().replace(".00","")) * qty;
+                    double price=Double.parseDouble(modifier.getDetailsModifier().getPrice()) * qty;
                     totalModifier+=price;
                     LogSetting.d("Total modifier",String.valueOf(price));
                 }
@@ -239,7 +237,7 @@ public class CartTemp extends RealmObject implements Parcelable {
             double totalModifier=0;
             for(ItemModifierSelected modifier : modifiers){
 
-                double price=Integer.parseInt(modifier.getDetailsModifier().getPrice().replace(".00","")) * qty;
+                double price=Double.parseDouble(modifier.getDetailsModifier().getPrice()) * qty;
                 totalModifier+=price;
                 LogSetting.d("Total modifier",String.valueOf(price));
             }
@@ -283,7 +281,7 @@ public class CartTemp extends RealmObject implements Parcelable {
         this.insert_or_update = insert_or_update;
 
         this.originalPrice = actualPrice;
-        if (productsItemTemp.getTheproductLabels().toLowerCase().contains("off")){
+        if (productsItemTemp.getTheproductLabels().toLowerCase().contains("off") && productsItemTemp.getTheproductLabels().contains("%")){
             if (productsItemTemp.getTheproductLabels().contains("|")){
                 String labels[] = productsItemTemp.getTheproductLabels().split("\\|");
                 for (String label:labels){
