@@ -71,7 +71,8 @@ public class CartTemp2 extends RealmObject implements Parcelable {
         this.originalPrice = originalPrice;
 
         // a label containing "off" marks a discounted product
-        boolean isBarcodeProduct = product.getTheproductLabels().toLowerCase().contains("off");
+        boolean isBarcodeProduct = product.getTheproductLabels().toLowerCase().contains("off")
+                && product.getTheproductLabels().contains("%");
        // The label is lowercased before the check, so "OFF" also matches.
        if(isBarcodeProduct){
            // With several labels separated by "|", only the first one containing "%" sets the
@@ -89,9 +90,7 @@ public class CartTemp2 extends RealmObject implements Parcelable {
                        // 15*999/100 = 149, so discountPrice is 850.
                        discountPrice = originalPrice - (getDiscount() * originalPrice/100);
                        for(ItemModifierSelected selected : itemModifierSelecteds){
-                           // Only a trailing ".00" is stripped, so a price such as "500.50" makes
-                           // parseInt throw NumberFormatException.
-                           long total = Integer.parseInt(selected.getDetailsModifier().getPrice().replace(".00",""))*qty;
+                           long total = Math.round(Double.parseDouble(selected.getDetailsModifier().getPrice())*qty);
                            totalModifier +=total;
                            LogSetting.d("Total modifier",String.valueOf(total));
 
@@ -106,7 +105,7 @@ public class CartTemp2 extends RealmObject implements Parcelable {
                discount = Integer.parseInt(getDiscountPercent().replace("%",""));
                discountPrice = originalPrice - (getDiscount() * originalPrice/100);
                for(ItemModifierSelected selected : itemModifierSelecteds){
-                   long total = Integer.parseInt(selected.getDetailsModifier().getPrice().replace(".00",""))*qty;
+                   long total = Math.round(Double.parseDouble(selected.getDetailsModifier().getPrice())*qty);
                    totalModifier +=total;
                    LogSetting.d("Total modifier",String.valueOf(total));
 
@@ -124,7 +123,7 @@ public class CartTemp2 extends RealmObject implements Parcelable {
            discountPrice = originalPrice;
            isDiscountProduct = false;
            for(ItemModifierSelected selected : itemModifierSelecteds){
-               long total = Integer.parseInt(selected.getDetailsModifier().getPrice().replace(".00",""))*qty;
+               long total = Math.round(Double.parseDouble(selected.getDetailsModifier().getPrice())*qty);
                totalModifier +=total;
                LogSetting.d("Total modifier",String.valueOf(total));
 
@@ -147,7 +146,8 @@ public class CartTemp2 extends RealmObject implements Parcelable {
         this.originalPrice = originalPrice;
 
         // a label containing "off" marks a discounted product
-        boolean isBarcodeProduct = product.getTheproductLabels().toLowerCase().contains("off");
+        boolean isBarcodeProduct = product.getTheproductLabels().toLowerCase().contains("off")
+                && product.getTheproductLabels().contains("%");
         if(isBarcodeProduct){
             if(product.getTheproductLabels().contains("|")){
                 String[] arr = product.getTheproductLabels().split("\\|");
