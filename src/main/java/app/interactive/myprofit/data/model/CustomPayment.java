@@ -52,6 +52,9 @@ public class CustomPayment extends RealmObject {
         LogSetting.d("CustomPayment","paymentIcon " + paymentIcon);
 
         String image = "";
+        if (paymentIcon == null) {
+            return "";
+        }
         if (paymentIcon.contains("https://cdn.example")){
             image = paymentIcon.replace("https://cdn.example", "");
         }else{
