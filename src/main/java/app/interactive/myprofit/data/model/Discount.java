@@ -100,9 +100,9 @@ public class Discount extends RealmObject implements Parcelable {
             setDiscDesc(object.getString("discDesc"));
         if (object.has("discPercent"))
             setDiscPercent(object.getInt("discPercent"));
-        // Read with getLong, so a fractional amount such as 12.5 is stored as 12.0.
+        // Read with getDouble, so a fractional amount such as 12.5 is stored as 12.5.
         if (object.has("discAmount"))
-            setDiscAmount(object.getLong("discAmount"));
+            setDiscAmount(object.getDouble("discAmount"));
         if (object.has("isPercentage"))
             setPercentage(object.getBoolean("isPercentage"));
         if (object.has("isIndividualUsed"))
