@@ -8,12 +8,12 @@ public class Money {
 
     /**
      * Worked example: "Rp. 15.000" contains ".000", so all dots are dropped, giving 15000.0. Other
-     * input keeps its dots, so "12.5" gives 12.5. Null input throws. Input with no digits throws
+     * input without "Rp" keeps its dots, so "12.5" gives 12.5. Null input throws. Input with no digits throws
      * NumberFormatException.
      */
     public static double clearNonNumeric(String amount) {
         LogSetting.d("Money","value "+amount);
-        if (amount.contains(".000") ||amount.equals("500")){
+        if (amount.contains(".000") ||amount.equals("500") || amount.contains("Rp")){
             amount = amount.replaceAll("[^\\d.]", "").replace(".","");
             LogSetting.d("Money","value-1 "+amount);
             return Math.ceil(Double.parseDouble(amount));
