@@ -15,7 +15,7 @@ public class RegisterParameter implements Parcelable {
     private String id_country, id_province, id_city;
 
     /**
-     * Reads must follow writeToParcel's order exactly: sixteen strings, from dowhat to phoneCode.
+     * Reads must follow writeToParcel's order exactly: nineteen strings, from dowhat to id_city.
      * A new field has to be added at the same position in both places.
      */
     protected RegisterParameter(Parcel in) {
@@ -35,6 +35,9 @@ public class RegisterParameter implements Parcelable {
         old_pass = in.readString();
         new_pass = in.readString();
         phoneCode = in.readString();
+        id_country = in.readString();
+        id_province = in.readString();
+        id_city = in.readString();
     }
 
     public static final Creator<RegisterParameter> CREATOR = new Creator<RegisterParameter>() {
@@ -323,6 +326,9 @@ public class RegisterParameter implements Parcelable {
         dest.writeString(old_pass);
         dest.writeString(new_pass);
         dest.writeString(phoneCode);
+        dest.writeString(id_country);
+        dest.writeString(id_province);
+        dest.writeString(id_city);
     }
 
     public String getId_city() {
