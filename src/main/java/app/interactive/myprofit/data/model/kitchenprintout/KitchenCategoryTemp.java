@@ -37,15 +37,15 @@ public class KitchenCategoryTemp extends RealmObject implements Parcelable {
 		in.readList(getProducts(), ProductsItem.class.getClassLoader());
 	}
 
-	public static final Creator<KitchenCategory> CREATOR = new Creator<KitchenCategory>() {
+	public static final Creator<KitchenCategoryTemp> CREATOR = new Creator<KitchenCategoryTemp>() {
 		@Override
-		public KitchenCategory createFromParcel(Parcel in) {
-			return new KitchenCategory(in);
+		public KitchenCategoryTemp createFromParcel(Parcel in) {
+			return new KitchenCategoryTemp(in);
 		}
 
 		@Override
-		public KitchenCategory[] newArray(int size) {
-			return new KitchenCategory[size];
+		public KitchenCategoryTemp[] newArray(int size) {
+			return new KitchenCategoryTemp[size];
 		}
 	};
 
