@@ -86,15 +86,15 @@ public class PrintKitchenTemp extends RealmObject implements Parcelable,
         realmSet$kitchenIP(kitchenIP);
     }
 
-    public static final Creator<PrintKitchen> CREATOR = new Creator<PrintKitchen>() {
+    public static final Creator<PrintKitchenTemp> CREATOR = new Creator<PrintKitchenTemp>() {
         @Override
-        public PrintKitchen createFromParcel(Parcel in) {
-            return new PrintKitchen(in);
+        public PrintKitchenTemp createFromParcel(Parcel in) {
+            return new PrintKitchenTemp(in);
         }
 
         @Override
-        public PrintKitchen[] newArray(int size) {
-            return new PrintKitchen[size];
+        public PrintKitchenTemp[] newArray(int size) {
+            return new PrintKitchenTemp[size];
         }
     };
 
