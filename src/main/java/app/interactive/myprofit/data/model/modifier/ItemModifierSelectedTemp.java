@@ -38,6 +38,7 @@ public class ItemModifierSelectedTemp extends RealmObject {
         this.product_id = itemModifierSelected.getProduct_id();
         this.modifier = itemModifierSelected.getModifier();
         this.detailModifier = itemModifierSelected.getDetailsModifier();
+        this.price = itemModifierSelected.getPrice();
     }
 
     public String getId() {
