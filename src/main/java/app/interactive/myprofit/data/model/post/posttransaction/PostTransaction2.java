@@ -106,12 +106,12 @@ public class PostTransaction2 {
 
     /**
      * Empties the previous list before swapping in the new one. If the caller passes back the list
-     * already held, it is cleared first and stays empty. Anyone else holding the old list also
+     * already held, it is kept as it is. Anyone else holding the old list also
      * sees it emptied.
      */
     public void setData(List<Transaction> data) {
 
-        if (this.data != null) {
+        if (this.data != null && this.data != data) {
 
             this.data.clear();
         }
