@@ -91,6 +91,7 @@ public class Transaction implements Parcelable {
                 Date date = new Date();
                 String voidDate = format.format(date);
                 this.void_date = voidDate;
+                void_date = voidDate;
             } else {
                 this.void_date = void_date;
             }
@@ -101,7 +102,7 @@ public class Transaction implements Parcelable {
         LogSetting.d("PostTransactionModel", "void_date " + void_date);
         // This reads the void_date parameter, which shadows the field. is_void becomes "1" only
         // for a non-null, non-empty date other than "0000-00-00 00:00:00". Null, "" and that
-        // placeholder all give "0".
+        // placeholder all give "0". An empty date with a void note has already become the current time.
         if (void_date != null) {
             if (!void_date.isEmpty() && !void_date.equals("0000-00-00 00:00:00")) {
                 is_void = "1";
