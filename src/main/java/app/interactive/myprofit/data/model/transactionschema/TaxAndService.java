@@ -27,7 +27,8 @@ public class TaxAndService  implements Parcelable{
     private String schema;
 
     /**
-     * Only the six-argument constructor assigns this. The other constructors leave it false.
+     * Only the six-argument and the Parcel constructors assign this. The five-argument one leaves it
+     * false.
      */
     private boolean isTax;
 
@@ -41,11 +42,15 @@ public class TaxAndService  implements Parcelable{
 
     /**
      * Must read fields in exactly the order writeToParcel writes them: value first, then the 1/0
-     * flag.
+     * flag, id, name, schema and the isTax flag.
      */
     public TaxAndService(Parcel in) {
         this.value = in.readInt();
         this.isPercentage = in.readInt() == 1;
+        this.id = in.readString();
+        this.name = in.readString();
+        this.schema = in.readString();
+        this.isTax = in.readInt() == 1;
 
     }
 
@@ -94,6 +99,10 @@ public class TaxAndService  implements Parcelable{
         dest.writeInt(value);
         // The boolean is written as an int. The reader treats only 1 as true.
         dest.writeInt(isPercentage ? 1 : 0);
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeString(schema);
+        dest.writeInt(isTax ? 1 : 0);
     }
 
     public static final Creator<TaxAndService> CREATOR = new Creator<TaxAndService>() {
