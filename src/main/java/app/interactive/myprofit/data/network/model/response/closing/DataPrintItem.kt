@@ -55,7 +55,7 @@ data class DataPrintItem(
 		// prepare nilai & separator
 		val lengthValue = this.nilai?.length ?: 0
 
-		joinedText.append("$separator")
+		joinedText.append(separator ?: "")
 
 		// prepare space
 		val spaceNeeded = newLine - (lengthValue + joinedText.length)
@@ -67,7 +67,7 @@ data class DataPrintItem(
 		}
 
 		// gabung
-		joinedText.append(nilai)
+		joinedText.append(nilai ?: "")
         LogSetting.d("printlength", joinedText.toString().length.toString())
 		return joinedText.toString()
 	}
