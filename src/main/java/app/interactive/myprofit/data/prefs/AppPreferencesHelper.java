@@ -713,7 +713,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public void clearContents() {
-        editor.clear();
+        mPrefs.edit().remove(PREF_CONTENT).apply();
     }
     private static final String PREF_INFO_QREN = "infoqren";
     private static final String PREF_NMID = "nmid";
@@ -795,7 +795,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public void clearNmid() {
-        editor.clear();
+        mPrefs.edit().remove(PREF_NMID).apply();
     }
 
     /**
