@@ -86,7 +86,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .setAutoCancel(true)
                 .setVibrate(new long[] {1000,1000,1000,1000,1000})
                 .setSound(notiUri)
-                .setDefaults(getResources().getIdentifier("paymentnotifringtone", "raw", getPackageName()))
+                .setDefaults(0)
                 .setPriority(NotificationCompat.PRIORITY_HIGH);
 
         notificationBuilder.setContentIntent(pendingIntent);
