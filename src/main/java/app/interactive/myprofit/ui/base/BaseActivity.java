@@ -96,16 +96,15 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     public void showLoadingTitle(String title) {
         LogSetting.d(TAG, "showLoadingTitle " + title);
         if(loadingDialog != null) loadingDialog.dismiss();
-        // The title is only used when no dialog exists yet, so an existing dialog keeps its
-        // earlier text.
-        if(loadingDialog == null) loadingDialog = new LoadingDialog(this, title);
+        // A new dialog is created each time so the given title is always shown.
+        loadingDialog = new LoadingDialog(this, title);
         loadingDialog.show();
     }
 
     @Override
     public void showDownloadLoading_2(String title) {
         if(loadingDialog_2 != null) loadingDialog_2.dismiss();
-        if(loadingDialog_2 == null) loadingDialog_2 = new LoadingDialog_2(this, title);
+        loadingDialog_2 = new LoadingDialog_2(this, title);
         loadingDialog_2.show();
     }
 
