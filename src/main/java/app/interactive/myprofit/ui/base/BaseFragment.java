@@ -84,7 +84,7 @@ public abstract class BaseFragment extends Fragment implements MvpView {
     @Override
     public void showDownloadLoading_2(String title) {
         if(loadingDialog_2 != null) loadingDialog_2.dismiss();
-        if(loadingDialog_2 == null) loadingDialog_2 = new LoadingDialog_2(getContext(), title);
+        loadingDialog_2 = new LoadingDialog_2(getContext(), title);
         loadingDialog_2.show();
     }
 
