@@ -26,6 +26,7 @@ import com.google.gson.JsonSyntaxException;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.net.NetworkInterface;
 import java.net.SocketException;
@@ -222,9 +223,19 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
         String model = Build.MODEL;
         String version = Build.VERSION.RELEASE;
 
-        // name of the VERSION_CODES field at the index of the current SDK level
+        // name of the VERSION_CODES field whose value is the current SDK level
         Field[] fields = Build.VERSION_CODES.class.getFields();
-        String osName = fields[Build.VERSION.SDK_INT].getName();
+        String osName = "";
+        for (Field field : fields) {
+            try {
+                if (Modifier.isStatic(field.getModifiers()) && field.getInt(null) == Build.VERSION.SDK_INT) {
+                    osName = field.getName();
+                    break;
+                }
+            } catch (IllegalAccessException | IllegalArgumentException e) {
+                // not a readable int constant, skip it
+            }
+        }
 
         // Below Android M the address comes from the WifiManager connection info. A null address
         // is stored as the text "null", not "-".
