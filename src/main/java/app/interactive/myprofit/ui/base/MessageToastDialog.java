@@ -105,7 +105,8 @@ public class MessageToastDialog {
     public void dismiss() {
         new Handler().postDelayed(() -> {
             activity.runOnUiThread(() -> {
-                if (dialog != null) {
+                if (dialog != null && dialog.isShowing()
+                        && !activity.isFinishing() && !activity.isDestroyed()) {
                     dialog.dismiss();
                 }
             });
@@ -123,7 +124,8 @@ public class MessageToastDialog {
     public void dismissLongTime() {
         new Handler().postDelayed(() -> {
             activity.runOnUiThread(() -> {
-                if (dialog != null) {
+                if (dialog != null && dialog.isShowing()
+                        && !activity.isFinishing() && !activity.isDestroyed()) {
                     dialog.dismiss();
                 }
             });
