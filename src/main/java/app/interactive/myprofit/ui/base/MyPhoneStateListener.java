@@ -25,7 +25,10 @@ public class MyPhoneStateListener extends PhoneStateListener {
         int signalStrengthTemp = signalStrength.getGsmSignalStrength();
         LogSetting.d(TAG, "signalStrengthTemp " + signalStrengthTemp);
         // Converts GSM ASU (0 to 31) to dBm as 2 × ASU − 113, so ASU 15 gives −83 dBm. The
-        // "unknown" value 99 comes out as 85.
+        // "unknown" value 99 is not converted or shown.
+        if (signalStrengthTemp == 99) {
+            return;
+        }
         mSignalStrength = 2 * signalStrengthTemp - 113;
 
         LogSetting.d(TAG, "mSignalStrength "+mSignalStrength);
