@@ -59,6 +59,7 @@ public class PingWebsite implements Runnable {
             process = processBuilder.start();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
 
 
@@ -113,6 +114,14 @@ public class PingWebsite implements Runnable {
             }
 
             System.out.println(line);
+        }
+
+        process.destroy();
+        try {
+            inStream.close();
+            inStreamErr.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 }
