@@ -334,27 +334,28 @@ public class LocationActivity extends BaseActivity implements LocationView, View
     }
 
     /**
-     * Clearing the box runs the text watcher while isGrid still holds the old mode. The reload
-     * below then fetches for the new mode. Tapping the current mode only clears the search.
+     * isGrid takes the new mode before the box is cleared, so the text watcher's reload also
+     * fetches for the new mode. Tapping the current mode only clears the search.
      */
     @Override
     public void onClick(View v) {
         if (v.getId() == gridMode.getId()) {
+            boolean wasGrid = isGrid;
+            // Set before clearing the box, whose text watcher reloads using this field.
+            isGrid = true;
             edtSearch.setText("");
-            if (!isGrid) {
+            if (!wasGrid) {
                 gridMode();
                 getLocation(true);
             }
-            // Set after the reload calls, which take the mode as an argument rather than from this
-            // field.
-            isGrid = true;
         } else if (v.getId() == listMode.getId()) {
+            boolean wasGrid = isGrid;
+            isGrid = false;
             edtSearch.setText("");
-            if (isGrid) {
+            if (wasGrid) {
                 listMode();
                 getLocation(false);
             }
-            isGrid = false;
         }
     }
 }
