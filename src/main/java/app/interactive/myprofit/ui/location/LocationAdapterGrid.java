@@ -92,6 +92,8 @@ public class LocationAdapterGrid extends RecyclerView.Adapter<BaseViewHolder> {
             // An empty logo URL shows the placeholder as background and skips loading.
             // getLocationLogo() must not return null.
             if (locations.get(position).getLocationLogo().equals("")) {
+                Glide.clear(branchLogo);
+                branchLogo.setImageDrawable(null);
                 branchLogo.setBackgroundResource(R.drawable.img_loading_image);
             } else {
                 Glide.with(itemView.getContext())
@@ -110,6 +112,8 @@ public class LocationAdapterGrid extends RecyclerView.Adapter<BaseViewHolder> {
             // and "blue-ish" does not.
             if (!locations.get(position).getLocationMaincolor().equals("")) {
                 border.setBackgroundColor(Color.parseColor(locations.get(position).getLocationMaincolor().toLowerCase()));
+            } else {
+                border.setBackgroundResource(R.color.abu_abu);
             }
             branchName.setText(locations.get(position).getLocationName());
             branchType.setText(locations.get(position).getLocationType());
