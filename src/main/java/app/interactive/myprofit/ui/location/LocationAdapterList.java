@@ -90,6 +90,8 @@ public class LocationAdapterList extends RecyclerView.Adapter<BaseViewHolder> {
             // An empty logo string skips Glide and shows the placeholder as the background
             // instead.
             if (locations.get(position).getLocationLogo().equals("")) {
+                Glide.clear(branchLogo);
+                branchLogo.setImageDrawable(null);
                 branchLogo.setBackgroundResource(R.drawable.img_loading_image);
             } else {
                 Glide.with(itemView.getContext()).load(locations.get(position).getLocationLogo())
@@ -105,12 +107,14 @@ public class LocationAdapterList extends RecyclerView.Adapter<BaseViewHolder> {
             // ClassCastException.
             GradientDrawable gradientDrawable = (GradientDrawable) border.getBackground();
             LogSetting.d("sayurkol-tari-"+position,locations.get(position).getLocationMaincolor().toLowerCase());
-            // An empty colour leaves the drawable's current colour unchanged. Any other value must
+            // An empty colour sets the layout's grey back. Any other value must
             // be in a form Color.parseColor accepts (for example "#RRGGBB"), or it throws
             // IllegalArgumentException.
             if (!locations.get(position).getLocationMaincolor().equals("")) {
                 gradientDrawable.setColor(Color.parseColor(
                         locations.get(position).getLocationMaincolor()));
+            } else {
+                gradientDrawable.setColor(itemView.getResources().getColor(R.color.abu_abu));
             }
 
             branchName.setText(locations.get(position).getLocationName());
