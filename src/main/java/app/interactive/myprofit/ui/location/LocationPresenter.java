@@ -292,6 +292,7 @@ public class LocationPresenter<V extends LocationView> extends BasePresenter<V>
                         }
 
                         if (!response.isProcessLegal()) {
+                            getDataManager().setQueueTransaction(all, false);
                             getMvpView().hideLoading();
                             getMvpView().failedLogout(ErrorMessageMode.CASHIER_ACTIVE_ON_ANOTHER_DEVICE);
                         }
