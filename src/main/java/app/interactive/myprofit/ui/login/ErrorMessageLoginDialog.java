@@ -2,6 +2,7 @@ package app.interactive.myprofit.ui.login;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -285,13 +286,16 @@ public class ErrorMessageLoginDialog {
         }
     }
     /**
-     * Starts the email-app category launcher. startActivity throws ActivityNotFoundException if no
-     * app handles it.
+     * Starts the email-app category launcher. If no app handles it, the dialog just closes.
      */
     private void openEmail(){
         Intent openEmailIntent = new Intent(Intent.ACTION_MAIN);
         openEmailIntent.addCategory(Intent.CATEGORY_APP_EMAIL);
-        context.startActivity(openEmailIntent);
+        try {
+            context.startActivity(openEmailIntent);
+        } catch (ActivityNotFoundException e) {
+            LogSetting.d("openEmail", String.valueOf(e.getMessage()));
+        }
         dismiss();
     }
 
@@ -351,7 +355,7 @@ public class ErrorMessageLoginDialog {
                 AppUtils.openPlayStoreForApp(context);
                 break;
             default:
-                dismiss();
+                AppUtils.goToWhatsapp(context);
                 break;
         }
     }
