@@ -402,11 +402,12 @@ public class LoginActivity extends BaseActivity implements LoginView, DomainDial
     public void setDomainSelected(String domain) {
         presenter.setDomain(domain);
         Intent mStartActivity = new Intent(LoginActivity.this, LoginActivity.class);
+        mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         int mPendingIntentId = 123456;
         PendingIntent mPendingIntent = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             mPendingIntent = PendingIntent.getActivity(LoginActivity.this, mPendingIntentId, mStartActivity,
-                    Intent.FLAG_ACTIVITY_NEW_TASK | PendingIntent.FLAG_IMMUTABLE);
+                    PendingIntent.FLAG_IMMUTABLE);
         }
         AlarmManager mgr = (AlarmManager) getSystemService(ALARM_SERVICE);
         mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 100, mPendingIntent);
