@@ -375,8 +375,13 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
         // Keep the loading indicator up for a while after the navigation starts
         Handler handler = new Handler();
         // The no-argument Handler posts to the calling thread's looper. Both callers run on the ui
-        // scheduler. Loading is hidden 8000 ms later on every path, including the empty page.
-        handler.postDelayed(() -> ((V) getMvpView()).hideLoading(), 8000);
+        // scheduler. Loading is hidden 8000 ms later on every path, including the empty page, if
+        // the view is still attached.
+        handler.postDelayed(() -> {
+            if (isViewAttached()) {
+                ((V) getMvpView()).hideLoading();
+            }
+        }, 8000);
     }
     private void login(String username, String password, boolean isGoogle) {
         LogSetting.d("sayurkol","login");
@@ -477,9 +482,9 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
         // doOnTerminate hides loading on both success and error. Errors are only recorded, and the
         // adapter is not updated.
         getCompositeDisposable().add(getDataManager().getAccounts()
-                .doOnTerminate(() -> ((V) getMvpView()).hideLoading())
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
+                .doOnTerminate(() -> ((V) getMvpView()).hideLoading())
                 .subscribe(accounts -> {
 
                     ArrayList<String> logins = new ArrayList<>();
