@@ -79,9 +79,9 @@ public class MigrationActivity extends BaseActivity implements MigrationView {
     @Override
     protected void setUp() {
         LogSetting.d(TAG, "setUp");
-        // Always passes false here, and so does the retry below. The presenter then makes no
-        // network call: it marks the user as informed and reports GO_TO_LOGIN.
-        presenter.validation(false);
+        // Passes the flag from the launching intent, and so does the retry below. With false the
+        // presenter makes no network call: it marks the user as informed and reports GO_TO_LOGIN.
+        presenter.validation(getIntent().getBooleanExtra(INTENT_MUST_SEND_TRANSACTION, false));
     }
 
     @Override
@@ -130,7 +130,7 @@ public class MigrationActivity extends BaseActivity implements MigrationView {
 
                 @Override
                 public void retry() {
-                    presenter.validation(false);
+                    presenter.validation(getIntent().getBooleanExtra(INTENT_MUST_SEND_TRANSACTION, false));
                     failedMigrationDialog.dismiss();
                 }
             });

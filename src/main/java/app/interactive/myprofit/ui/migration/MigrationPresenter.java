@@ -219,10 +219,10 @@ public class MigrationPresenter<V extends MigrationView> extends BasePresenter<V
 
                             LogSetting.d(TAG_2 + "_isActiveAccount?", String.valueOf(sendTransactionResponse.isActiveAccount()));
 
-                            // For an active account, the loading view is hidden and no route is
-                            // given to the view.
+                            // An active account goes on to the dashboard, any other to login.
                             if (sendTransactionResponse.isActiveAccount()) {
                                 LogSetting.d(TAG_2, "Active account");
+                                getMvpView().giveInformation(MigrationStatus.GO_TO_DASHBOARD);
                             } else {
                                 getMvpView().giveInformation(MigrationStatus.GO_TO_LOGIN);
                             }
