@@ -117,7 +117,7 @@ public class DiscountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             });
 
             // The divider is hidden under the last row.
-            if (position == getItemCount() - 1) vBottomLine.setVisibility(View.GONE);
+            vBottomLine.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
         }
 
         @Override
