@@ -119,10 +119,11 @@ public class MultyPaymentAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 });
             } else {
                 ivDelete.setColorFilter(ContextCompat.getColor(context, R.color.abu_abu));
+                ivDelete.setOnClickListener(null);
             }
 
             // The divider is hidden under the last row.
-            if (position == getItemCount() - 1) vBottomLine.setVisibility(View.GONE);
+            vBottomLine.setVisibility(position == getItemCount() - 1 ? View.GONE : View.VISIBLE);
         }
 
         @Override
