@@ -165,6 +165,8 @@ public class POSPresenter <V extends POSView>
     private PingWebsite pingWebsite;
     private final String TAG = "POSPresenter";
     private Disposable pos_trx, pos_pending, pos_petty;
+    private ConnectivityManager registeredConnectivityManager;
+    private ConnectivityManager.NetworkCallback registeredNetworkCallback;
 
     private SelectCustomerDialog selectCustomerDialog;
 
@@ -899,7 +901,7 @@ public class POSPresenter <V extends POSView>
                                     .subscribe(response1 -> {
                                         if (response1 != null) {
 
-                                            String resultpecah1 = response.getResult();
+                                            String resultpecah1 = response1.getResult();
                                             String resultpecahlagi[] = resultpecah1.split("-");
                                             String success = resultpecahlagi[resultpecahlagi.length - 1];
                                             Log.e("send", resultpecah1 + " _ " + success);
@@ -1070,6 +1072,7 @@ public class POSPresenter <V extends POSView>
                                     getMvpView().hideLoading();
                                 }
                                 if (!logoutResponse.isProcessLegal()) {
+                                    getDataManager().setQueueTransaction(transactionList, false);
                                     getMvpView().hideLoading();
                                     getMvpView().failedLogout(ErrorMessageMode.CASHIER_ACTIVE_ON_ANOTHER_DEVICE);
                                 }
@@ -1232,7 +1235,9 @@ public class POSPresenter <V extends POSView>
                 if (trx.getTransactionId() != null) {
                     trxId = trx.getTransactionId();
                     Transaction transaction = getDataManager().getTransaction(trx.getTransactionId());
-                    transaction = Realm.getDefaultInstance().copyFromRealm(transaction);
+                    Realm trxRealm = Realm.getDefaultInstance();
+                    transaction = trxRealm.copyFromRealm(transaction);
+                    trxRealm.close();
                     final Transaction tansactionFix = transaction;
                     int countNull = 0;
                     int carts_ke = 0;
@@ -1261,6 +1266,8 @@ public class POSPresenter <V extends POSView>
 
                     transaction.setCarts(temps);
                     if (countNull == 0) {
+                        receiptPrintOutPosts.clear();
+                        kitchenPrintOutPosts.clear();
                         if (receiptPrintOuts.size() > 0) {
                             for(ReceiptPrintOut receiptPrintOut : receiptPrintOuts){
                                 if(transaction.getTransactionId().equals(receiptPrintOut.getTrxId())){
@@ -1331,7 +1338,7 @@ public class POSPresenter <V extends POSView>
 
             String finalTrxId = trxId;
 
-            if(pos_trx == null) {
+            if(pos_trx == null || pos_trx.isDisposed()) {
                 pos_trx = getDataManager().postTransaction2021(jsonObject)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
@@ -1353,8 +1360,10 @@ public class POSPresenter <V extends POSView>
                                 getMvpView().onFailedPostTransaction(ErrorMessageMode.CASHIER_ACTIVE_ON_ANOTHER_DEVICE);
                             }
                         }, throwable -> {
-                            getDataManager().setAktiveTransaksi(finalTrxId, true);
-                            getDataManager().setFailedPost(finalTrxId, true);
+                            for (Transaction failedTrx : transactionsNotSyncList) {
+                                getDataManager().setAktiveTransaksi(failedTrx.getTransactionId(), true);
+                                getDataManager().setFailedPost(failedTrx.getTransactionId(), true);
+                            }
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
                             if (!isViewAttached()) {
@@ -1406,7 +1415,7 @@ public class POSPresenter <V extends POSView>
             jsonObject = new JSONObject(ModelUtils.convertObjectToJson(methodPost, new GsonBuilder().create()));
             LogSetting.d("dmasive" + "_lily_jsonData", jsonObject.toString());
 
-            if(pos_pending == null) {
+            if(pos_pending == null || pos_pending.isDisposed()) {
                 pos_pending = getDataManager().postTransaction2021(jsonObject)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
@@ -1593,6 +1602,7 @@ public class POSPresenter <V extends POSView>
                 e.printStackTrace();
             }
         }else{
+            unregisterNetworkCallBack();
             getCompositeDisposable().dispose();
         }
     }
@@ -1609,7 +1619,7 @@ public class POSPresenter <V extends POSView>
                 pettycashRights != null && pettycashRights.isAllowed());
         try {
             String jsonObject = ModelUtils.convertObjectToJson(postPettyCash);
-            if(pos_petty == null) {
+            if(pos_petty == null || pos_petty.isDisposed()) {
                 pos_petty = getDataManager().postPettyCash(jsonObject)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
@@ -1645,6 +1655,7 @@ public class POSPresenter <V extends POSView>
             }
         };
         ConnectivityManager connectivityManager = (ConnectivityManager) posActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        unregisterNetworkCallBack();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             connectivityManager.registerDefaultNetworkCallback(networkCallback);
         } else {
@@ -1652,8 +1663,18 @@ public class POSPresenter <V extends POSView>
             builder.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             connectivityManager.registerNetworkCallback(builder.build(), networkCallback);
         }
+        registeredConnectivityManager = connectivityManager;
+        registeredNetworkCallback = networkCallback;
 
 
+    }
+
+    private void unregisterNetworkCallBack() {
+        if (registeredConnectivityManager != null && registeredNetworkCallback != null) {
+            registeredConnectivityManager.unregisterNetworkCallback(registeredNetworkCallback);
+        }
+        registeredConnectivityManager = null;
+        registeredNetworkCallback = null;
     }
 
     @Override
@@ -1808,14 +1829,13 @@ public class POSPresenter <V extends POSView>
     @Override
     public void getPaymentNotification(String startDate, String endDate) {
         LogSetting.d("Get Payment Notification in POS Presenter", "Running");
-        getCompositeDisposable().add(getDataManager().getPaymentNotification("YOUR_APP_ID",
+        getCompositeDisposable().add(getDataManager().getPaymentNotification(getDataManager().getCurrentUser().getAppid(),
                 getDataManager().getLocation().getLocationId(),
                 startDate,
                 endDate)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(paymentResponse -> {
-                    getDataManager().removeAllPaymentNotification();
                     LogSetting.d("Response Payment Notification ", paymentResponse.getMessage());
                     LogSetting.d("Response Payment Notification ", paymentResponse.getStatus());
                     List<PaymentNotification> paymentNotifications = new ArrayList<>();
@@ -1842,6 +1862,7 @@ public class POSPresenter <V extends POSView>
                         paymentNotifications.add(paymentNotification);
                     }
 
+                    getDataManager().removeAllPaymentNotification();
                     getDataManager().savePaymentNotificationList(paymentNotifications);
 
                     getMvpView().cekActivityCode();
@@ -2161,7 +2182,9 @@ public class POSPresenter <V extends POSView>
                                         FirebaseCrashlytics.getInstance().recordException(throwable);
                                     }).subscribe(aLong -> {
                                         LogSetting.d(TAG, "subscribe Running");
-                                        PrintReceipt printReceipt = Realm.getDefaultInstance().copyFromRealm(getDataManager().getPrintReceipt());
+                                        Realm printRealm = Realm.getDefaultInstance();
+                                        PrintReceipt printReceipt = printRealm.copyFromRealm(getDataManager().getPrintReceipt());
+                                        printRealm.close();
                                         LogSetting.d(TAG, "mPresenter.getDataManager().getPrinterReceiptType() " + getDataManager().getPrinterReceiptType());
                                         if(isReceipt){
                                             if (getDataManager().getPrinterReceiptType().equals("edc")) {
@@ -2248,7 +2271,9 @@ public class POSPresenter <V extends POSView>
                                         FirebaseCrashlytics.getInstance().recordException(throwable);
                                     }).subscribe(aLong -> {
                                         LogSetting.d(TAG, "subscribe Running");
-                                        PrintReceipt printReceipt = Realm.getDefaultInstance().copyFromRealm(getDataManager().getPrintReceipt());
+                                        Realm printRealm = Realm.getDefaultInstance();
+                                        PrintReceipt printReceipt = printRealm.copyFromRealm(getDataManager().getPrintReceipt());
+                                        printRealm.close();
                                         LogSetting.d(TAG, "mPresenter.getDataManager().getPrinterReceiptType() " + getDataManager().getPrinterReceiptType());
                                         if(isReceipt){
                                             if (getDataManager().getPrinterReceiptType().equals("edc")) {
@@ -3000,7 +3025,7 @@ public class POSPresenter <V extends POSView>
                             customer1 = response.getCustomer();
                             getDataManager().saveCustomer(customer1);
                         }
-                        if(isResend){
+                        if(isSuccess && isResend){
                             resendEmailVerification(customer1, customer1.getCuomemail());
                         }
                     }, throwable -> {
