@@ -106,13 +106,16 @@ public class PrintKitchenErrorBaseAdapter extends RecyclerView.Adapter<BaseViewH
             LogSetting.d("PrintKitchenErrorAdapter -> printKitchenError", String.valueOf(printKitchenError.getPrintKitchen()));
             PrintKitchenTemp printKitchenTemp = printKitchenError.getPrintKitchen();
             LogSetting.d("PrintKitchenErrorAdapter -> printKitchenError", String.valueOf(printKitchenTemp != null ? printKitchenTemp.getKitchenCategory() : null));
-            // Name and bill number are set only when present. Otherwise a recycled row keeps the
-            // text from the row it last showed.
+            // Name and bill number are shown when present. Otherwise they are shown as empty text.
             if (printKitchenError.getPrintKitchen() != null) {
                 tvKitchenName.setText(printKitchenError.getPrintKitchen().getKitchenCategory());
+            } else {
+                tvKitchenName.setText("");
             }
             if (printKitchenError.getKitchen() != null) {
                 tvNoBill.setText(printKitchenError.getKitchen().getNoBill());
+            } else {
+                tvNoBill.setText("");
             }
             // A null message is shown as empty text instead of "null".
             tvMessage.setText(Objects.toString(printKitchenError.getMessage(), ""));
