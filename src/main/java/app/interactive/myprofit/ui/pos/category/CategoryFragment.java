@@ -264,11 +264,12 @@ public class CategoryFragment extends BaseFragment implements CategoryView, Cate
 
         // getArguments() must be non-null here; newInstance supplies an empty Bundle. With that
         // empty Bundle the doubles read as 0 and the boolean as false. discountList is used below
-        // with size(), so BUNDLE_DISCOUNTS has to be present.
+        // with size(), so a missing BUNDLE_DISCOUNTS is read as an empty list.
         totalTransaction = getArguments().getDouble(checkoutFragment.BUNDLE_TOTAL_TRX);
         totalPayment = getArguments().getDouble(checkoutFragment.BUNDLE_TOTAL_PAYMENT);
         remainingPayment = getArguments().getDouble(checkoutFragment.BUNDLE_REMAINING_PAYMENT);
         discountList = getArguments().getParcelableArrayList(checkoutFragment.BUNDLE_DISCOUNTS);
+        if (discountList == null) discountList = new ArrayList<>();
         tax = getArguments().getDouble(checkoutFragment.BUNDLE_TAX);
         serviceCharge = getArguments().getDouble(checkoutFragment.BUNDLE_SERVICE_CHARGE);
         isCart = getArguments().getBoolean(checkoutFragment.BUNDLE_IS_CART);
@@ -277,9 +278,9 @@ public class CategoryFragment extends BaseFragment implements CategoryView, Cate
         // default.
         contentMode = getArguments().getInt(BUNDLE_CONTENT_MODE);
         nomorNota = getArguments().getString(checkoutFragment.BUNDLE_INFO);
-        // onResume and onStart call result.equals, so the "result" key must be present; an empty
-        // string means there is no scanned code to prefill.
-        result = getArguments().getString("result");
+        // onResume and onStart call result.equals, so a missing "result" key is read as an empty
+        // string, which means there is no scanned code to prefill.
+        result = getArguments().getString("result", "");
 
         LogSetting.d("Bundle", "CategoryFragment");
         LogSetting.d("discountList", String.valueOf(discountList.size()));
@@ -982,7 +983,9 @@ public class CategoryFragment extends BaseFragment implements CategoryView, Cate
 
     @Override
     public void removeItem(final Cart2 cart2) {
-        realm = Realm.getDefaultInstance();
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
 
         alertDialogBuilder.setPositiveButton(getString(R.string.yes),
@@ -1280,6 +1283,14 @@ public class CategoryFragment extends BaseFragment implements CategoryView, Cate
     public void onPause() {
         super.onPause();
         search.removeTextChangedListener(textWatcher);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
+        super.onDestroy();
     }
 
 }
