@@ -26,6 +26,7 @@ import app.interactive.myprofit.utils.rx.SearchObservable;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.realm.RealmList;
 
 import java.util.concurrent.TimeUnit;
@@ -40,6 +41,8 @@ import javax.inject.Inject;
 public class CategoryPresenter <V extends CategoryView> extends BasePresenter<V> implements CategoryMvpPresenter<V> {
 
     private final String TAG = "OFMYLYFE";
+
+    private Disposable searchDisposable;
 
     @Inject
     public CategoryPresenter(DataManager dataManager, SchedulerProvider schedulerProvider,
@@ -342,7 +345,11 @@ public class CategoryPresenter <V extends CategoryView> extends BasePresenter<V>
         // Waits 300 ms after the last change and drops empty text and unchanged text. switchMap
         // abandons a running search when newer text arrives, so only results for the latest text
         // reach onSearchResult.
-        SearchObservable.fromView(editText)
+        // One live subscription serves every later change of the field.
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            return;
+        }
+        searchDisposable = SearchObservable.fromView(editText)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
@@ -356,6 +363,7 @@ public class CategoryPresenter <V extends CategoryView> extends BasePresenter<V>
                     FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                     crashlytics.recordException(throwable);
                 });
+        getCompositeDisposable().add(searchDisposable);
     }
     /* cart utils */
     @Override
