@@ -83,12 +83,26 @@ public class CategorySub2GridAdapter extends RecyclerView.Adapter<BaseViewHolder
         this.categorySub2s.addAll(categorySub2s);
 
         notifyDataSetChanged();
+        reportProductsEmpty();
     }
 
     public void clear(){
         categorySub2s.clear();
 
         notifyDataSetChanged();
+        reportProductsEmpty();
+    }
+
+    private void reportProductsEmpty() {
+        if (callback == null) return;
+        boolean empty = true;
+        for (CategorySub2 categorySub2 : categorySub2s) {
+            if (!categorySub2.getProducts().isEmpty()) {
+                empty = false;
+                break;
+            }
+        }
+        callback.setProductsEmpty(empty);
     }
 
     public class ViewHolder extends BaseViewHolder{
@@ -125,9 +139,9 @@ public class CategorySub2GridAdapter extends RecyclerView.Adapter<BaseViewHolder
             allProductsGridAdapter.setCallback(callback, cartCallback, dataManager);
             allProductsGridAdapter.addItem(categorySub2.getProducts());
 
-            // Emptiness is reported for each group as that group is bound, not once for the whole
-            // list, so the callback gets one call per bound row.
-            callback.setProductsEmpty(categorySub2.getProducts().isEmpty());
+            // Emptiness is reported for the whole list, so any group with products keeps the
+            // screen from showing the empty state.
+            reportProductsEmpty();
             LogSetting.d("menyusuriwaktu-" + position, String.valueOf(allProductsGridAdapter.getItemCount()));
 
             name.setText(categorySub2.getName());
