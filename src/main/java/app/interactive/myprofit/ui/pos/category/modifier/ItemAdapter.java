@@ -53,8 +53,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
         subItemLayoutManager.setInitialPrefetchItemCount(item.getSubItemList().size());
 
         SubItemAdapter subItemAdapter = new SubItemAdapter(item.getSubItemList());
-        // The nested list gets the grid manager held in the field at bind time.
-        holder.rvSubItem.setLayoutManager(gridLayoutManager);
+        // The nested list gets its own grid manager at bind time.
+        holder.rvSubItem.setLayoutManager(new GridLayoutManager(holder.rvSubItem.getContext(), GRID_SPAN));
         holder.rvSubItem.setAdapter(subItemAdapter);
         holder.rvSubItem.setRecycledViewPool(viewPool);
     }
