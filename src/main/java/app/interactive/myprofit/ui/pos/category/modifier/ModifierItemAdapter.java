@@ -113,6 +113,10 @@ public class ModifierItemAdapter extends RecyclerView.Adapter<ModifierItemAdapte
     @Override
     public void onBindViewHolder(@NonNull ModifierItemViewHolder holder, int position) {
         Modifier modifier = modifierList.get(position);
+        if (holder.blinkAnimator != null) {
+            holder.blinkAnimator.cancel();
+            holder.blinkAnimator = null;
+        }
 
         holder.tvProductModifierRbTitle.setText(modifier.getName());
         LogSetting.d("Select Min Modifier in adapter ", modifier.getSelected_min());
@@ -128,7 +132,7 @@ public class ModifierItemAdapter extends RecyclerView.Adapter<ModifierItemAdapte
 
             // ArgbEvaluator animates the int per colour channel. Red fades to transparent over
             // 1000 ms and back, repeating without end.
-            ObjectAnimator anim = ObjectAnimator.ofInt(holder.llSelectMinMaxMessage, "backgroundColor", 0xFFFF0000, 0x00000000);
+            ObjectAnimator anim = holder.blinkAnimator = ObjectAnimator.ofInt(holder.llSelectMinMaxMessage, "backgroundColor", 0xFFFF0000, 0x00000000);
             anim.setDuration(1000);
             anim.setEvaluator(new ArgbEvaluator());
             anim.setRepeatMode(ValueAnimator.REVERSE);
@@ -140,7 +144,7 @@ public class ModifierItemAdapter extends RecyclerView.Adapter<ModifierItemAdapte
             holder.tvSelectMin.setText(activity.getString(R.string.select_min_label) + " " + modifier.getSelected_min()
                     + ", " + activity.getString(R.string.select_max_label) + " " + modifier.getSelected_max());
 
-            ObjectAnimator anim = ObjectAnimator.ofInt(holder.llSelectMinMaxMessage, "backgroundColor", 0xFFFF0000, 0x00000000);
+            ObjectAnimator anim = holder.blinkAnimator = ObjectAnimator.ofInt(holder.llSelectMinMaxMessage, "backgroundColor", 0xFFFF0000, 0x00000000);
             anim.setDuration(1000);
             anim.setEvaluator(new ArgbEvaluator());
             anim.setRepeatMode(ValueAnimator.REVERSE);
@@ -195,6 +199,7 @@ public class ModifierItemAdapter extends RecyclerView.Adapter<ModifierItemAdapte
         private TextView tvSelectMinMaxMessage;
         private TextView tvProductModifierRbTitle;
         private RecyclerView rvModifierOption;
+        private ObjectAnimator blinkAnimator;
 
         public ModifierItemViewHolder(View itemView) {
             super(itemView);
