@@ -152,6 +152,7 @@ public class ModifierSubItemAdapter extends RecyclerView.Adapter<ModifierSubItem
             holder.cbModifierOption.setVisibility(View.VISIBLE);
             holder.rbModifierOption.setVisibility(View.GONE);
             holder.cbModifierOption.setText(detailsModifier.getName());
+            holder.cbModifierOption.setChecked(false);
             // Saved selections only ever set the box to checked here. The resulting state is then
             // written back through the presenter.
             if (isUpdate) {
