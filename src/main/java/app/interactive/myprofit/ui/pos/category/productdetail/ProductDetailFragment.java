@@ -342,11 +342,11 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
 
         LogSetting.d(TAG,"cart.getModifierSelecteds() "+cart2.getModifierSelecteds());
         // The discount comes from the product labels. A label string containing "|" is split, and
-        // the first segment containing "off" is used. The segment is lowercased and " off" is
+        // the first segment containing "off" and "%" is used. The segment is lowercased and " off" is
         // removed, leaving e.g. "5%". "%" is then stripped and the rest parsed as an int, so
         // anything other than a whole number throws here. Example: "New|5% OFF" on 20000 shows 5%
         // and 20000 - 5*20000/100 = 19000.
-        if(productsItem.getTheproductLabels().toLowerCase().contains("off")){
+        if(productsItem.getTheproductLabels().toLowerCase().contains("off") && productsItem.getTheproductLabels().contains("%")){
             ivProductDiscount.setVisibility(View.VISIBLE);
             tvProductDiscount.setVisibility(View.VISIBLE);
             String discount = "";
@@ -354,7 +354,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
             if(productsItem.getTheproductLabels().contains("|")){
                 String[] strings = productsItem.getTheproductLabels().split("\\|");
                 for(String c : strings){
-                    if(c.toLowerCase().contains("off")){
+                    if(c.toLowerCase().contains("off") && c.contains("%")){
                         discount = c.toLowerCase().replace(" off", "");
                         break;
                     }
@@ -435,14 +435,14 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
             }
 
 
-            if(cart2.getProduct().getTheproductLabels().toLowerCase().contains("off")){
+            if(cart2.getProduct().getTheproductLabels().toLowerCase().contains("off") && cart2.getProduct().getTheproductLabels().contains("%")){
                 ivProductDiscount.setVisibility(View.VISIBLE);
                 tvProductDiscount.setVisibility(View.VISIBLE);
                 String discount = "";
                 if(cart2.getProduct().getTheproductLabels().contains("|")){
                     String[] strings = cart2.getProduct().getTheproductLabels().split("\\|");
                     for(String c : strings){
-                        if(c.toLowerCase().contains("off")){
+                        if(c.toLowerCase().contains("off") && c.contains("%")){
                             discount = c.toLowerCase().replace(" off", "");
                             break;
                         }
@@ -523,6 +523,8 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
                             LogSetting.d("afterTextChanged","qtyTemp "+ "3 "+val);
                             if(val > 99999){
                                 s.replace(0, s.length(), "99999", 0, 5);
+                            }else if(val<1){
+                                s.replace(0, s.length(), "1", 0, "1".length());
                             }
                         }
                     }else{
@@ -530,6 +532,8 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
                         LogSetting.d("afterTextChanged","qtyTemp "+ "4 "+val);
                         if(val > 99999){
                             s.replace(0, s.length(), "99999", 0, 5);
+                        }else if(val<1){
+                            s.replace(0, s.length(), "1", 0, "1".length());
                         }
                     }
                 }
@@ -616,13 +620,15 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
         }else{
             qtyTot = 1;
         }
-        // Subtracts the whole entered quantity from the product's stored stock inside a Realm
-        // transaction, on update as well as on insert. The result can go below zero. A transaction
+        // Subtracts the entered quantity from the product's stored stock inside a Realm
+        // transaction. On update only the change from the line's quantity is subtracted. The
+        // result can go below zero. A transaction
         // is begun only when none is open, but it is always committed here.
         if(!realm.isInTransaction()) { realm.beginTransaction(); }
-        int stok = Integer.parseInt(productsItem.getTheproductStockonhand()) - qtyTot;
+        int stok = Integer.parseInt(productsItem.getTheproductStockonhand()) - (finalIsUpdate ? qtyTot - cart2.getQty() : qtyTot);
         productsItem.setTheproductStockonhand(String.valueOf(stok));
         realm.commitTransaction();
+        realm.close();
         LogSetting.d("ProductDetailFragment","Qty Tot "+String.valueOf(qtyTot));
         LogSetting.d(TAG,"addItemToCart -> cart2.getQty() -1 "+String.valueOf(cart2.getQty()));
         double price = 0.0;
@@ -797,14 +803,14 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
                     // The entered value replaces originalPrice, and any label discount is applied
                     // on top of it. The same value is later saved as the line price.
                     originalPrice = Double.parseDouble(etPrice.getText().toString());
-                    if(productsItem.getTheproductLabels().toLowerCase().contains("off")){
+                    if(productsItem.getTheproductLabels().toLowerCase().contains("off") && productsItem.getTheproductLabels().contains("%")){
                         ivProductDiscount.setVisibility(View.VISIBLE);
                         tvProductDiscount.setVisibility(View.VISIBLE);
                         String discount = "";
                         if(productsItem.getTheproductLabels().contains("|")){
                             String[] strings = productsItem.getTheproductLabels().split("\\|");
                             for(String c : strings){
-                                if(c.toLowerCase().contains("off")){
+                                if(c.toLowerCase().contains("off") && c.contains("%")){
                                     discount = c.toLowerCase().replace(" off", "");
                                     break;
                                 }
@@ -895,10 +901,10 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
         int val = Integer.parseInt(etCount.getText().toString()) + 1;
 
         // The plus button caps at 9999, while typed input caps at 99999. With tracked stock, going
-        // past the snapshot shows the remaining stock and sets the count to it. A snapshot of 0
-        // sets "0", which the watcher then turns into "1".
+        // past a positive snapshot shows the remaining stock and sets the count to it. A snapshot
+        // of zero or less only applies the 9999 cap.
         if(productsItem.getTheproductStockonhandstat().equals("yes")){
-            if(val>stokTemp){
+            if(stokTemp>0 && val>stokTemp){
                 tvRemainingStock.setVisibility(View.VISIBLE);
                 tvRemainingStock.setText(getContext().getString(R.string.stock_remaining)+" "+stokTemp);
                 etCount.setText(String.valueOf(stokTemp));
