@@ -73,7 +73,7 @@ public class AuthorizeEditPriceDialog implements AuthorizeAccessRightView {
             return;
         }
 
-        // Only the trimmed email is checked for validity. The untrimmed text is what gets sent.
+        // Only the trimmed email is checked for validity. The trimmed text is what gets sent.
         if(!CommonUtils.isEmailValid(emailTxt.trim())){
             tilEmail.setError(callback.getContext().getString(R.string.email_is_not_valid));
             return;
@@ -84,7 +84,7 @@ public class AuthorizeEditPriceDialog implements AuthorizeAccessRightView {
             return;
         }
 
-        callback.openAuthorize(emailTxt, passwordTxt, this);
+        callback.openAuthorize(emailTxt.trim(), passwordTxt, this);
     }
 
     public void show(){
