@@ -133,8 +133,14 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        mScannerView.stopCamera();
+    }
+
+    @Override
     public void onStop() {
-        // The camera is released on every stop and started again in onResume.
+        // The camera is released on every pause and stop and started again in onResume.
         super.onStop();
         mScannerView.stopCamera();
     }
