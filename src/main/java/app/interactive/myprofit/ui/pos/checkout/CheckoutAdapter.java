@@ -162,27 +162,26 @@ public class CheckoutAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     + (cart.isDiscountProduct() ? " (" + global.rupiahFormat(String.valueOf(cart.getOriginalPrice()), false, dataManager.getCurrencyType()) + " " + cart.getDiscountPercent() + ")" : ""));
 
             // When bonus is "1", the saving shown is the per-unit discount times the quantity (500
-            // x 3 = 1500) and edit is hidden. Any other non-null value hides both labels. A null
-            // bonus leaves the views as they were.
-            if (cart.getBonus() != null){
-                if (cart.getBonus().equals("1")){
-                    tvDisc.setVisibility(View.VISIBLE);
-                    tvDisc.setText(activity.getString(R.string.saving_label) + " " +global.rupiahFormat(String.valueOf(cart.getDiscAmount() * cart.getQty()), true, dataManager.getCurrencyType()));
-                    tvBonus.setVisibility(View.VISIBLE);
-                    ivEdit.setVisibility(View.GONE);
-                }else {
-                    tvDisc.setVisibility(View.GONE);
-                    tvBonus.setVisibility(View.GONE);
-                }
+            // x 3 = 1500) and edit is hidden. Any other value, null included, hides both labels.
+            ivEdit.setVisibility(View.VISIBLE);
+            if ("1".equals(cart.getBonus())){
+                tvDisc.setVisibility(View.VISIBLE);
+                tvDisc.setText(activity.getString(R.string.saving_label) + " " +global.rupiahFormat(String.valueOf(cart.getDiscAmount() * cart.getQty()), true, dataManager.getCurrencyType()));
+                tvBonus.setVisibility(View.VISIBLE);
+                ivEdit.setVisibility(View.GONE);
+            }else {
+                tvDisc.setVisibility(View.GONE);
+                tvBonus.setVisibility(View.GONE);
             }
 
             tvProductName.setText(cart.getProduct().getTheproductName());
 
-            // getDescription must not return null; an empty description leaves the view's
-            // visibility unchanged.
+            // getDescription must not return null; an empty description hides the view.
             if (!cart.getDescription().equals("")){
                 tvProductDescription.setVisibility(View.VISIBLE);
                 tvProductDescription.setText(cart.getDescription());
+            } else {
+                tvProductDescription.setVisibility(View.GONE);
             }
 
             LogSetting.d("List Modifier Selected in Checkout Adapter", cart.getModifierSelecteds().toString());
@@ -212,6 +211,8 @@ public class CheckoutAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             if (position == carts.size() - 1){
                 separator.setVisibility(View.GONE);
+            } else {
+                separator.setVisibility(View.VISIBLE);
             }
 
             // The listeners capture the position and cart from bind time and report those values
