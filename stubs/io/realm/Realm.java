@@ -120,6 +120,13 @@ public class Realm implements Closeable {
         store.commit();
     }
 
+    /** Ends the open transaction without notifications; this store cannot roll its writes back. */
+    public void cancelTransaction() {
+        synchronized (Store.LOCK) {
+            store.inTransaction = false;
+        }
+    }
+
     public boolean isInTransaction() {
         synchronized (Store.LOCK) {
             return store.inTransaction;

@@ -283,7 +283,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                     LogSetting.d("getProductCategoriesIds", String.valueOf(item.getProductCategoriesIds()));
                     // Only lines with bonus "2" take part here. The Buy Get code treats those as
                     // purchased lines and "1" as bonus lines.
-                    if (item.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && cart.getBonus().equals("2")) {
+                    if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && cart.getBonus().equals("2")) {
                         LogSetting.d("getProductCategoriesIds", String.valueOf(item.getProductCategoriesIds()));
                         isIncludeCategory = true;
                         break;
@@ -298,7 +298,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 for (Cart2 cart :
                         cart2List) {
                     LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
-                    if (item.getProductIds().contains(cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                    if (containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                         LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
                         isIncludeProduct = true;
                         break;
@@ -514,7 +514,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             if (!item.isExcludeSaleItems() && !item.getProductCategoriesIds().equals("") && !item.getProductIds().equals("")) {
                 for (Cart2 cart :
                         cart2List) {
-                    if (item.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && item.getProductIds().contains(cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                    if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                         LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                         if (newCart2List.size() > 0) {
                             boolean isExist = false;
@@ -540,7 +540,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                     LogSetting.d("getTheproductLabels", String.valueOf(cart.getProduct().getTheproductLabels()));
                     // On this path, sale lines are recognised by the label text "% OFF".
                     // checkCoupon uses a bare "%" for the same purpose.
-                    if (item.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && item.getProductIds().contains(cart.getProduct().getTheproductId()) && cart.getBonus().equals("2") && !cart.getProduct().getTheproductLabels().contains("% OFF")) {
+                    if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2") && !cart.getProduct().getTheproductLabels().contains("% OFF")) {
                         LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                         if (newCart2List.size() > 0) {
                             boolean isExist = false;
@@ -743,6 +743,22 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             LogSetting.d("setCouponDefault", "remainingTotalTrx " + String.valueOf(remainingTotalTrx));
             onApplyDiscount(discPercent, discAmount, item.getPromoIds(), item.getCouponCode(), isPercentage, item.getCouponName(), item.isIndividualUse());
         }
+    }
+
+    /**
+     * True when id occurs in ids as a whole token, not as part of a longer id.
+     */
+    private boolean containsId(String ids, String id) {
+        int from = 0;
+        int i;
+        while ((i = ids.indexOf(id, from)) >= 0) {
+            int end = i + id.length();
+            boolean startOk = i == 0 || !Character.isLetterOrDigit(ids.charAt(i - 1));
+            boolean endOk = end == ids.length() || !Character.isLetterOrDigit(ids.charAt(end));
+            if (startOk && endOk) return true;
+            from = i + 1;
+        }
+        return false;
     }
 
     /**
@@ -1356,7 +1372,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                     if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && !voucherData.isExcludeSaleItems()) {
                                         for (Cart2 cart :
                                                 carts) {
-                                            if (voucherData.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && voucherData.getProductIds().contains(cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                                            if (containsId(voucherData.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(voucherData.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                                                 LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                                                 if (newCart2List.size() > 0) {
                                                     boolean isExist = false;
@@ -1380,7 +1396,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                     if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && voucherData.isExcludeSaleItems()) {
                                         for (Cart2 cart :
                                                 carts) {
-                                            if (voucherData.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && voucherData.getProductIds().contains(cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("%") && cart.getBonus().equals("2")) {
+                                            if (containsId(voucherData.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(voucherData.getProductIds(), cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("%") && cart.getBonus().equals("2")) {
                                                 LogSetting.d("newCart2List2", String.valueOf(newCart2List.size()));
                                                 if (newCart2List.size() > 0) {
                                                     boolean isExist = false;
@@ -1530,7 +1546,6 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
      */
     @Override
     public void removeCheckout(Cart2 cart2) {
-        realm = Realm.getDefaultInstance();
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
         alertDialogBuilder.setPositiveButton(getString(R.string.yes), (dialog, which) -> {
             // While a temporary transaction is open, the removal is recorded as a cancelled
@@ -1545,6 +1560,8 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             }
             // The transaction is begun only if one is not already open, because beginning a nested
             // Realm write transaction throws.
+            realm = Realm.getDefaultInstance();
+            try {
             if (!realm.isInTransaction()) {
                 realm.beginTransaction();
             }
@@ -1571,6 +1588,12 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             productsItem.setTheproductStockonhand(String.valueOf(newStocks));
 
             realm.commitTransaction();
+            } finally {
+                if (realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                realm.close();
+            }
             // The line is removed only after the stock write has been committed.
             mPresenter.removeCart(cart2);
             AlertDialog alert = alertDialogBuilder.show();
@@ -1740,7 +1763,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 cart2List) {
             // A purchased line is enough here if its product id is in the coupon's product ids. No
             // category check is made at this step.
-            if (carts.getBonus().equals("2") && item.getProductIds().contains(carts.getProduct().getTheproductId())) {
+            if (carts.getBonus().equals("2") && containsId(item.getProductIds(), carts.getProduct().getTheproductId())) {
                 isBonus = true;
                 break;
             }
@@ -1762,7 +1785,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 LogSetting.d(TAG, "getBonus " + String.valueOf(cart.getBonus()));
                 LogSetting.d(TAG, "getBuygetProductGetIds " + String.valueOf(item.getBuygetProductGetIds()));
                 if (cart.getBonus().equals("1")) {
-                    if (item.getBuygetProductGetIds().contains(cart.getProduct().getTheproductId())) {
+                    if (containsId(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
                         countQtyBonus = countQtyBonus + cart.getQty();
                         countBonus = countBonus + 1;
                         LogSetting.d(TAG, "countQtyBonus " + String.valueOf(countQtyBonus));
@@ -1780,7 +1803,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             for (Cart2 cart :
                     cart2List) {
                 if (cart.getBonus().equals("1")) {
-                    if (item.getBuygetProductGetIds().contains(cart.getProduct().getTheproductId())) {
+                    if (containsId(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
                         if (new Preference().getTrxTemp(mPresenter.getDataManager()) != null) {
                             LogSetting.d(TAG, "addItemToCart -> cart2.getQty() " + cart.getQty());
                             CanceledOrAddedProduct canceledOrAddedProduct = new CanceledOrAddedProduct(cart, String.valueOf(cart.getQty()), true);
@@ -1823,7 +1846,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                     if (!item.isExcludeSaleItems() && !item.getProductCategoriesIds().equals("") && !item.getProductIds().equals("")) {
                         for (Cart2 cart :
                                 cart2List) {
-                            if (item.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && item.getProductIds().contains(cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                            if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                                 LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                                 if (newCart2List.size() > 0) {
                                     boolean isExist = false;
@@ -1849,7 +1872,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                 cart2List) {
                             LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
                             LogSetting.d("getTheproductLabels", String.valueOf(cart.getProduct().getTheproductLabels()));
-                            if (item.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && item.getProductIds().contains(cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("% OFF") && cart.getBonus().equals("2")) {
+                            if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("% OFF") && cart.getBonus().equals("2")) {
                                 LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                                 if (newCart2List.size() > 0) {
                                     boolean isExist = false;
@@ -1919,7 +1942,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                 LogSetting.d("setbuyGetDefault", "getBonus " + String.valueOf(cart2.getBonus()));
                                 LogSetting.d("setbuyGetDefault", "getBuygetProductGetIds " + String.valueOf(item.getBuygetProductGetIds()));
                                 LogSetting.d("setbuyGetDefault", "getTheproductId " + String.valueOf(cart2.getProduct().getTheproductId()));
-                                if (cart2.getBonus().equals("1") && item.getBuygetProductGetIds().contains(cart2.getProduct().getTheproductId())) {
+                                if (cart2.getBonus().equals("1") && containsId(item.getBuygetProductGetIds(), cart2.getProduct().getTheproductId())) {
                                     int qty = cart2.getQty();
                                     qtyBonus = qtyBonus + qty;
                                     LogSetting.d("setbuyGetDefault", "maxQty " + String.valueOf(maxQty));
@@ -2141,7 +2164,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                         } else {
                             for (Cart2 cart :
                                     cart2List) {
-                                if (cart.getBonus().equals("1") && item.getBuygetProductGetIds().contains(cart.getProduct().getTheproductId())) {
+                                if (cart.getBonus().equals("1") && containsId(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
                                     if (new Preference().getTrxTemp(mPresenter.getDataManager()) != null) {
                                         LogSetting.d("setbuyGetDefault", "addItemToCart -> cart2.getQty() " + cart.getQty());
                                         CanceledOrAddedProduct canceledOrAddedProduct = new CanceledOrAddedProduct(cart, String.valueOf(cart.getQty()), true);
