@@ -141,7 +141,7 @@ public class DiscountDialog {
                             // becomes "12501". Other currencies keep String.valueOf, e.g. 12.5
                             // stays "12.5".
                             if (dataManager.getCurrencyType().equalsIgnoreCase("IDR")) {
-                                maxValue = String.valueOf(Math.ceil(callback.getSubtotal())).replace(".0", "");
+                                maxValue = String.valueOf((long) Math.ceil(callback.getSubtotal()));
                             } else {
                                 maxValue = String.valueOf(callback.getSubtotal());
                             }
