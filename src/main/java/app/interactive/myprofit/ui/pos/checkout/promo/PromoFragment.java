@@ -32,6 +32,7 @@ import butterknife.OnClick;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -106,6 +107,10 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
         return view;
     }
 
+    private static boolean idListed(String ids, String id) {
+        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
+    }
+
     /**
      * Arguments must be present and must carry BUNDLE_DISCOUNTS, since its size is read right
      * away. Bundle.getDouble returns 0.0 for an absent key.
@@ -127,6 +132,8 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
 
         //Purpose : Get Coupon List from DB
         promoList.clear();
+        couponList.clear();
+        buyGetList.clear();
         // Cleared first so that running setUp again does not add the same promos twice.
         filterPromoList.clear();
 
@@ -155,11 +162,12 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
 
             //If Include Products
             boolean isIncludeProduct = false;
-            // Same rule as the category check, applied to product ids.
+            // Same rule as the category check, applied to product ids, except that a product id
+            // must be listed whole.
             if(!coupon.getProductIds().equals("")){
                 for(Cart2 cart : carts){
                     LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
-                    if(coupon.getProductIds().contains(cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")){
+                    if(idListed(coupon.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")){
                         isIncludeProduct = true;
                         LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
                         break;
@@ -267,7 +275,7 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
 
             // Both bounds are strict: exactly 00:00:00 on the begin day or 23:59:59 on the end day
             // fails.
-            if(mDateCurrent.after( mDateBegin ) && mDateCurrent.before( mDateEnd )){
+            if(mDateBegin != null && mDateEnd != null && mDateCurrent.after( mDateBegin ) && mDateCurrent.before( mDateEnd )){
                 isValidDate = true;
                 LogSetting.d("mDateCurrent1", String.valueOf(mDateCurrent));
                 LogSetting.d("mDateBegin1", String.valueOf(mDateBegin));
@@ -293,7 +301,7 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
             if(!couponValidation.equals("0")){
                 // The time window is only checked once the date and weekday have both passed;
                 // otherwise isValidTime stays false.
-                if( mCurrent_Time.after( mBegin_Time ) && mCurrent_Time.before( mEnd_Time ) ){
+                if( mBegin_Time != null && mEnd_Time != null && mCurrent_Time.after( mBegin_Time ) && mCurrent_Time.before( mEnd_Time ) ){
                     isValidTime = true;
                 }
             }
