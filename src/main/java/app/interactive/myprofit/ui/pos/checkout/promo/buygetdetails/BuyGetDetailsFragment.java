@@ -42,6 +42,7 @@ import io.realm.RealmList;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -63,6 +64,8 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
     BuyGetDetailsMvpPresenter<BuyGetDetailsView> presenter;
 
     private static final String TAG = "buyGetDetailsFragment";
+
+    private static final String STATE_PROMO_ID = "buyGetPromoId";
 
     public static String BUNDLE_CART = "isCart";
 
@@ -161,8 +164,23 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
     private boolean percent = false;
     private ArrayList<Discount> discountList = new ArrayList<>();
 
+    public BuyGetDetailsFragment() {
+    }
+
     public BuyGetDetailsFragment(Coupon buyget) {
         this.buyget = buyget;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (buyget != null) {
+            outState.putString(STATE_PROMO_ID, buyget.getPromoIds());
+        }
+    }
+
+    private static boolean idListed(String ids, String id) {
+        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
     }
 
     @Override
@@ -177,6 +195,9 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             component.inject(this);
             setUnBinder(ButterKnife.bind(this, view));
             presenter.onAttach(this);
+            if (buyget == null && savedInstanceState != null) {
+                buyget = presenter.getDataManager().getCouponPaymentById(savedInstanceState.getString(STATE_PROMO_ID));
+            }
         }
 
         return view;
@@ -235,12 +256,12 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
         List<Cart2> newCart2List = new ArrayList<>();
         newCart2List.clear();
         // Buy-side lines are collected only when the coupon names both categories and products.
-        // Ids are matched with String.contains against the stored id strings, and only cart lines
-        // whose bonus flag is "2" are considered.
+        // Category ids are matched with String.contains against the stored id string, product ids
+        // must be listed whole, and only cart lines whose bonus flag is "2" are considered.
         if (!buyget.getProductCategoriesIds().equals("") && !buyget.getProductIds().equals("") ) {
             if (!buyget.getProductIds().equals("")) {
                 for (Cart2 cart2 : carts2List) {
-                    if (buyget.getProductCategoriesIds().contains(cart2.getProduct().getCategoryId()) && buyget.getProductIds().contains(cart2.getProduct().getTheproductId()) && cart2.getBonus().equals("2")) {
+                    if (buyget.getProductCategoriesIds().contains(cart2.getProduct().getCategoryId()) && idListed(buyget.getProductIds(), cart2.getProduct().getTheproductId()) && cart2.getBonus().equals("2")) {
                         LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                         // A line is added only if no entry with the same cart id is already in the
                         // list, so each cart line appears once.
@@ -269,7 +290,7 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             for (Cart2 cart2 : carts2List) {
                 LogSetting.d("getTheproductId", String.valueOf(cart2.getProduct().getTheproductId()));
                 LogSetting.d("getTheproductLabels", String.valueOf(cart2.getProduct().getTheproductLabels()));
-                if (buyget.getProductCategoriesIds().contains(cart2.getProduct().getCategoryId()) && buyget.getProductIds().contains(cart2.getProduct().getTheproductId()) && !cart2.getProduct().getTheproductLabels().contains("% OFF") && cart2.getBonus().equals("2")) {
+                if (buyget.getProductCategoriesIds().contains(cart2.getProduct().getCategoryId()) && idListed(buyget.getProductIds(), cart2.getProduct().getTheproductId()) && !cart2.getProduct().getTheproductLabels().contains("% OFF") && cart2.getBonus().equals("2")) {
                     LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                     if (newCart2List.size() > 0) {
 
@@ -308,8 +329,9 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
 
 
 
-        // totalQty starts from the field's current value. It is checked against the
+        // totalQty is counted afresh on every setUp. It is checked against the
         // limit-to-X-items value in useNow.
+        totalQty = 0;
         if (newCart2List.size() > 0) {
 
             for(Cart2 cart2n : newCart2List) {
@@ -334,7 +356,7 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             List<ProductsItem> productsItems = presenter.getDataManager().getProductsList();
             for (ProductsItem product : productsItems) {
 
-                if (buyget.getBuygetProductGetIds().contains(product.getTheproductId())) {
+                if (idListed(buyget.getBuygetProductGetIds(), product.getTheproductId())) {
 
                     // A random id is drawn and compared against the current cart. On the first
                     // collision it is redrawn once and the scan stops, so the second draw is not
@@ -410,6 +432,7 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
         // the product-status message.
         if (cart2ListGetItems.size() > 0) {
             prodGetAvailable = true;
+            totQty = 0;
             for(Cart2 cart2n : newCart2List) {
                 totQty = totQty + cart2n.getQty();
             }
@@ -571,9 +594,9 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             LogSetting.d(TAG, "getProductIds" + buyget.getProductIds());
             LogSetting.d(TAG, "getTheproductName" + productsItem.getTheproductName());
 
-            // This lists catalogue products, not cart lines, whose id appears in the coupon's
-            // product-ids string, matched by substring.
-            if(buyget.getProductIds().contains(productsItem.getTheproductId()) ) {
+            // This lists catalogue products, not cart lines, whose id appears whole in the
+            // coupon's product-ids string.
+            if(idListed(buyget.getProductIds(), productsItem.getTheproductId()) ) {
                 LogSetting.d(TAG, "getTheproductName 1 " + productsItem.getTheproductName());
                 productsItems.add(productsItem);
             }
