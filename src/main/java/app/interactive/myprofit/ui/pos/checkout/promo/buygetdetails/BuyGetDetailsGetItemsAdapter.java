@@ -143,12 +143,14 @@ public class BuyGetDetailsGetItemsAdapter extends RecyclerView.Adapter<BaseViewH
             LogSetting.d("cart2ListGetItems", String.valueOf(cart2ListGetItems));
             if (cart2.getProduct().getTheproductLabels().toLowerCase().contains("new")){
                 txtNew.setVisibility(View.VISIBLE);
+            } else {
+                txtNew.setVisibility(View.GONE);
             }
 
             // The badge text comes from the product labels. For example, "New|20% Off" splits into
-            // "New" and "20% Off"; the first part containing "off" is lowercased to "20% off" and
+            // "New" and "20% Off"; the first part containing "off" and "%" is lowercased to "20% off" and
             // loses " off", leaving "20%".
-            if (cart2.getProduct().getTheproductLabels().toLowerCase().contains("off")) {
+            if (cart2.getProduct().getTheproductLabels().toLowerCase().contains("off") && cart2.getProduct().getTheproductLabels().contains("%")) {
                 LogSetting.d("dontleaveme"+"-"+position, "a");
 
 
@@ -164,7 +166,7 @@ public class BuyGetDetailsGetItemsAdapter extends RecyclerView.Adapter<BaseViewH
 
 
                     for (String dataLabel : arrayLabels) {
-                        if (dataLabel.toLowerCase().contains("off")) {
+                        if (dataLabel.toLowerCase().contains("off") && dataLabel.contains("%")) {
                             disc = dataLabel.toLowerCase().replace(" off","");
                             break;
                         }
@@ -182,6 +184,9 @@ public class BuyGetDetailsGetItemsAdapter extends RecyclerView.Adapter<BaseViewH
                 txtDiscount.setText(disc);
                 LogSetting.d("dontleaveme", disc);
 
+            } else {
+                imgDiscount.setVisibility(View.GONE);
+                txtDiscount.setVisibility(View.GONE);
             }
 
             // Stock is tracked only when the flag is exactly "yes", case-sensitive. The stock
@@ -223,11 +228,13 @@ public class BuyGetDetailsGetItemsAdapter extends RecyclerView.Adapter<BaseViewH
 
             tvProductName.setText(cart2.getProduct().getTheproductName());
 
-            tvProductQty.setText(String.valueOf(0));
+            tvProductQty.setText(String.valueOf(cart2.getQty()));
 
-            tvSubTotalOriginal.setText(global.rupiahFormat(String.valueOf(subTotalOriginal), true, presenter.getDataManager().getCurrencyType()));
-            tvSubTotal.setText(global.rupiahFormat(String.valueOf(subTotal), true, presenter.getDataManager().getCurrencyType()));
-            tvSaving.setText("Saving "+global.rupiahFormat(String.valueOf(discAmount), true, presenter.getDataManager().getCurrencyType()));
+            double rowOriginal = cart2.getDiscountPrice() * cart2.getQty();
+            double rowSubTotal = cart2.getQty() > 0 ? cart2.getSubTotal() : 0;
+            tvSubTotalOriginal.setText(global.rupiahFormat(String.valueOf(rowOriginal), true, presenter.getDataManager().getCurrencyType()));
+            tvSubTotal.setText(global.rupiahFormat(String.valueOf(rowSubTotal), true, presenter.getDataManager().getCurrencyType()));
+            tvSaving.setText("Saving "+global.rupiahFormat(String.valueOf(rowOriginal - rowSubTotal), true, presenter.getDataManager().getCurrencyType()));
 
             // load image from url
             Glide.with(itemView.getContext())
