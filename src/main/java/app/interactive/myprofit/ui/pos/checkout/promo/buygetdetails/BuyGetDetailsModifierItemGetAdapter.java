@@ -12,6 +12,7 @@ import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelected;
 import app.interactive.myprofit.ui.helper.global;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -60,15 +61,15 @@ public class BuyGetDetailsModifierItemGetAdapter extends RecyclerView.Adapter<Bu
         // last.
         modifierSelecteds = hashMap.get(keys[position]);
         for(ItemModifierSelected modifierSelected : modifierSelecteds){
-            // Only a trailing ".00" is removed before parsing: "15000.00" becomes 15000. Any other
-            // decimal part, such as "15000.50", makes parseLong throw NumberFormatException.
-            long price = Long.parseLong(modifierSelected.getDetailsModifier().getPrice().replace(".00", ""));
+            // The price is parsed as a decimal and trailing zeros are dropped: "15000.00" becomes
+            // 15000 and "15000.50" becomes 15000.5.
+            BigDecimal price = new BigDecimal(modifierSelected.getDetailsModifier().getPrice());
             String priceStr;
             // A price of zero shows the word "Gratis" instead of a formatted amount.
-            if(price == 0){
+            if(price.signum() == 0){
                 priceStr = "Gratis";
             } else {
-                priceStr = global.rupiahFormat(String.valueOf(price), false, dataManager.getCurrencyType());
+                priceStr = global.rupiahFormat(price.stripTrailingZeros().toPlainString(), false, dataManager.getCurrencyType());
             }
 
             namesStr += modifierSelected.getDetailsModifier().getName();
