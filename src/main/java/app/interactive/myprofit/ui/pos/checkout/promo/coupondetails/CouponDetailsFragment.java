@@ -37,6 +37,7 @@ import com.bumptech.glide.Glide;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -153,6 +154,8 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
 
     private final static String TAG = "couponDetailsFragment";
 
+    private static final String STATE_PROMO_ID = "couponPromoId";
+
     private double totalTransaction = 0;
 
     private double remainingTotalTrx = 0;
@@ -199,12 +202,27 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
     @BindView(R.id.tv_description_title)
     TextView tvDescTitle;
 
+    public CouponDetailsFragment() {
+    }
+
     /**
      * Only the promo ID of this coupon is relied on later, since setUp reloads the full coupon
      * from the data manager by that ID.
      */
     public CouponDetailsFragment(Coupon coupon) {
         this.coupon = coupon;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (coupon != null) {
+            outState.putString(STATE_PROMO_ID, coupon.getPromoIds());
+        }
+    }
+
+    private static boolean idListed(String ids, String id) {
+        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
     }
 
     private List<Cart2> newCart2List = new ArrayList<>();
@@ -224,6 +242,9 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
             component.inject(this);
             setUnBinder(ButterKnife.bind(this, view));
             presenter.onAttach(CouponDetailsFragment.this);
+            if (coupon == null && savedInstanceState != null) {
+                coupon = presenter.getDataManager().getCouponPaymentById(savedInstanceState.getString(STATE_PROMO_ID));
+            }
 
         }
         return view;
@@ -282,15 +303,16 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
         List<Cart2> carts = presenter.getDataManager().getCarts();
 
         totalValue = 0;
+        totalQty = 0;
 
         newCart2List.clear();
 
         // First pass, used when sale items are not excluded. A cart line qualifies only if its
         // category and product ID both appear in the coupon's ID strings and its bonus value is
-        // "2". Matching is String.contains on those stored strings.
+        // "2". The category is matched with String.contains; the product ID must be listed whole.
         if (!coupon.getProductCategoriesIds().equals("") && !coupon.isExcludeSaleItems() && !coupon.getProductIds().equals("")) {
             for (Cart2 c : carts) {
-                if (coupon.getProductCategoriesIds().contains(c.getProduct().getCategoryId()) && coupon.getProductIds().contains(c.getProduct().getTheproductId()) && c.getBonus().equals("2")) {
+                if (coupon.getProductCategoriesIds().contains(c.getProduct().getCategoryId()) && idListed(coupon.getProductIds(), c.getProduct().getTheproductId()) && c.getBonus().equals("2")) {
                     LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                     if (newCart2List.size() > 0) {
                         boolean exist = false;
@@ -319,7 +341,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
             for (Cart2 c : carts) {
                 LogSetting.d("getTheproductId", String.valueOf(c.getProduct().getTheproductId()));
                 LogSetting.d("getTheproductLabels", String.valueOf(c.getProduct().getTheproductLabels()));
-                if (coupon.getProductCategoriesIds().contains(c.getProduct().getCategoryId()) && coupon.getProductIds().contains(c.getProduct().getTheproductId()) && !c.getProduct().getTheproductLabels().contains("% OFF") && c.getBonus().equals("2")) {
+                if (coupon.getProductCategoriesIds().contains(c.getProduct().getCategoryId()) && idListed(coupon.getProductIds(), c.getProduct().getTheproductId()) && !c.getProduct().getTheproductLabels().contains("% OFF") && c.getBonus().equals("2")) {
                     LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                     if (newCart2List.size() > 0) {
 
@@ -545,7 +567,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
             LogSetting.d(TAG, "getTheproductId" + p.getTheproductId());
             LogSetting.d(TAG, "getProductIds" + coupon.getProductIds());
             LogSetting.d(TAG, "getTheproductName" + p.getTheproductName());
-            if (coupon.getProductIds().contains(p.getTheproductId())) {
+            if (idListed(coupon.getProductIds(), p.getTheproductId())) {
                 LogSetting.d(TAG, "getTheproductName 1 " + p.getTheproductName());
                 productsItems.add(p);
             }
@@ -843,7 +865,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
 
     /**
      * The name "Coupon" and the code set here are what useNow looks for to detect a coupon already
-     * in the list. The individual-use flag is taken from the field computed in useNow.
+     * in the list. The individual-use flag is taken from the isIndividual parameter.
      */
     public void onApplyDiscount(int discPercent, double discAmount, String couponId, String discCode, boolean isPercentage, String desc, boolean isIndividual) {
 
@@ -855,7 +877,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
         discount.setDiscAmount(discAmount);
         discount.setDiscDesc(desc);
         discount.setPercentage(isPercentage);
-        discount.setIndividualUsed(individualUsed);
+        discount.setIndividualUsed(isIndividual);
         discountList.add(discount);
 
         backToCheckOut();
