@@ -34,6 +34,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -130,6 +131,10 @@ public class VoucherDialog{
         this.isCheck = false;
         this.isUsed = false;
         init();
+    }
+
+    private static boolean idListed(String ids, String id) {
+        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
     }
 
     public void show() {
@@ -283,7 +288,8 @@ public class VoucherDialog{
                             LogSetting.d("mDateBegin", String.valueOf(mDateBegin));
                             LogSetting.d("mDateEnd", String.valueOf(mDateEnd));
 
-                            if (mDateCurrent.after(mDateBegin) && mDateCurrent.before(mDateEnd)) {
+                            if (mDateCurrent != null && mDateBegin != null && mDateEnd != null
+                                    && mDateCurrent.after(mDateBegin) && mDateCurrent.before(mDateEnd)) {
                                 dateStatus = true;
 
                                 LogSetting.d("sDaysCurrent", String.valueOf(sDaysCurrent));
@@ -296,7 +302,8 @@ public class VoucherDialog{
                                     LogSetting.d("mHourBegin", String.valueOf(mHourBegin));
                                     LogSetting.d("mHourEnd", String.valueOf(mHourEnd));
 
-                                    if (mHourCurrent.after(mHourBegin) && mHourCurrent.before(mHourEnd)) {
+                                    if (mHourCurrent != null && mHourBegin != null && mHourEnd != null
+                                            && mHourCurrent.after(mHourBegin) && mHourCurrent.before(mHourEnd)) {
                                         hourStatus = true;
 
                                         double minAmount = Double.parseDouble(voucherData.getMinimumAmount());
@@ -361,14 +368,14 @@ public class VoucherDialog{
                                 totalValue = 0.0;
 
                                 // Cart lines are matched only when both the category id and
-                                // product id lists are set. Each test is a substring match on
-                                // those strings. Only lines whose bonus flag is "2" count. If
-                                // either list is empty, no line qualifies and the voucher is
-                                // reported as not valid.
+                                // product id lists are set. The category test is a substring
+                                // match; the product id must be listed whole. Only lines whose
+                                // bonus flag is "2" count. If either list is empty, no line
+                                // qualifies and the voucher is reported as not valid.
                                 if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && !voucherData.isExcludeSaleItems()) {
                                     for (Cart2 data : carts) {
                                         boolean bCheckCatId = voucherData.getProductCategoriesIds().contains(data.getProduct().getCategoryId());
-                                        boolean bCheckProId = voucherData.getProductIds().contains(data.getProduct().getTheproductId());
+                                        boolean bCheckProId = idListed(voucherData.getProductIds(), data.getProduct().getTheproductId());
                                         boolean bCheckLabel = data.getBonus().equals("2");
                                         if (bCheckCatId && bCheckProId && bCheckLabel){
                                             LogSetting.d("newCart2List1",String.valueOf(newCart2List.size()));
@@ -400,7 +407,7 @@ public class VoucherDialog{
                                 if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && voucherData.isExcludeSaleItems()) {
                                     for (Cart2 data : carts) {
                                         boolean bCheckCatId = voucherData.getProductCategoriesIds().contains(data.getProduct().getCategoryId());
-                                        boolean bCheckProId = voucherData.getProductIds().contains(data.getProduct().getTheproductId());
+                                        boolean bCheckProId = idListed(voucherData.getProductIds(), data.getProduct().getTheproductId());
                                         boolean bCheckLabel = !data.getProduct().getTheproductLabels().contains("%");
                                         boolean bCheckBonus = data.getBonus().equals("2");
                                         if (bCheckCatId && bCheckProId && bCheckLabel && bCheckBonus){
@@ -470,11 +477,11 @@ public class VoucherDialog{
                                         LogSetting.d(TAG, "max diskon " + unit);
 
                                         // For percent vouchers the discount is capped at the
-                                        // maximum discount. For example, 20000 against a cap of
+                                        // maximum discount when it is above zero. For example, 20000 against a cap of
                                         // 15000 becomes 15000. Below the cap the same formula
                                         // gives the same value again.
                                         if (unit.equals("%")){
-                                            if (discValue > maximumDiscount){
+                                            if (maximumDiscount > 0 && discValue > maximumDiscount){
                                                 discValue = maximumDiscount;
                                             }else{
                                                 discValue = (totalValue * Integer.parseInt(percentValue)) / 100.0;
@@ -484,7 +491,7 @@ public class VoucherDialog{
                                         llDiscount.setVisibility(View.VISIBLE);
                                         // The cap label is shown only when the discount reached or
                                         // passed the maximum discount.
-                                        if (discValue < maximumDiscount) {
+                                        if (maximumDiscount <= 0 || discValue < maximumDiscount) {
                                             tvMaxDisc.setVisibility(View.GONE);
                                         } else {
                                             tvMaxDisc.setVisibility(View.VISIBLE);
