@@ -221,10 +221,12 @@ public class ClosingCashierFragment_ extends BaseFragment implements ClosingCash
     public void successCreateClosing(String closingId) {
         ((POSActivity) getActivity()).updateJsonFileTransactionFile();
         mPresenter.resetYukky(getContext());
-        // Waits 10 seconds before opening the closing type screen. The context is read when the
-        // delay ends, not when the closing succeeded.
+        // Waits 10 seconds before opening the closing type screen. The activity is taken when the
+        // closing succeeded, and the screen opens only if that activity is still alive.
+        final POSActivity posActivity = (POSActivity) getActivity();
         new Handler().postDelayed(() -> {
-            TypeClosing.goToTypeClosing((POSActivity) getContext(), closingId);
+            if (posActivity != null && !posActivity.isFinishing() && !posActivity.isDestroyed())
+                TypeClosing.goToTypeClosing(posActivity, closingId);
         }, 10000);
 
     }
@@ -336,9 +338,9 @@ public class ClosingCashierFragment_ extends BaseFragment implements ClosingCash
 
     @Override
     public void checkDataClosingBefore() {
-        // A closing is attempted only while the transaction count is visible, that is, after a
-        // load that reported unclosed transactions.
-        if (jml_transaksi.getVisibility() == View.VISIBLE) {
+        // A closing is attempted only while a transaction or petty cash count is visible, that is,
+        // after a load that reported unclosed entries.
+        if (jml_transaksi.getVisibility() == View.VISIBLE || jml_petty.getVisibility() == View.VISIBLE) {
             boolean isSync = mPresenter.isSyncAllTrx(mDateStart_, mDateEnd_);
             // isSuccessAllTrx is checked only when every transaction is already synced.
             boolean isSuccess = isSync && mPresenter.isSuccessAllTrx(mDateStart_, mDateEnd_);
