@@ -98,7 +98,9 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
                                     // copyFromRealm returns an unmanaged copy, so setFailed can
                                     // run outside a Realm write transaction. The change is stored
                                     // only by saveTransactions.
-                                    transaction = Realm.getDefaultInstance().copyFromRealm(transaction);
+                                    try (Realm realm = Realm.getDefaultInstance()) {
+                                        transaction = realm.copyFromRealm(transaction);
+                                    }
                                     transaction.setFailed(false);
                                     transactions.add(transaction);
                                 }
@@ -166,8 +168,8 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
         getCompositeDisposable().add(getDataManager()
                 .closingHistoryList(mDateStart, mDateEnd, new Preference().getAtifLoctId())
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
                 .timeout(15, TimeUnit.SECONDS)
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(dataClosing -> {
                     getMvpView().hideLoading();
                     getMvpView().showDataClosing(dataClosing);
@@ -193,8 +195,8 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
         getCompositeDisposable().add(getDataManager()
                 .closingHistory(new Preference().getAtifLoctId())
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
                 .timeout(15, TimeUnit.SECONDS)
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(dateLastClosing -> {
                     getMvpView().hideLoading();
                     getMvpView().setDateLastClosing(dateLastClosing);
@@ -230,7 +232,9 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
                         getMvpView().successCreateClosing(createClosingResponse.getData() + "");
                         // After success the loading indicator stays up another 10 seconds.
                         new Handler().postDelayed(() -> {
-                            getMvpView().hideLoading();
+                            if (isViewAttached()) {
+                                getMvpView().hideLoading();
+                            }
                         }, 10000);
                     } else {
                         getMvpView().hideLoading();
@@ -321,7 +325,10 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
 
                         //RECOVERY CART
                         //START
-                        Transaction realmTransactionClone = Realm.getDefaultInstance().copyFromRealm(realmTransaction);
+                        Transaction realmTransactionClone;
+                        try (Realm realm = Realm.getDefaultInstance()) {
+                            realmTransactionClone = realm.copyFromRealm(realmTransaction);
+                        }
                         RealmList<CartTemp> updatedCarts = new RealmList<>();
                         int counter = 0;
                         int counterNotRecover = 0;
@@ -396,6 +403,7 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
                             // A bill with any print record is marked as processed once, then
                             // reloaded so the saved copy carries that flag.
                             if ((listPrintKitchen.size() > 0 || listPrintout.size() > 0) && !realmTransactionClone.isProses()) {
+                                getDataManager().saveTransaction(realmTransactionClone);
                                 getDataManager().setProsesTransaction(realmTransactionClone.getTransactionId());
                                 realmTransactionClone = getDataManager().getTransaction(realmTransactionClone.getTransactionId());
                             }
@@ -417,8 +425,8 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
                 //POST TO SERVER
                 LogSetting.d(TAG, "lastBillPost " + lastBillPost);
                 LogSetting.d(TAG, "nobill " + nobill);
-                // If the next pick has the same id as the previous post, nothing is sent and no
-                // further pass is started from here.
+                // If the next pick has the same id as the previous post, nothing is sent. A bill
+                // with no id was removed, so the next pass starts; otherwise the post error shows.
                 if (!lastBillPost.equals(nobill)) {
                     lastBillPost = nobill;
 
@@ -448,7 +456,7 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
                         // A copy is needed because nobill is reassigned and cannot be captured by
                         // the lambda.
                         String finalNobill = nobill;
-                        getDataManager()
+                        getCompositeDisposable().add(getDataManager()
                                 .postTransaction2021(jsonData)
                                 .subscribeOn(getSchedulerProvider().io())
                                 .observeOn(getSchedulerProvider().ui())
@@ -488,7 +496,7 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
                                         return;
                                     }
 
-                                });
+                                }));
                     } catch (JSONException throwable) {
                         // A payload that cannot be parsed is handled like a failed post: the bill
                         // is flagged and the loop moves on.
@@ -502,6 +510,11 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
 
                         postTransaction(mDateStart, mDateEnd);
                     }
+                } else if (nobill.isEmpty()) {
+                    postTransaction(mDateStart, mDateEnd);
+                } else {
+                    getMvpView().hideLoading();
+                    getMvpView().showErrorPostTrx();
                 }
             }
         } else if (isSuccessAllTrx(mDateStart, mDateEnd)) {
