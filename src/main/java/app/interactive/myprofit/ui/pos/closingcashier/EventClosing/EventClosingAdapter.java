@@ -82,8 +82,8 @@ public class EventClosingAdapter extends RecyclerView.Adapter<EventClosingAdapte
             jml_trx.setText(itemView.getContext().getString(R.string.text_1s_jml_transaksi, data.getJmlTransaksi()));
             jml_trx.append("\n" + itemView.getContext().getString(R.string.text_1s_jml_petty, data.getJmlPettycash()));
             // Both dates are cut to their first 16 characters, "yyyy-MM-dd HH:mm", so each must be
-            // at least that long.
-            tanggal_mulai.setText(itemView.getResources().getString(R.string.dimulai_dari_tanggal_1s_sampai_2s, data.getTanggalMulai().substring(0, 16), data.getTanggalClosing().substring(0, 16)));
+            // at least that long. An empty closing date is shown as empty.
+            tanggal_mulai.setText(itemView.getResources().getString(R.string.dimulai_dari_tanggal_1s_sampai_2s, data.getTanggalMulai().substring(0, 16), data.getTanggalClosing().isEmpty() ? "" : data.getTanggalClosing().substring(0, 16)));
 
             itemView.setOnClickListener(view -> {
                 // The row's context must be a POSActivity, or the cast throws.
