@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -21,16 +22,25 @@ import javax.inject.Inject;
 public class ListEventClosingPresenter<V extends ListEventClosingView> extends BasePresenter<V>
         implements ListEventClosingMvpPresenter<V> {
 
+    private final CompositeDisposable mSearchComposite;
+    private Disposable mSearchDisposable;
+
     @Inject
     public ListEventClosingPresenter(DataManager dataManager,
                                      SchedulerProvider schedulerProvider,
                                      CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
+        mSearchComposite = compositeDisposable;
     }
 
     @Override
     public void search(EditText search) {
-        SearchObservable
+        // The stream already running on the field gets every later change, so it is kept; a new
+        // one would miss the change that called this.
+        if (mSearchDisposable != null && !mSearchDisposable.isDisposed()) {
+            return;
+        }
+        mSearchDisposable = SearchObservable
                 .fromView(search)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(arr -> !arr.isEmpty())
@@ -44,5 +54,6 @@ public class ListEventClosingPresenter<V extends ListEventClosingView> extends B
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
                         });
+        mSearchComposite.add(mSearchDisposable);
     }
 }
