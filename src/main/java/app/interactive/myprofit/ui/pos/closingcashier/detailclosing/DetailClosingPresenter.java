@@ -33,9 +33,9 @@ public class DetailClosingPresenter<V extends DetailClosingView> extends BasePre
         // an error and reaches onNetworkError().
         getCompositeDisposable().add(
                 getDataManager().getDataPrintClosing(id, getDataManager().getCurrentUser().getNamefirst(), String.valueOf(AppUtils.getTypePrint(getDataManager())), type,logo)
+                        .timeout(15, TimeUnit.SECONDS)
                         .observeOn(getSchedulerProvider().ui())
                         .subscribeOn(getSchedulerProvider().io())
-                        .timeout(15, TimeUnit.SECONDS)
                         .subscribe(response -> {
                             getMvpView().hideLoading();
                             if (response.getCode() == 200) {
@@ -62,9 +62,9 @@ public class DetailClosingPresenter<V extends DetailClosingView> extends BasePre
         getMvpView().showLoading();
         getCompositeDisposable().add(
                 getDataManager().updatePrintCount(id, type)
+                        .timeout(15, TimeUnit.SECONDS)
                         .observeOn(getSchedulerProvider().ui())
                         .subscribeOn(getSchedulerProvider().io())
-                        .timeout(15, TimeUnit.SECONDS)
                         .subscribe(response -> {
                             getMvpView().hideLoading();
                             if (response.getCode() == 200) {
@@ -74,6 +74,7 @@ public class DetailClosingPresenter<V extends DetailClosingView> extends BasePre
                             }
                         }, throwable -> {
                             FirebaseCrashlytics.getInstance().recordException(throwable);
+                            getMvpView().hideLoading();
                             throwable.printStackTrace();
                             getMvpView().showMessage(R.string.please_check_your_internet_connection_and_try_again);
                         })
