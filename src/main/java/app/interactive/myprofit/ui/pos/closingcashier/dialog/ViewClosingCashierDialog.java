@@ -221,7 +221,7 @@ public class ViewClosingCashierDialog implements PrintKitchenInformationCallback
         String tmoneyStringTotal = activity.getString(R.string.tmoney);
         String shopeeStringTotal = activity.getString(R.string.shopee);
         String sakukuStringTotal = activity.getString(R.string.sakuku);
-        String paidReceiveString = global.rupiahFormat(String.valueOf(((paidReceive * parkings.size()))),true,dataManager.getCurrencyType());
+        String paidReceiveString = global.rupiahFormat(String.valueOf(paidReceive),true,dataManager.getCurrencyType());
 
         LogSetting.d("ihgjkdh-2a", paidReceiveString);
 
