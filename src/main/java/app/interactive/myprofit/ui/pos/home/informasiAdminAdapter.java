@@ -162,6 +162,8 @@ public class informasiAdminAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             // the last item has no divider line below it
             if (getAdapterPosition() == getItemCount() - 1) {
                 view_line2.setVisibility(View.GONE);
+            } else {
+                view_line2.setVisibility(View.VISIBLE);
             }
 
             // The cast requires the row's context to be POSActivity. Any other context throws
