@@ -299,7 +299,7 @@ public class detailPelangganFragment extends BaseFragment implements detailPelan
                 Date date1 = sdf.parse(birthDayOld);
                 sdf.applyPattern("EEE, dd MMM yyyy");
                 birthDayOld = sdf.format(date1);
-            } catch (ParseException e) {
+            } catch (ParseException | NullPointerException e) {
                 e.printStackTrace();
             }
             String birthDayNew = birthDayOld;
@@ -309,7 +309,7 @@ public class detailPelangganFragment extends BaseFragment implements detailPelan
             tvPhone.setText(customer.getCuomphone());
             tvCountry.setText(customer.getCuomcountry());
 
-            if (customer.getCuomdistrict().equals("")){
+            if (customer.getCuomdistrict() == null || customer.getCuomdistrict().equals("")){
                 tvDistrictTitle.setVisibility(View.GONE);
                 tvDistrict.setVisibility(View.GONE);
             }else {
