@@ -186,7 +186,7 @@ public class detailPelangganPresenter<V extends detailPelangganView> extends Bas
                                     getDataManager().saveCustomer(customer1);
                                 }
 
-                                if (update) {
+                                if (update && status) {
                                     resendEmailVerification(customer1, customer1.getCuomemail());
                                 } else {
                                     getMvpView().updateResponse(status, response.getMessage(), customer1);
@@ -236,7 +236,7 @@ public class detailPelangganPresenter<V extends detailPelangganView> extends Bas
 
                                 LogSetting.d("addMember", response.getMessage());
 
-                                if (response.getStatusCode() != 500) {
+                                if (response.getStatusCode() == 200) {
                                     Customer customer = response.getCustomer();
 
                                     getDataManager().saveCustomer(customer);
@@ -289,7 +289,7 @@ public class detailPelangganPresenter<V extends detailPelangganView> extends Bas
 
     @Override
     public void searchMemberTypes(EditText editText, List<MemberType> memberTypes, MemberTypeView view) {
-        SearchObservable.fromView(editText)
+        getCompositeDisposable().add(SearchObservable.fromView(editText)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(s -> !s.isEmpty())
                 .distinctUntilChanged()
@@ -307,7 +307,7 @@ public class detailPelangganPresenter<V extends detailPelangganView> extends Bas
                 .subscribe(memberTypes1 -> view.onDataLoaded(memberTypes1, true), throwable -> {
                     throwable.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(throwable);
-                });
+                }));
     }
 
     @Override
@@ -358,7 +358,9 @@ public class detailPelangganPresenter<V extends detailPelangganView> extends Bas
                         }
                     }));
         } else {
-            getMvpView().setCustomer(Realm.getDefaultInstance().copyFromRealm(customer));
+            try (Realm realm = Realm.getDefaultInstance()) {
+                getMvpView().setCustomer(realm.copyFromRealm(customer));
+            }
         }
     }
 
@@ -408,9 +410,9 @@ public class detailPelangganPresenter<V extends detailPelangganView> extends Bas
                             }
                             if (deposits.size() > 0) {
                                 getDataManager().saveDeposits(deposits);
-                                showDeposit(memberId);
                             }
                         }
+                        showDeposit(memberId);
                     }, throwable -> {
                         showDeposit(memberId);
                         getMvpView().hideLoading();
