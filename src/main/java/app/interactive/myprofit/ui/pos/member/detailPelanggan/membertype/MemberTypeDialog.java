@@ -44,8 +44,8 @@ public class MemberTypeDialog implements MemberTypeView, MemberTypeAdapterCallba
     private detailPelangganMvpPresenter<detailPelangganView> presenter;
 
     /**
-     * Null until the first onDataLoaded; afterwards holds the last result, search results
-     * included.
+     * Null until the first general onDataLoaded; afterwards holds the last general result,
+     * never a search result.
      */
     private List<MemberType> memberTypes;
 
@@ -104,7 +104,7 @@ public class MemberTypeDialog implements MemberTypeView, MemberTypeAdapterCallba
                     if (clearSearch.getVisibility() == View.GONE) {
                         clearSearch.setVisibility(View.VISIBLE);
                     }
-                    // Searches within whatever list onDataLoaded stored last, which can be an
+                    // Searches within the full list stored by the last general load, never an
                     // earlier search result.
                     presenter.searchMemberTypes(edtSearch, memberTypes, MemberTypeDialog.this);
                 }
@@ -184,7 +184,9 @@ public class MemberTypeDialog implements MemberTypeView, MemberTypeAdapterCallba
 
     @Override
     public void onDataLoaded(List<MemberType> memberTypes, boolean isSearch) {
-        this.memberTypes = memberTypes;
+        if (!isSearch) {
+            this.memberTypes = memberTypes;
+        }
 
         int size = memberTypes.size();
         LogSetting.d("pagii-size", String.valueOf(size));
