@@ -85,6 +85,7 @@ public class DialogEmailMemberVerification {
                 etMemberEmail.setFocusable(true);
                 etMemberEmail.requestFocus();
             } else if (CommonUtils.isEmailValid(email)) {
+                tillMemberEmail.setError(null);
                 callback.resend(customer, email);
             } else {
                 tillMemberEmail.setError(context.getString(R.string.email_is_not_valid));
