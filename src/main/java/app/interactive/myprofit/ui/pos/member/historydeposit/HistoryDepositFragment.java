@@ -172,6 +172,7 @@ public class HistoryDepositFragment extends BaseFragment implements HistoryDepos
                     }else{
                         // One or two characters hide the list without querying.
                         mRecyclerView.setVisibility(View.GONE);
+                        stopAnim();
                     }
                 }
             }
