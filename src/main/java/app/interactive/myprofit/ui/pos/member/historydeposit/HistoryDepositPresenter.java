@@ -17,6 +17,7 @@ import app.interactive.myprofit.utils.rx.SearchObservable;
 import com.androidnetworking.error.ANError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
@@ -47,12 +48,11 @@ public class HistoryDepositPresenter<V extends HistoryDepositView> extends BaseP
 
     @Override
     public void searchDeposit(String mLastQuery, EditText etSearch) {
-        SearchObservable.fromView(etSearch)
-                .debounce(30L, TimeUnit.SECONDS)
-                .timeout(30L, TimeUnit.SECONDS)
+        getCompositeDisposable().add(SearchObservable.fromView(etSearch)
+                .debounce(30L, TimeUnit.MILLISECONDS)
                 .filter(s -> !s.isEmpty())
                 .distinctUntilChanged()
-                .switchMap(query -> getDataManager().searchDepositHistory(query))
+                .switchMap(query -> Observable.wrap(getDataManager().searchDepositHistory(query)).timeout(30L, TimeUnit.SECONDS))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnTerminate(() -> {
@@ -79,7 +79,7 @@ public class HistoryDepositPresenter<V extends HistoryDepositView> extends BaseP
                     }
                     error.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(error);
-                });
+                }));
     }
 
     @Override
@@ -119,8 +119,8 @@ public class HistoryDepositPresenter<V extends HistoryDepositView> extends BaseP
                             list.add(new MemberDepositHistory(deposit));
                         }
                         getDataManager().saveDepositsHistory(list);
-                        onViewPrepared(from, to, statusId);
                     }
+                    onViewPrepared(from, to, statusId);
                 }, error -> {
                     onViewPrepared(from, to, statusId);
                     getMvpView().hideLoading();
