@@ -13,6 +13,7 @@ import app.interactive.myprofit.utils.rx.SearchObservable;
 import com.androidnetworking.error.ANError;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.concurrent.TimeUnit;
@@ -58,13 +59,12 @@ public class pelangganPresenter <V extends pelangganView> extends BasePresenter<
     public void searchCustomers(String search, EditText et) {
         getMvpView().showLoading_();
         LogSetting.d("searchCustomers","editText.toString() "+et.toString());
-        SearchObservable.fromView(et)
+        getCompositeDisposable().add(SearchObservable.fromView(et)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .timeout(30, TimeUnit.SECONDS)
                 .filter(query -> !query.isEmpty())
                 .distinctUntilChanged()
-                .switchMap(query -> getDataManager().
-                        searchCustomers_(query))
+                .switchMap(query -> Observable.wrap(getDataManager().
+                        searchCustomers_(query)).timeout(30, TimeUnit.SECONDS))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(result -> {
@@ -76,9 +76,9 @@ public class pelangganPresenter <V extends pelangganView> extends BasePresenter<
                         getMvpView().hideLoading_();
                     }
                 }, throwable -> {
-                    getMvpView().hideLoading_();
                     if (!isViewAttached())
                         return;
+                    getMvpView().hideLoading_();
 
                     // Any error whose simple class name contains "TimeoutException" counts as a
                     // timeout and shows the empty search state.
@@ -90,7 +90,7 @@ public class pelangganPresenter <V extends pelangganView> extends BasePresenter<
                     }
                     throwable.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(throwable);
-                });
+                }));
     }
 
     /**
@@ -106,8 +106,8 @@ public class pelangganPresenter <V extends pelangganView> extends BasePresenter<
             getMvpView().showLoading();
             getCompositeDisposable().add(getDataManager().memberGetAll(appid, locationId)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(response -> {
                         getMvpView().hideLoading();
                         // Any status other than 200 only hides the loading indicator and leaves
@@ -142,9 +142,9 @@ public class pelangganPresenter <V extends pelangganView> extends BasePresenter<
         }else {
             getMvpView().showLoading_();
             getCompositeDisposable().add(getDataManager().getCustomers()
-                    .observeOn(getSchedulerProvider().ui())
                     .subscribeOn(getSchedulerProvider().io())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(customers -> {
                         getMvpView().hideLoading_();
                         // The check reads the stored list directly instead of the emitted value.
