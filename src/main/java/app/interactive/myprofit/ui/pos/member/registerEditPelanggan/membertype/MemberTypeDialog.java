@@ -182,8 +182,8 @@ public class MemberTypeDialog implements MemberTypeView, MemberTypeAdapterCallba
 
     @Override
     public void onDataLoaded(List<MemberType> memberTypes, boolean onSearch) {
-        // Whatever list arrives is kept and passed to the next search call.
-        this.memberTypes = memberTypes;
+        // Only a full list is kept and passed to the next search call.
+        if (!onSearch) this.memberTypes = memberTypes;
 
         int size = memberTypes.size();
         LogSetting.d("pagii-size", String.valueOf(size));
