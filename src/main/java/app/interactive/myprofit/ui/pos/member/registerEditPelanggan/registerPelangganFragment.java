@@ -282,7 +282,7 @@ public class registerPelangganFragment extends BaseFragment implements registerP
             // updateLabel, because the submit path parses it back with that display pattern.
             // Example: "1990-05-17" becomes "Thu, 17 May 1990" in an English locale. If parsing
             // fails, the raw stored string stays. This formatter uses the device default locale,
-            // while updateLabel uses Locale.US.
+            // as does updateLabel.
             SimpleDateFormat format1 = null;
             try {
                 format1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -542,7 +542,7 @@ public class registerPelangganFragment extends BaseFragment implements registerP
      */
     private void updateLabel() {
         String myFormat = "EEE, dd MMM yyyy";
-        SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
+        SimpleDateFormat sdf = new SimpleDateFormat(myFormat);
         etMemberBirthday.setText(sdf.format(myCalendar.getTime()));
     }
 
