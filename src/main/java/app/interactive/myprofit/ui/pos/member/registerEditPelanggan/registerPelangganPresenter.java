@@ -264,10 +264,10 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
                             // Saved locally only on 200. Otherwise the view gets a blank Customer.
                             getDataManager().saveCustomer(customerResponse);
                         }
-                        // With isResendEmail set, updateResponse is skipped and the outcome is
-                        // reported by resendEmailVerificationResponse instead. On a non-200
-                        // update, the resend runs with a blank Customer.
-                        if (isResendEmail){
+                        // With isResendEmail set and a 200 update, updateResponse is skipped and
+                        // the outcome is reported by resendEmailVerificationResponse instead. A
+                        // non-200 update is reported by updateResponse.
+                        if (isResendEmail && status){
                             resendEmailVerification(customerResponse, customerResponse.getCuomemail());
                         }else{
                             getMvpView().updateResponse(status
@@ -369,7 +369,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
         // Waits 300 ms after typing stops, ignores empty text and repeats, and lets switchMap drop
         // results for an outdated query. Clearing the field emits nothing, so the last results
         // stay shown.
-        SearchObservable.fromView(search)
+        getCompositeDisposable().add(SearchObservable.fromView(search)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(query -> !query.isEmpty())
                 .distinctUntilChanged()
@@ -397,7 +397,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
                         throwable -> {
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
-                        });
+                        }));
     }
 
     @Override
@@ -418,7 +418,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
 
     @Override
     public void searchCity(EditText search, List<City> listComplete, CityView cityView) {
-        SearchObservable.fromView(search)
+        getCompositeDisposable().add(SearchObservable.fromView(search)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(query -> !query.isEmpty())
                 .distinctUntilChanged()
@@ -441,7 +441,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
                         throwable -> {
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
-                        });
+                        }));
     }
 
     @Override
@@ -463,7 +463,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
 
     @Override
     public void searchCountry(EditText search, List<Country> listComplete, CountryView countryView) {
-        SearchObservable.fromView(search)
+        getCompositeDisposable().add(SearchObservable.fromView(search)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(query -> !query.isEmpty())
                 .distinctUntilChanged()
@@ -486,7 +486,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
                         throwable -> {
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
-                        });
+                        }));
     }
 
     @Override
@@ -510,7 +510,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
 
     @Override
     public void searchMemberTypes(EditText search, List<MemberType> listComplete, MemberTypeView memberTypeView) {
-        SearchObservable.fromView(search)
+        getCompositeDisposable().add(SearchObservable.fromView(search)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(query -> !query.isEmpty())
                 .distinctUntilChanged()
@@ -533,7 +533,7 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
                         throwable -> {
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
-                        });
+                        }));
     }
 
     @Override
@@ -605,9 +605,9 @@ public class registerPelangganPresenter<V extends registerPelangganView> extends
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(updatePinResponse -> {
                         getMvpView().hideLoading();
-                        // Only status 500 counts as failure here. Any other code is handled as
-                        // success, and its customer is saved and passed on.
-                        boolean status = updatePinResponse.getStatusCode()!=500;
+                        // Only status 200 counts as success here, and its customer is saved and
+                        // passed on.
+                        boolean status = updatePinResponse.getStatusCode()==200;
                         if (status){
                             LogSetting.d("updatePINMember","Success");
                             // The customer from the response replaces the local copy before the
