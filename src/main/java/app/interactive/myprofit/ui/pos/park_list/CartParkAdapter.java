@@ -123,7 +123,7 @@ public class CartParkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // Reads as "qty x price" and, for a discounted product, the original price and percent
             // in brackets, e.g. "2 x 9.000 (10.000 10%)".
             tvProductPrice.setText(productCart.getQty() + " x " + formatuang.rupiahFormat(String.valueOf(productCart.getDiscountPrice()), false, dataManager.getCurrencyType()) + (productCart.isDiscountProduct() ? " (" + formatuang.rupiahFormat(String.valueOf(productCart.getOriginalPrice()), false, dataManager.getCurrencyType()) + " " + productCart.getDiscountPercent() + ")" : ""));
-            // A null or empty bonus leaves tvDisc and tvBonus as they were. Only "1" shows the
+            // A null or empty bonus hides tvDisc and tvBonus. Only "1" shows the
             // savings line; any other value hides both views.
             if (productCart.getBonus() != null && !productCart.getBonus().equals("")) {
                 if (productCart.getBonus().equals("1")) {
@@ -136,6 +136,9 @@ public class CartParkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     tvDisc.setVisibility(View.GONE);
                     tvBonus.setVisibility(View.GONE);
                 }
+            } else {
+                tvDisc.setVisibility(View.GONE);
+                tvBonus.setVisibility(View.GONE);
             }
             // getDescription() must not be null; an empty string hides the note.
             if (!productCart.getDescription().equals("")) {
@@ -177,6 +180,8 @@ public class CartParkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             //if last item separator hide
             if (position==carts.size()-1){
                 separator.setVisibility(View.GONE);
+            } else {
+                separator.setVisibility(View.VISIBLE);
             }
         }
 
