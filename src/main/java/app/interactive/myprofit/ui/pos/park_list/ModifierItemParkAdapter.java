@@ -52,10 +52,10 @@ public class ModifierItemParkAdapter extends RecyclerView.Adapter<ModifierItemPa
         modifierSelecteds = hashMap.get(keys[position]);
         int i = 1;
         for (ItemModifierSelected modifierSelected:modifierSelecteds){
-            // Only a trailing ".00" is stripped, so "5000.00" parses as 5000. A price with other
-            // decimals, such as "5000.50", makes Long.parseLong throw NumberFormatException.
+            // A trailing ".00" is stripped, so "5000.00" parses as 5000. A price with other
+            // decimals, such as "5000.50", is parsed with its decimal part kept.
             String itemRp = modifierSelected.getDetailsModifier().getPrice().replace(".00", "");
-            double itemPrice = Long.parseLong(itemRp);
+            double itemPrice = Double.parseDouble(itemRp);
             // A zero-priced option shows "Gratis" instead of a formatted amount.
             String rp = itemPrice==0?"Gratis":global.rupiahFormat(String.valueOf(itemPrice), true, dataManager.getCurrencyType());
             modifiers += modifierSelected.getDetailsModifier().getName();
