@@ -68,6 +68,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
             holder.tv_detail3.setVisibility(View.GONE);
             holder.tv_detail4.setVisibility(View.GONE);
         } else {
+            holder.tv_detail3.setVisibility(View.VISIBLE);
+            holder.tv_detail4.setVisibility(View.VISIBLE);
             holder.tv_detail3.setText(ds + " OFF");
             holder.tv_detail3.setText("( "+ds + " OFF");
             // Recovers the pre-discount price from the discounted one: price * 100 / (100 -
