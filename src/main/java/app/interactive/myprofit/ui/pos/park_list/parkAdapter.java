@@ -235,7 +235,16 @@ public class parkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (!desc.equals("")){
                 description.setVisibility(View.VISIBLE);
                 description.setText(desc);
+            } else {
+                description.setVisibility(View.GONE);
             }
+
+            lyt_bawah=(LinearLayout)itemView.findViewById(R.id.bawah);
+            lyt_bawahdetail=(LinearLayout)itemView.findViewById(R.id.bawah_detail);
+            lyt_bawah.setVisibility(View.GONE);
+            lyt_bawahdetail.setVisibility(View.VISIBLE);
+            panahatas.setVisibility(View.VISIBLE);
+            panahkanan.setVisibility(View.GONE);
 
             tv_namapemesan.setText(nama_cuom);
             tv_tanggalpesanan.setText(parks.getDateCreated());
@@ -266,10 +275,9 @@ public class parkAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             btn_lanjutpark.setOnClickListener(view -> mCallback.continueOrder(parks));
 
             // Toggles the row between the short section (bawah) and the detail section
-            // (bawah_detail), and swaps the up and right arrows to match. The row view is found in
-            // the outer list by the position captured at bind time.
+            // (bawah_detail), and swaps the up and right arrows to match, on this row's own view.
             itemView.setOnClickListener(view -> {
-                View v=mRecyclerList.findViewHolderForAdapterPosition(position).itemView;
+                View v=itemView;
                 lyt_bawah=(LinearLayout)v.findViewById(R.id.bawah);
                 lyt_bawahdetail=(LinearLayout)v.findViewById(R.id.bawah_detail);
 
