@@ -111,6 +111,8 @@ public class CartParkMyOrderAdapter extends RecyclerView.Adapter<BaseViewHolder>
             if (!cart.getDescription().equals("")) {
                 tvProductDescription.setVisibility(View.VISIBLE);
                 tvProductDescription.setText(cart.getDescription());
+            } else {
+                tvProductDescription.setVisibility(View.GONE);
             }
             tvProductSubTotal.setText(formatuang.rupiahFormat(String.valueOf(cart.getSubTotal()), false, dataManager.getCurrencyType()));
             // Group the selected modifiers by their modifier id
