@@ -75,6 +75,8 @@ public class RecyclerViewParkMyOrderAdapter extends RecyclerView.Adapter<Recycle
         // String.valueOf turns a null object into the text "null", so that text is treated as no
         // discount.
         if (!nominal_discount.isEmpty() && !nominal_discount.equalsIgnoreCase("null")) {
+            holder.tv_detail3.setVisibility(View.VISIBLE);
+            holder.tv_detail4.setVisibility(View.VISIBLE);
             holder.tv_detail3.setText(nominal_discount + " OFF");
             // The discount text is read as a percent. Everything before the first '%' must parse
             // as a number below 100. The pre-discount price is price x 100 / (100 - percent), e.g.
