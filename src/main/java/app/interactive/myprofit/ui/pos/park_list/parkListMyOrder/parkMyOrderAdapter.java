@@ -213,7 +213,17 @@ public class parkMyOrderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (!description_carts.equals("")) {
                 description.setVisibility(View.VISIBLE);
                 description.setText(description_carts);
+            } else {
+                description.setText("");
+                description.setVisibility(View.GONE);
             }
+
+            lyt_bawah = (LinearLayout) itemView.findViewById(R.id.bawah);
+            lyt_bawahdetail = (LinearLayout) itemView.findViewById(R.id.bawah_detail);
+            lyt_bawah.setVisibility(View.GONE);
+            lyt_bawahdetail.setVisibility(View.VISIBLE);
+            panahatas.setVisibility(View.VISIBLE);
+            panahkanan.setVisibility(View.GONE);
 
             tv_namapemesan.setText(parkName);
             tv_tanggalpesanan.setText(park.getDateCreated());
@@ -241,13 +251,12 @@ public class parkMyOrderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 alert.show();
             });
 
-            mCallback.continueOrder(park);
             btn_lanjutpark.setOnClickListener(v -> mCallback.continueOrder(park));
 
             this.itemView.setOnClickListener(v -> {
                 // Toggles the row between its bawah and bawah_detail layouts. panahatas shows with
                 // the detail layout, and panahkanan shows with the summary one.
-                View mRecyclerView = mRecyclerList.findViewHolderForAdapterPosition(position).itemView;
+                View mRecyclerView = itemView;
                 lyt_bawah = (LinearLayout) mRecyclerView.findViewById(R.id.bawah);
                 lyt_bawahdetail = (LinearLayout) mRecyclerView.findViewById(R.id.bawah_detail);
                 if (lyt_bawahdetail.getVisibility() == View.GONE) {
