@@ -174,7 +174,7 @@ public class ParkMyorderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
         /**
          * Fills one row. Any exception here is caught and printed, and the row keeps whatever it
-         * showed before.
+         * showed before, but its click listeners are removed.
          */
         public void onBind(int position) {
             super.onBind(position);
@@ -228,6 +228,8 @@ public class ParkMyorderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         txtTableNumber.setVisibility(View.GONE);
                      }
 
+                } else {
+                    layoutCcs_Table.setVisibility(View.GONE);
                 }
 
 
@@ -291,6 +293,7 @@ public class ParkMyorderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // The status button advances the order according to the status currently shown
                 layoutBtnStatus.setOnClickListener(v -> {
                     try {
+                        cal.setTimeInMillis(System.currentTimeMillis());
                         String namaList1 = mContext.getString(R.string.procces);
                         String namaList2 = mContext.getString(R.string.done);
                         // The action is chosen by comparing the shown label with the process and
@@ -356,6 +359,8 @@ public class ParkMyorderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     }
                 });
             } catch (Exception e) {
+                layoutBtnStatus.setOnClickListener(null);
+                itemView.setOnClickListener(null);
                 e.printStackTrace();
             }
         }
