@@ -142,8 +142,8 @@ public class ParkMyorderFragment extends BaseFragment implements ParkMyorderView
     private PrintCashierDialog printCashierDialog;
 
     /**
-     * Cache used to restore the list after a search. It keeps the first non-empty unfiltered list
-     * and is not replaced by later loads, including refresh.
+     * Cache used to restore the list after a search. It keeps the latest unfiltered list and is
+     * replaced by every later load, including refresh.
      */
     private List<Parking> transactions = new ArrayList<>();
 
@@ -379,15 +379,16 @@ public class ParkMyorderFragment extends BaseFragment implements ParkMyorderView
         postHideLoading();
         if (transactionEntities.size() == 0)
             empty();
-        empty.setVisibility(View.GONE);
+        else
+            empty.setVisibility(View.GONE);
         layoutFilterResult.setVisibility(View.GONE);
         mHistoryAdapter.clearItems();
         mHistoryAdapter.addItems(transactionEntities, mDateStart, mDateEnd);
         // The record count in tv_jmlrecord only changes for unfiltered lists. Filtered results
         // update searchResult instead.
         if (!isFilter) {
-            // keep the first unfiltered list so clearing the search can restore it
-            if (transactions.isEmpty()) transactions = transactionEntities;
+            // keep the latest unfiltered list so clearing the search can restore it
+            transactions = transactionEntities;
             tv_jmlrecord.setText("(" + transactionEntities.size() + ")");
             searchResult.setVisibility(View.GONE);
         } else {
