@@ -20,6 +20,7 @@ import app.interactive.myprofit.utils.rx.SearchObservable;
 import com.google.gson.GsonBuilder;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -35,6 +36,8 @@ import org.json.JSONObject;
  */
 public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresenter<V>
         implements ParkMyorderMvpPresenter<V> {
+
+    private Disposable searchDisposable;
 
     @Inject
     public ParkMyorderPresenter(DataManager dataManager,
@@ -69,7 +72,7 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
                         getMvpView().empty();
                     else
                         getMvpView().showParking(response, false, false);
-                })
+                }, throwable -> LogSetting.d("ParkMyorderPresenter", "getParkings failed"))
         );
 
         // Every change to the stored parking results reruns the same query, so the list follows
@@ -108,7 +111,10 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
         // Waits 300 ms after the last keystroke and drops empty or repeated text. switchMap
         // discards an older query's results once a newer query starts. The text is lower-cased
         // before the lookup.
-        SearchObservable.fromView(edt)
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            return;
+        }
+        searchDisposable = SearchObservable.fromView(edt)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(str -> !str.isEmpty())
                 .distinctUntilChanged()
@@ -118,8 +124,10 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
                 .doOnTerminate(() -> getMvpView().stopAnim())
                 .subscribe(response -> {
                     // The search flag is true here, unlike in the normal list load.
+                    getMvpView().stopAnim();
                     getMvpView().showParking(response, true, false);
                 });
+        getCompositeDisposable().add(searchDisposable);
     }
 
     @Override
@@ -133,9 +141,9 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
         // any other failure.
         getCompositeDisposable().add(getDataManager()
                 .getParking(getDataManager().getCurrentUser().getAppid(), getDataManager().getLocation().getLocationId(), merchantId, locationId)
+                .timeout(30, TimeUnit.SECONDS)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .timeout(30, TimeUnit.SECONDS)
                 .doAfterTerminate(() -> getMvpView().hideLoading())
                 .subscribe(response -> {
                     LogSetting.d("Response Parking Order ", response.toString());
