@@ -175,11 +175,10 @@ public class ParkMyorderDetailAdapter extends RecyclerView.Adapter<BaseViewHolde
                 if (!product.getDisc().equals("") && !product.getDisc().equals("NEW")) {
 
                     // For example, "10% OFF" becomes "10", so a price of 20000 shows 20000 -
-                    // 20000*10/100 = 18000. Integer.parseInt throws on a fractional percentage.
-                    // The catch at the end then leaves this row's remaining views unchanged.
+                    // 20000*10/100 = 18000. A fractional percentage such as "12.5" is accepted.
                     disc = product.getDisc().replace(" OFF", "").replace("%", "").replace(" ", "");
 
-                    price = global.rupiahFormat(String.valueOf(Double.parseDouble(product.getPrice()) - (Double.parseDouble(product.getPrice()) * Integer.parseInt(disc) / 100.0)), false, dataManager.getCurrencyType());
+                    price = global.rupiahFormat(String.valueOf(Double.parseDouble(product.getPrice()) - (Double.parseDouble(product.getPrice()) * Double.parseDouble(disc) / 100.0)), false, dataManager.getCurrencyType());
                 } else {
 
                     disc = "";
