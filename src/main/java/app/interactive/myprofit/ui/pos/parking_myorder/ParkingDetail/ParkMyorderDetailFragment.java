@@ -442,7 +442,7 @@ public class ParkMyorderDetailFragment extends BaseFragment implements
                     String valueVoidType = getString(R.string.void_reason_canceled_by_customer);
                     txtWarningVoid.setText(valueVoidType);
                 } else {
-                    voidType = voidType.replace(String.valueOf(voidType.charAt(0)), String.valueOf(voidType.charAt(0)).toLowerCase());
+                    voidType = String.valueOf(voidType.charAt(0)).toLowerCase() + voidType.substring(1);
                     txtWarningVoid.setText(getString(R.string.void_note_value) + voidType);
                 }
             }
@@ -516,7 +516,7 @@ public class ParkMyorderDetailFragment extends BaseFragment implements
             // has no "%" gets its rate added; for example, "Service" with value 5 becomes "Service
             // 5%".
             TaxAndService serviceCharges = mPresenter.getDataManager().getService();
-            LogSetting.d("resahdarajiwa-serviceCharge", String.valueOf(serviceCharges.isPercentage()));
+            LogSetting.d("resahdarajiwa-serviceCharge", String.valueOf(serviceCharges != null && serviceCharges.isPercentage()));
             String nameServiceCharges = "";
             if (serviceCharges != null) {
                 if (serviceCharges.getName() != null) {
@@ -1181,6 +1181,7 @@ public class ParkMyorderDetailFragment extends BaseFragment implements
                 // The file is saved under the app's external pictures folder as
                 // myprofit/<invoice>.jpg. Sharing the same order again overwrites it.
                 String imagePath = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/myprofit";
+                new File(imagePath).mkdirs();
                 String filePath = imagePath + "/" + transaction.getNo_nota() + ".jpg";
 
                 // Width and height come from the scroll view's child, so the whole content is
