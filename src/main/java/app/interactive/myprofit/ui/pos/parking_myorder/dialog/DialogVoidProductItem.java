@@ -100,6 +100,11 @@ public class DialogVoidProductItem extends DialogFragment {
             dismiss();
         });
 
+        if (dataManager == null) {
+            dismiss();
+            return;
+        }
+
         // Local lookup. When it returns null, the name and image keep their layout defaults.
         ProductsItem data = dataManager.getProductItem(product_id);
 
@@ -133,6 +138,9 @@ public class DialogVoidProductItem extends DialogFragment {
             // stops because the clamped value is in range. Example: max 3, typing 7 shows 3.
             @Override
             public void afterTextChanged(Editable editable) {
+                if (editable.length() == 0) {
+                    return;
+                }
                 int currentValue = Integer.parseInt(editable.toString());
                 if (currentValue > qtyMax) {
                     txt_count.setText(String.valueOf(qtyMax));
@@ -147,7 +155,7 @@ public class DialogVoidProductItem extends DialogFragment {
             int currentValue = Integer.parseInt(txt_count.getText().toString());
             currentValue--;
 
-            if (cartTemps.size() > 1) {
+            if (cartTemps == null || cartTemps.size() > 1) {
                 if (currentValue < 0) {
                     txt_count.setText("0");
                 } else {
