@@ -104,7 +104,7 @@ public class PrinterKitchenConfirmationPrinterDialog implements PrintKitchenInfo
 
     @Override
     public Activity getLocalActivity() {
-        return callback.getLocalActivity();
+        return activity;
     }
 
     @Override
