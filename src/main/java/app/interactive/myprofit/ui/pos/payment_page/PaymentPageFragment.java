@@ -92,6 +92,7 @@ public class PaymentPageFragment extends BaseFragment implements WebviewView, Ad
     }
 
     public static void attach(BaseActivity activity, int layout_id, PaymentPageFragment fragment, String param){
+        id_ = param;
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(layout_id, fragment, "petty_cash")
                 .addToBackStack("petty_cash").commit();
@@ -247,6 +248,7 @@ public class PaymentPageFragment extends BaseFragment implements WebviewView, Ad
     }
 
     public void printKitchen(long paidTotal){
+        if (_datamanager == null || _transaction == null) return;
         boolean isPrintKitchenSubscription = _datamanager.isKitchenAvailable();
         boolean isPrintKitchenAddOnActive = _datamanager.isPrintKitchenSubscribed();
         new KitchenParking(
