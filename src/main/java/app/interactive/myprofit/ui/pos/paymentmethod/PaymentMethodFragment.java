@@ -107,6 +107,7 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
     private double serviceCharge = 0, tax = 0, totalTransaction = 0, totalPayment = 0, remainingPayment = 0;
     private ArrayList<Discount> discountList = new ArrayList<>();
     private long trxId = 0, trxIdDeposit = 0;
+    private Customer pendingMember = null;
     public static String BUNDLE_NOMOR_NOTA = "nomorNota";
     String nomorNota = "";
 
@@ -545,9 +546,8 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
         this.tax = newTax;
         this.serviceCharge = newServiceCharge;
         this.remainingPayment = newRemainingPayment;
-        // After promo changes, both totalPayment and totalTransaction become finalPrice.
+        // After promo changes, totalPayment becomes finalPrice; totalTransaction stays the subtotal.
         this.totalPayment = finalPrice;
-        this.totalTransaction = finalPrice;
 
         ((POSActivity) getActivity()).setPaidValue(finalPrice, totalDebt, newRemainingPayment, false);
 
@@ -583,11 +583,17 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
 
     @Override
     public void show_dialog_sukses(Transaction transaction) {
-        // Kept so goToMemberDetails can pass it to setTrxTemp. It stays 0 until a transaction
-        // succeeds.
+        // Kept so a pending member pay later can pass it to setTrxTemp. It stays 0 until a
+        // transaction succeeds.
         trxIdDeposit = transaction.getId();
         show_nota(transaction);
         ((POSActivity)getContext()).resetTransaksi();
+        if(pendingMember != null){
+            Customer member = pendingMember;
+            pendingMember = null;
+            presenter.setTrxTemp(trxIdDeposit);
+            ((POSActivity) getActivity()).changeToDetailPelangganFragment(member);
+        }
     }
 
     /**
@@ -656,13 +662,12 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
 
     @Override
     public void goToMemberDetails() {
-        // Only members may pay later this way. The pay later flow starts before the transaction id
-        // is stored and the member screen opens.
+        // Only members may pay later this way. The transaction id is stored and the member screen
+        // opens once the pay later transaction has been saved.
         Customer member = presenter.getCustomerMember();
         if(member != null){
+            pendingMember = member;
             paymentItems(PAYMENT_PAY_LATER);
-            presenter.setTrxTemp(trxIdDeposit);
-            ((POSActivity) getActivity()).changeToDetailPelangganFragment(member);
         }else{
             Toast.makeText(getContext(), getString(R.string.you_are_not_member), Toast.LENGTH_SHORT).show();
         }
