@@ -123,16 +123,6 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
             LogSetting.d("dengarkanlah_0",productsItem.getTheproductName() + " - "+ productsItem.getTheproductStockonhand());
         }
 
-        BuyerTemp buyer1;
-        if (getDataManager().getBuyer()!=null){
-            buyer1 = new BuyerTemp(getDataManager().getBuyer().getId(), id,
-                    getDataManager().getBuyer().getCustomer(),
-                    getDataManager().getBuyer().getDescription(),getDataManager().getBuyer().getPhone());
-        }else {
-            buyer1 = new BuyerTemp(UUID.randomUUID().toString(), id, new Customer(),"",
-            "");
-        }
-
         Transaction transactionTemp = new Preference().getTrxTemp(getDataManager());
         String apptype;
         if (transactionTemp == null){
@@ -145,6 +135,16 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
             id = transactionTemp.getTransactionId();
             LogSetting.d("id_noNota2", id);
             apptype = transactionTemp.getEatpay_first();
+        }
+
+        BuyerTemp buyer1;
+        if (getDataManager().getBuyer()!=null){
+            buyer1 = new BuyerTemp(getDataManager().getBuyer().getId(), id,
+                    getDataManager().getBuyer().getCustomer(),
+                    getDataManager().getBuyer().getDescription(),getDataManager().getBuyer().getPhone());
+        }else {
+            buyer1 = new BuyerTemp(UUID.randomUUID().toString(), id, new Customer(),"",
+            "");
         }
 
         Preference preference = new Preference();
@@ -189,6 +189,7 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
             double paymentAmount = 0;
 
             int removePayWhenDone = -1;
+            double payLaterAmount = 0;
             int index_list = 0;
             RealmList<PaymentMethodTransactionTemp> paymentMethodTransactions = new RealmList<>();
             RealmList<PaymentMethodTransaction> deposits = new RealmList<>();
@@ -199,6 +200,7 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
                 if (removePayWhenDone == -1)
                     if (paymentMethodTransaction.getPaymentMethod().equals("PayWhenDone")) {
                         removePayWhenDone = index_list;
+                        payLaterAmount = paymentMethodTransaction.getPaymentAmount();
                     }
                 index_list++;
 
@@ -206,12 +208,13 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
                     deposits.add(paymentMethodTransaction);
             }
 
-            if (deposits.size() > 0)
+            if (deposits.size() > 0 && z == 0)
                 depositPayment(buyer1, deposits);
 
-            if (paymentAmount >= totalPayment){
+            if (paymentAmount - payLaterAmount >= totalPayment){
                 if (removePayWhenDone!=-1) {
                     paymentMethodTransactions.remove(removePayWhenDone);
+                    paymentAmount -= payLaterAmount;
                 }
             }
 
@@ -412,12 +415,12 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
             @Override
             public void onResponse(Call<QRenResponse> call, Response<QRenResponse> response) {
                 if (response.isSuccessful()){
-                    getDataManager().setContents(response.body().getContent());
-                    getDataManager().setinvoiceId(response.body().getInvoiceId());
-                    getDataManager().setNmid(response.body().getNmid());
-                    getDataManager().setInfoQren(response.body().getInfo());
                     getMvpView().hideLoading();
                     if (response.body() != null) {
+                        getDataManager().setContents(response.body().getContent());
+                        getDataManager().setinvoiceId(response.body().getInvoiceId());
+                        getDataManager().setNmid(response.body().getNmid());
+                        getDataManager().setInfoQren(response.body().getInfo());
                         if (response.body().getContent()!=null){
                             getMvpView().getQRenContent(response.body().getContent(), response.body().getInvoiceId(),
                                     response.body().getNmid(), billPayment, response.body().getInfo());
@@ -428,6 +431,8 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
                     }
                 }else {
                     LogSetting.d(TAG, "error " + response.toString());
+                    getMvpView().hideLoading();
+                    getMvpView().requestQrisError(billPayment, ErrorMessageMode.FAILED);
                 }
             }
 
