@@ -106,7 +106,7 @@ public class cardEDCFragment extends BaseFragment implements cardEDCView{
         for (PaymentMethodTransaction p : presenter.getDataManager().getAllPaymentMethodTransaction()) paid += p.getPaymentAmount();
         presenter.getDataManager().savePayment(new PaymentMethodTransaction(credit ? "3" : "2", credit ? "Credit" : "Debit", amount));
         // Less than the rest of the bill: the sale stays open and the payment screen takes the rest, as after a part paid in cash.
-        if (!presenter.isDeposit() && amount < totalPayment - paid) {
+        if (!presenter.isDeposit() && Math.ceil(amount) < totalPayment - paid) {
             new DialogMultyPaymentConfirm(getContext(), "", "", () -> ((POSActivity) getContext()).paymentFragment(discountList, serviceCharge, tax, totalTransaction, totalPayment, isCart, false, 0L, "")).show();
             return;
         }
