@@ -1,5 +1,7 @@
 package app.interactive.myprofit.ui.pos.paymentmethod.cash;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,14 +56,23 @@ public class MoneyAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @BindView(R.id.textview_nominal)
         TextView money;
 
+        private final Drawable defaultBackground;
+        private final ColorStateList defaultTextColors;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultBackground = money.getBackground();
+            defaultTextColors = money.getTextColors();
 
             // Position and callback are both read at click time, so the amount follows the row
             // after list changes and setCallback applies to existing rows.
             itemView.setOnClickListener(v -> {
-                mCallback.onClick(MoneyAdapter.this.money.get(getAdapterPosition()).getAmount());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mCallback.onClick(MoneyAdapter.this.money.get(position).getAmount());
 
             });
         }
@@ -73,6 +84,9 @@ public class MoneyAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (position == 0) {
                 money.setBackground(ContextCompat.getDrawable(itemView.getContext(), R.drawable.background_nominal_2));
                 money.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.white));
+            } else {
+                money.setBackground(defaultBackground);
+                money.setTextColor(defaultTextColors);
             }
             // The label comes from getValue while a click reports getAmount, so the two fields
             // must agree.
