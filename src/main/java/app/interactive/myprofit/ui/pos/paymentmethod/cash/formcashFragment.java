@@ -46,6 +46,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -181,17 +182,17 @@ public class formcashFragment extends BaseFragment implements formcashView,Money
                     tv_pemberitahuan.setVisibility(View.GONE);
 
                     double temp_jumlahbayar = 0D;
-                    if(edt_jumlahbayar.getText().toString() != null){
-                        // The field must hold a plain number; Double.parseDouble throws
-                        // NumberFormatException on anything else.
+                    try {
                         temp_jumlahbayar = Double.parseDouble(edt_jumlahbayar.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
                     }
 
 
-                    // The branch is picked by comparing with totalPayment, but the shortfall and
+                    // The branch is picked by comparing with remainingPayment, and the shortfall and
                     // change shown are computed from remainingPayment. For example, with
                     // remainingPayment 50000 and 30000 typed, the label shows 20000.
-                    if ( temp_jumlahbayar < totalPayment){
+                    if ( temp_jumlahbayar < remainingPayment){
                         tv_kekurangan.setVisibility(View.VISIBLE);
                         tv_kembalian.setVisibility(View.GONE);
 
@@ -212,7 +213,7 @@ public class formcashFragment extends BaseFragment implements formcashView,Money
                         tv_kembalian.setTextColor(ContextCompat.getColor(getContext(), R.color.warna_tombol));
 
                     }
-                    else if ( temp_jumlahbayar > totalPayment){
+                    else if ( temp_jumlahbayar > remainingPayment){
                         btn_multibayar.setVisibility(View.GONE);
                         tv_kekurangan.setVisibility(View.GONE);
                         tv_kembalian.setVisibility(View.VISIBLE);
@@ -559,11 +560,8 @@ public class formcashFragment extends BaseFragment implements formcashView,Money
         // A value of 0 means "pay the exact amount due". It copies the displayed amount instead of
         // adding to the sum.
         if (money != 0) {
-            String result = String.valueOf(getTotalMoney(money));
-
-            // Drops the ".0" that String.valueOf adds to whole doubles, for example "70000.0"
-            // becomes "70000".
-            result = result.replace(".0", "");
+            // Plain digits without a trailing ".0", for example "70000" or "10000000".
+            String result = BigDecimal.valueOf(getTotalMoney(money)).stripTrailingZeros().toPlainString();
 
             edt_jumlahbayar.setText(result);
         } else {
