@@ -128,24 +128,6 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
 
         }
 
-        BuyerTemp buyerTemp;
-        if (getDataManager().getBuyer() != null) {
-            LogSetting.d("saveTransaction", "buyerTemp -> getPhone " + getDataManager().getBuyer().getPhone());
-            buyerTemp = new BuyerTemp(getDataManager().getBuyer().getId(),
-                    id,
-                    getDataManager().getBuyer().getCustomer(),
-                    getDataManager().getBuyer().getDescription(),
-                    getDataManager().getBuyer().getPhone());
-        } else {
-            LogSetting.d("saveTransaction", "buyerTemp -> getPhone null");
-
-           buyerTemp = new BuyerTemp(UUID.randomUUID().toString(),
-                    id,
-                    new Customer(),
-                    "",
-                    "");
-        }
-
         // A stored temporary transaction means this payment completes an existing order. Its
         // receipt id and pay-first setting are reused instead of building a new receipt id.
         Transaction trxTemp = new Preference().getTrxTemp(getDataManager());
@@ -168,6 +150,24 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
             id = trxTemp.getTransactionId();
             eatpayFirst = trxTemp.getEatpay_first();
             LogSetting.d("id_noNota2", id);
+        }
+
+        BuyerTemp buyerTemp;
+        if (getDataManager().getBuyer() != null) {
+            LogSetting.d("saveTransaction", "buyerTemp -> getPhone " + getDataManager().getBuyer().getPhone());
+            buyerTemp = new BuyerTemp(getDataManager().getBuyer().getId(),
+                    id,
+                    getDataManager().getBuyer().getCustomer(),
+                    getDataManager().getBuyer().getDescription(),
+                    getDataManager().getBuyer().getPhone());
+        } else {
+            LogSetting.d("saveTransaction", "buyerTemp -> getPhone null");
+
+           buyerTemp = new BuyerTemp(UUID.randomUUID().toString(),
+                    id,
+                    new Customer(),
+                    "",
+                    "");
         }
 
         Preference preference = new Preference();
@@ -249,8 +249,9 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
             RealmList<PaymentMethodTransactionTemp> paymentMethodTransactionTemps = new RealmList<>();
             int index = -1;
             int index1 = 0;
-            // outTotal adds up every recorded payment, pay-later entries included.
+            // outTotal adds up every recorded payment; a dropped pay-later entry is taken out below.
             double outTotal = 0;
+            double payLaterAmount = 0;
             for (PaymentMethodTransaction paymentMethodTransaction : getDataManager().getAllPaymentMethodTransaction()) {
                 PaymentMethodTransactionTemp paymentMethodTransactionTemp = new PaymentMethodTransactionTemp();
                 paymentMethodTransactionTemp.setPaymentId(paymentMethodTransaction.getPaymentId());
@@ -280,12 +281,14 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
                 // Only the position of the first PayWhenDone entry is kept.
                 if (index == -1 && paymentMethodTransaction.getPaymentMethod().equals("PayWhenDone")) {
                     index = index1;
+                    payLaterAmount = paidValue;
                 }
                 index1++;
             }
 
             // Drop the first pay-later entry once the payments cover the total
-            if ((outTotal >= totalPayment) && index != -1) {
+            if ((outTotal - payLaterAmount >= totalPayment) && index != -1) {
+                outTotal -= payLaterAmount;
                 // Example: cash of 60000 plus a pay-later entry of 0 against a total of 60000
                 // gives outTotal 60000, which meets the total, so the pay-later entry is removed.
                 paymentMethodTransactionTemps.remove(index);
