@@ -14,6 +14,8 @@ import app.interactive.myprofit.utils.cashlezModuleIntent
 import com.google.android.play.core.splitinstall.SplitInstallManager
 import com.google.android.play.core.splitinstall.SplitInstallManagerFactory
 import com.google.android.play.core.splitinstall.SplitInstallRequest
+import com.google.android.play.core.splitinstall.SplitInstallStateUpdatedListener
+import com.google.android.play.core.splitinstall.model.SplitInstallSessionStatus
 import javax.inject.Inject
 
 class CashlezFragment : BaseFragment(), CashlezView {
@@ -25,6 +27,7 @@ class CashlezFragment : BaseFragment(), CashlezView {
      * isCashlezModuleIncluded.
      */
     private lateinit var manager: SplitInstallManager
+    private var installListener: SplitInstallStateUpdatedListener? = null
     private var totalValue = 0L
 
     private var cashlez_payment_aikey: String = ""
@@ -101,6 +104,12 @@ class CashlezFragment : BaseFragment(), CashlezView {
 
     override fun isCashlezModuleIncluded() = manager.installedModules.contains(moduleCashlez)
 
+    override fun onDestroy() {
+        installListener?.let { manager.unregisterListener(it) }
+        installListener = null
+        super.onDestroy()
+    }
+
     override fun launchCashlez() {
         // Nothing runs if the fragment is no longer attached to a context.
         context?.let { it ->
@@ -129,15 +138,32 @@ class CashlezFragment : BaseFragment(), CashlezView {
             .addModule(moduleCashlez)
             .build()
 
-        // hideLoading can run twice, because the complete listener fires alongside the success or
-        // failure listener. On success the module is launched at once.
+        installListener?.let { manager.unregisterListener(it) }
+        val listener = SplitInstallStateUpdatedListener { state ->
+            if (state.moduleNames().contains(moduleCashlez)) {
+                when (state.status()) {
+                    SplitInstallSessionStatus.INSTALLED -> {
+                        hideLoading()
+                        launchCashlez()
+                    }
+                    SplitInstallSessionStatus.FAILED, SplitInstallSessionStatus.CANCELED -> hideLoading()
+                }
+            }
+        }
+        installListener = listener
+        manager.registerListener(listener)
+
+        // Loading is hidden when the request fails or the install ends. The module is launched
+        // once it is actually installed.
         manager.startInstall(request)
-            .addOnCompleteListener { hideLoading() }
+            .addOnCompleteListener { if (!it.isSuccessful) hideLoading() }
             .addOnSuccessListener {
-                launchCashlez()
-                hideLoading()
+                if (isCashlezModuleIncluded()) {
+                    launchCashlez()
+                    hideLoading()
+                }
             }.addOnFailureListener {
-                Toast.makeText(context, "Error", Toast.LENGTH_SHORT).show()
+                context?.let { ctx -> Toast.makeText(ctx, "Error", Toast.LENGTH_SHORT).show() }
                 it.message?.also { it1 -> LogSetting.d("jordanlee", it1) }
                 hideLoading()
             }
