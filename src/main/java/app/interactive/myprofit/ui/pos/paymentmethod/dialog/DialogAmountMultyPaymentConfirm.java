@@ -42,6 +42,7 @@ public class DialogAmountMultyPaymentConfirm {
     private BaseActivity baseActivity;
     private Callback callback;
     private double remainingPayment = 0;
+    private boolean amountWatcherAdded = false;
     private PaymentMethodFragment paymentMethodFragment;
     private PaymentMethodMvpPresenter<PaymentMethodView> presenter;
 
@@ -101,6 +102,8 @@ public class DialogAmountMultyPaymentConfirm {
                     etAmountValue.setVisibility(View.VISIBLE);
                     etAmountValue.setFocusable(true);
                     etAmountValue.requestFocus();
+                    if (!amountWatcherAdded) {
+                    amountWatcherAdded = true;
                     etAmountValue.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -110,7 +113,12 @@ public class DialogAmountMultyPaymentConfirm {
                         @Override
                         public void onTextChanged(CharSequence s, int start, int before, int count) {
                             if (!etAmountValue.getText().toString().isEmpty()) {
-                                double amountValue = Double.parseDouble(etAmountValue.getText().toString());
+                                double amountValue;
+                                try {
+                                    amountValue = Double.parseDouble(etAmountValue.getText().toString());
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
                                 // An amount above the remainder is replaced by the remainder
                                 // itself. For example, with 50000.0 remaining, typing 60000 sets
                                 // the text to "50000.0" and shows the limit as an error and a
@@ -134,11 +142,14 @@ public class DialogAmountMultyPaymentConfirm {
 
                         @Override
                         public void afterTextChanged(Editable s) {
-                            // The soft keyboard is hidden after every change to the text,
+                            // The soft keyboard is hidden once the amount reaches the remainder,
                             // including the replacement made above.
-                            hideKeyboard();
+                            if (!s.toString().isEmpty() && !s.toString().equals(".") && Double.parseDouble(s.toString()) >= remainingPayment) {
+                                hideKeyboard();
+                            }
                         }
                     });
+                    }
                     break;
                 default:
                     etAmountValue.setText("");
