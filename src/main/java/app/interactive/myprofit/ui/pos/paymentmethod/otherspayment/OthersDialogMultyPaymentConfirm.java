@@ -41,6 +41,7 @@ public class OthersDialogMultyPaymentConfirm {
     private OthersPaymentMvpPresenter<OthersPaymentView> presenter;
     private String sNotYetPayValue, paymentMethodId;
     private double notYetPayValue = 0;
+    private boolean amountWatcherAdded = false;
 
     public interface Callback {
         void onApplyInputAmount(String paymentMethodId, double inputPayValue);
@@ -105,6 +106,8 @@ public class OthersDialogMultyPaymentConfirm {
                         etAmountValue.setFocusable(true);
                         etAmountValue.requestFocus();
                         showKeyboard();
+                        if (!amountWatcherAdded) {
+                        amountWatcherAdded = true;
                         etAmountValue.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -113,15 +116,21 @@ public class OthersDialogMultyPaymentConfirm {
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {
                                 if (!etAmountValue.getText().toString().isEmpty()) {
-                                    double inputValue = Double.parseDouble(etAmountValue.getText().toString());
+                                    double inputValue;
+                                    try {
+                                        inputValue = Double.parseDouble(etAmountValue.getText().toString());
+                                    } catch (NumberFormatException e) {
+                                        return;
+                                    }
                                     // Input above the outstanding amount is replaced by the
-                                    // numeric form of the formatted maximum, and the limit is
-                                    // shown as a field error and a toast.
+                                    // numeric form of the formatted maximum (IDR) or the plain
+                                    // maximum (other currencies), and the limit is shown as a
+                                    // field error and a toast.
                                     if (inputValue > notYetPayValue) {
                                         String max_amount = global.rupiahFormat(String.valueOf(notYetPayValue), true, presenter.getDataManager().getCurrencyType());
                                         // Calling setText here fires this same watcher again with
                                         // the new text.
-                                        etAmountValue.setText(Money.clearNonNumeric2(max_amount));
+                                        etAmountValue.setText(presenter.getDataManager().getCurrencyType().equalsIgnoreCase("IDR") ? Money.clearNonNumeric2(max_amount) : String.valueOf(notYetPayValue));
                                         etAmountValue.setError(baseActivity.getString(R.string.max_amount_message) + " " + max_amount);
                                         Toast.makeText(baseActivity, baseActivity.getString(R.string.max_amount_message) + " " + max_amount, Toast.LENGTH_LONG).show();
                                     } else if (inputValue < 0) {
@@ -132,9 +141,12 @@ public class OthersDialogMultyPaymentConfirm {
 
                             @Override
                             public void afterTextChanged(Editable s) {
-                                hideKeyboard();
+                                if (etAmountValue.getError() != null) {
+                                    hideKeyboard();
+                                }
                             }
                         });
+                        }
                         break;
                 }
             }
