@@ -26,6 +26,7 @@ import app.interactive.myprofit.ui.base.BaseActivity;
 import app.interactive.myprofit.ui.base.BaseFragment;
 import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.ccsnumber.DialogCCSNumber;
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
 import app.interactive.myprofit.ui.pos.checkout.promo.PromoAdapter;
 import app.interactive.myprofit.ui.pos.checkout.promo.coupondetails.CouponDetailsFragment;
@@ -255,8 +256,10 @@ public class OthersPaymentFragment extends BaseFragment implements OthersPayment
 
     @Override
     public void paymentOthers(boolean isShowCash, boolean isShowCard) {
-        // When cards are shown, Debit and then Credit come ahead of the stored methods. Entries
-        // are appended without clearing the existing list.
+        // When cards are shown, Debit and then Credit come ahead of the stored methods. Both lists
+        // are rebuilt from empty on each call.
+        othersPaymentList.clear();
+        customPaymentList.clear();
         if (isShowCard) {
             OthersPayment debit = new OthersPayment();
             debit.setPaymentTypeId("2");
@@ -292,7 +295,6 @@ public class OthersPaymentFragment extends BaseFragment implements OthersPayment
         this.serviceCharge = serviceCharge;
         this.remainingPayment = remainingPayment;
         this.totalPayment = totalPayment;
-        this.totalTransaction = totalPayment;
     }
 
     @Override
@@ -395,10 +397,12 @@ public class OthersPaymentFragment extends BaseFragment implements OthersPayment
                         transaction.setPaymentPercent(percentValue);
                         transaction.setPaymentDescription(description);
                         presenter.getDataManager().savePayment(transaction);
-                        if (!presenter.isDeposit()) {
-                            presenter.getDataManager().getLocation().getLocationCcsNumber();
+                        // A location whose CCS flag is "1" asks for the CCS number first.
+                        if (!presenter.isDeposit() && "1".equals(presenter.getDataManager().getLocation().getLocationCcsNumber())) {
+                            new DialogCCSNumber(getActivity(), new PaidOffCcsCallback(OthersPaymentFragment.this)).show();
+                        } else {
+                            paidOff("", "");
                         }
-                        paidOff("", "");
                     }
 
                 }
@@ -467,10 +471,11 @@ public class OthersPaymentFragment extends BaseFragment implements OthersPayment
                     transaction.setPaymentPercent(percentValue);
                     transaction.setPaymentDescription(description);
                     presenter.getDataManager().savePayment(transaction);
-                    if (!presenter.isDeposit()) {
-                        presenter.getDataManager().getLocation().getLocationCcsNumber();
+                    if (!presenter.isDeposit() && "1".equals(presenter.getDataManager().getLocation().getLocationCcsNumber())) {
+                        new DialogCCSNumber(getActivity(), new PaidOffCcsCallbackAlt(OthersPaymentFragment.this)).show();
+                    } else {
+                        paidOff("", "");
                     }
-                    paidOff("", "");
 
                 }
             }
