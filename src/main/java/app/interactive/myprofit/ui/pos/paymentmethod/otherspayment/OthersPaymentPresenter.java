@@ -87,23 +87,6 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
                     cart.getProduct().getTheproductType(), cart.getQty(), false, "IDR",  cart.getSubTotal());
         }
 
-        BuyerTemp buyerTemp = null;
-        if (getDataManager().getBuyer() != null) {
-            LogSetting.d("OthersPaymentPresenter -> Buyer", getDataManager().getBuyer().toString());
-            buyerTemp = new BuyerTemp(
-                    getDataManager().getBuyer().getId(),
-                    "",
-                    getDataManager().getBuyer().getCustomer(),
-                    getDataManager().getBuyer().getDescription(),
-                    getDataManager().getBuyer().getPhone());
-        } else {
-            LogSetting.d("OthersPaymentPresenter -> Buyer", "null");
-            buyerTemp = new BuyerTemp(
-                    UUID.randomUUID().toString(),
-                    "",
-                    new Customer(), "","");
-        }
-
         RealmList<CartTemp>cartsTemp;
         String no_transaction = "";
         String ccs_number = "";
@@ -130,10 +113,27 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
 
         }
 
+        BuyerTemp buyerTemp = null;
+        if (getDataManager().getBuyer() != null) {
+            LogSetting.d("OthersPaymentPresenter -> Buyer", getDataManager().getBuyer().toString());
+            buyerTemp = new BuyerTemp(
+                    getDataManager().getBuyer().getId(),
+                    no_transaction,
+                    getDataManager().getBuyer().getCustomer(),
+                    getDataManager().getBuyer().getDescription(),
+                    getDataManager().getBuyer().getPhone());
+        } else {
+            LogSetting.d("OthersPaymentPresenter -> Buyer", "null");
+            buyerTemp = new BuyerTemp(
+                    UUID.randomUUID().toString(),
+                    no_transaction,
+                    new Customer(), "","");
+        }
+
         Preference preference = new Preference();
         // One full transaction is built and saved per pass, jml_copy() times. Each pass makes
-        // fresh cart ids, saves a CartTemporary per cart, takes a new id from
-        // getNextTransactionId() and posts deposits again. If jml_copy() is 0, nothing is saved
+        // fresh cart ids, saves a CartTemporary per cart and takes a new id from
+        // getNextTransactionId(); deposits are posted once. If jml_copy() is 0, nothing is saved
         // and no receipt is shown.
         for (int i = 0; i < preference.jml_copy(); i++) {
             cartsTemp = new RealmList<>();
@@ -190,9 +190,8 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
             }
             double subTotal = getSubTotal(cartsTemp);
 
-            // The first copy keeps the buyer's id, or a random one, with an empty transaction
-            // number. Later copies get a new id tied to no_transaction, because each saved
-            // transaction needs its own buyer record.
+            // The first copy keeps the buyer's id, or a random one, tied to no_transaction. Later
+            // copies get a new id, because each saved transaction needs its own buyer record.
             if (i > 0) {
                 buyerTemp = new BuyerTemp(UUID.randomUUID().toString(),
                         no_transaction,
@@ -205,6 +204,7 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
 
             double amount_diterima = 0.0;
             int index_payWhenDone = -1;
+            double amount_payWhenDone = 0.0;
             int int_index = 0;
             RealmList<PaymentMethodTransactionTemp> paymentMethodTransactionTemps = new RealmList<>();
             RealmList<PaymentMethodTransaction> paymentMethodTransactions_deposit = new RealmList<>();
@@ -215,6 +215,7 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
                 if (index_payWhenDone == -1) {
                     if (paymentMethodTransaction.getPaymentMethod().equals("PayWhenDone")) {
                         index_payWhenDone = int_index;
+                        amount_payWhenDone = paymentMethodTransaction.getPaymentAmount();
 
                     }
 
@@ -225,17 +226,18 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
                     paymentMethodTransactions_deposit.add(paymentMethodTransaction);
                 }
             }
-            // Deposit tenders are also posted as a member deposit history on every pass, before
-            // the transaction itself is saved.
-            if (paymentMethodTransactions_deposit.size() > 0){
+            // Deposit tenders are also posted as a member deposit history on the first pass only,
+            // before the transaction itself is saved.
+            if (i == 0 && paymentMethodTransactions_deposit.size() > 0){
                 depositPayment(buyerTemp, paymentMethodTransactions_deposit);
             }
 
-            // The first PayWhenDone entry is dropped only when what was taken covers grandTotal.
-            // Its amount still stays in amount_diterima. The index matches because
-            // paymentMethodTransactionTemps is filled in the same order as the loop.
-            if (amount_diterima >= grandTotal && index_payWhenDone != -1) {
+            // The first PayWhenDone entry is dropped only when what was taken without it covers
+            // grandTotal, and its amount is then taken out of amount_diterima. The index matches
+            // because paymentMethodTransactionTemps is filled in the same order as the loop.
+            if (amount_diterima - amount_payWhenDone >= grandTotal && index_payWhenDone != -1) {
                 paymentMethodTransactionTemps.remove(index_payWhenDone);
+                amount_diterima -= amount_payWhenDone;
             }
 
             RealmList<Discount> discountsTemp = new RealmList<>();
