@@ -145,12 +145,13 @@ public class ComplimentDialog {
                     }
 
                 }else{
-                    if (!etValue.getText().toString().isEmpty()){
+                    if (!etValue.getText().toString().isEmpty() && !etValue.getText().toString().equals(".")){
                         // Amounts above the remaining payment are capped by writing back the
-                        // digits of the formatted total. That setText re-enters this watcher. An
+                        // digits of the formatted total (IDR) or the remaining payment itself
+                        // (other currencies). That setText re-enters this watcher. An
                         // empty field leaves the previous figures on screen.
                         if(Double.parseDouble(etValue.getText().toString()) > remainingPayment){
-                            etValue.setText(Money.clearNonNumeric2(sPaymentValue));
+                            etValue.setText(dataManager.getCurrencyType().equalsIgnoreCase("IDR") ? Money.clearNonNumeric2(sPaymentValue) : String.valueOf(remainingPayment));
                             etValue.setSelection(etValue.length());
                         }
                         tvPercentValue.setVisibility(View.GONE);
@@ -185,10 +186,9 @@ public class ComplimentDialog {
                 percentage.setBackground(ContextCompat.getDrawable(baseActivity, R.drawable.background_discount_disable));
                 percentage.setTextColor(ContextCompat.getColor(baseActivity, R.color.colorPrimary2));
 
-                // For IDR the remaining payment is rounded up to a whole number and ".0" is
-                // removed. Example: 12500.4 becomes "12501". Other currencies keep the plain
+                // For IDR the remaining payment is rounded up to a whole number. Example: 12500.4 becomes "12501". Other currencies keep the plain
                 // double text, such as "12.5".
-                String text = dataManager.getCurrencyType().equalsIgnoreCase("IDR") ? String.valueOf(Math.ceil(remainingPayment)).replace(".0", "") : String.valueOf(remainingPayment);
+                String text = dataManager.getCurrencyType().equalsIgnoreCase("IDR") ? String.valueOf((long) Math.ceil(remainingPayment)) : String.valueOf(remainingPayment);
 
                 etValue.setText(text);
             }
@@ -207,14 +207,14 @@ public class ComplimentDialog {
                 if(Double.parseDouble(value) == 0) tilValue.setError(baseActivity.getString(R.string.discount_must_be_filled_more_than_zero));
             }
             // Value and description are checked in one pass so both errors can show at once. The
-            // discount is applied only when both fields are non-empty.
+            // discount is applied only when both fields are non-empty and the value is not zero.
             if(desc.isEmpty()){
                 tiDesc.setError(baseActivity.getString(R.string.desc_value_is_required));
                 etDescription.setFocusable(true);
                 etDescription.requestFocus();
                 showKeyboard();
             }else{
-                if(!desc.isEmpty() && !value.isEmpty()){
+                if(!desc.isEmpty() && !value.isEmpty() && Double.parseDouble(value) != 0){
                     if(isPercentage) {
                         // The discount is recomputed from the field at save time rather than taken
                         // from the watcher's last result.
