@@ -139,11 +139,17 @@ public class CustomPaymentDialog {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!etTotalPayment.getText().toString().isEmpty()) {
-                    if(Double.parseDouble(etTotalPayment.getText().toString()) > remainingPayment){
-                        String subTot = dataManager.getCurrencyType().equalsIgnoreCase("IDR") ? String.valueOf(Math.ceil(remainingPayment)).replace(".0", "") : String.valueOf(remainingPayment);
+                    double typedAmount;
+                    try {
+                        typedAmount = Double.parseDouble(etTotalPayment.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    if(typedAmount > remainingPayment){
+                        String subTot = dataManager.getCurrencyType().equalsIgnoreCase("IDR") ? String.valueOf((long) Math.ceil(remainingPayment)) : String.valueOf(remainingPayment);
                         LogSetting.d(TAG,"remainingPayment " + remainingPayment);
                         LogSetting.d(TAG,"subTot " + subTot);
-                        etTotalPayment.setText(Money.clearNonNumeric2(sPaymentTotal));
+                        etTotalPayment.setText(dataManager.getCurrencyType().equalsIgnoreCase("IDR") ? Money.clearNonNumeric2(sPaymentTotal) : String.valueOf(remainingPayment));
                         // The cursor is moved to the end because setText would otherwise leave it
                         // at the start.
                         etTotalPayment.setSelection(etTotalPayment.length());
