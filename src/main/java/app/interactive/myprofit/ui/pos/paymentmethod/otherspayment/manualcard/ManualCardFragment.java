@@ -390,14 +390,14 @@ public class ManualCardFragment extends BaseFragment implements ManualCardView {
 
     /**
      * Deposit mode saves a deposit instead of charging the card. hapusPembayaran runs after either
-     * branch. Only the credit branch passes noCCS on.
+     * branch. Both card branches pass noCCS on.
      */
     private void paidOff(String noCCS,String serviceNote, boolean isDebit){
         if (presenter.isDeposit()){
             presenter.saveDeposit();
         }else {
             if (isDebit) {
-                presenter.payDebit(getContext(),"","",discountList,serviceCharge,tax,totalPayment);
+                presenter.payDebit(getContext(),noCCS,"",discountList,serviceCharge,tax,totalPayment);
             } else {
                 presenter.payCredit(getContext(),noCCS,"",discountList,serviceCharge,tax,totalPayment);
             }

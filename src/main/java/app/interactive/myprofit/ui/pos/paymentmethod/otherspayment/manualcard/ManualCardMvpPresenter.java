@@ -24,8 +24,8 @@ public interface ManualCardMvpPresenter<V extends ManualCardView> extends MvpPre
     void saveDeposit();
     void loadBanks(BankView bankView);
     /**
-     * From ManualCardFragment, notes is always empty. payCredit gets the CCS number or an empty
-     * string; payDebit always gets an empty string.
+     * From ManualCardFragment, notes is always empty. payCredit and payDebit get the CCS number or
+     * an empty string.
      */
     void payDebit(Context context, String noKartuAnggota,String notes ,List<Discount> discountList,  double serviceCharge, double tax, double totalPayment);
     void payCredit(Context context, String noKartuAnggota,String notes ,List<Discount> discountList,  double serviceCharge, double tax, double totalPayment);
