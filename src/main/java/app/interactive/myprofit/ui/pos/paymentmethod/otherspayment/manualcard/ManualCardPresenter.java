@@ -91,7 +91,7 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
         // Waits 300 ms after typing stops and ignores empty text, so clearing the field leaves the
         // last results shown. Repeated identical queries are skipped, and switchMap drops results
         // from an older query.
-        SearchObservable.fromView(editText)
+        getCompositeDisposable().add(SearchObservable.fromView(editText)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
@@ -109,7 +109,7 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
                 })
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(data -> bankView.onDataLoaded(data, true));
+                .subscribe(data -> bankView.onDataLoaded(data, true)));
     }
 
     @Override
@@ -263,6 +263,7 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
             // entry. It also collects "Deposit" entries. The temp list is filled in the same
             // order, so the position is valid for it.
             int indexToDelete = -1;
+            double amountToDelete = 0;
             double totalPaid = 0;
             int i = 0;
             for (PaymentMethodTransaction pmt : getDataManager().getAllPaymentMethodTransaction()) {
@@ -270,8 +271,10 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
                 paymentMethodTransactionsTemp.add(paymentMethodTransactionTemp);
                 totalPaid += pmt.getPaymentAmount();
                 if (indexToDelete == -1)
-                    if (pmt.getPaymentMethod().equals("PayWhenDone"))
+                    if (pmt.getPaymentMethod().equals("PayWhenDone")) {
                         indexToDelete = i;
+                        amountToDelete = pmt.getPaymentAmount();
+                    }
                 i++;
                 if (pmt.getPaymentMethod().equals("Deposit"))
                     paymentDeposit.add(pmt);
@@ -281,11 +284,13 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
             if (paymentDeposit.size() > 0)
                 depositPayment(buyer, paymentDeposit);
 
-            // The first "PayWhenDone" entry is dropped only when the recorded payments cover the
-            // amount due. For example, paid 100000 against 85000 removes it, while paid 50000
-            // keeps it.
-            if (totalPaid >= payment && indexToDelete != -1)
+            // The first "PayWhenDone" entry, and its amount, are dropped only when the other
+            // payments cover the amount due. For example, paid 100000 against 85000 removes it,
+            // while paid 50000 keeps it.
+            if (totalPaid - amountToDelete >= payment && indexToDelete != -1) {
                 paymentMethodTransactionsTemp.remove(indexToDelete);
+                totalPaid -= amountToDelete;
+            }
 
             RealmList<Discount> discounts = new RealmList<>();
             discounts.addAll(discountList);
