@@ -168,7 +168,7 @@ public class BankDialog implements BankView, BankAndCompanyCategoryAdapterCallba
 
     int mItemsSize = items.size();
     LogSetting.d("pagii-size", String.valueOf(mItemsSize));
-    boolean mListNotEmpty = mItemsSize > 1;
+    boolean mListNotEmpty = mItemsSize > 0;
     if (fromSearch) {
       LogSetting.d("pagii-mode", "Search");
       emptySearch.setVisibility(mListNotEmpty ? View.GONE : View.VISIBLE);
