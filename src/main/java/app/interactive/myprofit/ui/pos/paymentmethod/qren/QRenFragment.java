@@ -33,6 +33,7 @@ import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.ui.helper.IATextView;
 import app.interactive.myprofit.ui.helper.global;
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.ccsnumber.DialogCCSNumber;
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.notaitemAdapter;
 import app.interactive.myprofit.ui.pos.strukdialog.StrukDialog;
@@ -280,11 +281,13 @@ public class QRenFragment extends BaseFragment implements QRenView {
             cashPayment.setNmid(nmid);
             cashPayment.setMerchanTip(merchantTip);
             presenter.getDataManager().savePayment(cashPayment);
-            String ccsNumber = "";
-            if (!presenter.isDeposit()){
-                presenter.getDataManager().getLocation().getLocationCcsNumber();
+            // A location whose CCS flag is "1" asks the cashier for the CCS number, and
+            // PaidOffCallback closes the sale with it; otherwise the number stays empty.
+            if (!presenter.isDeposit() && "1".equals(presenter.getDataManager().getLocation().getLocationCcsNumber())){
+                new DialogCCSNumber(getActivity(), new PaidOffCallback(this, paymentDate)).show();
+            } else {
+                paidOff("","", paymentDate);
             }
-            paidOff(ccsNumber,"", paymentDate);
         }
     }
 
