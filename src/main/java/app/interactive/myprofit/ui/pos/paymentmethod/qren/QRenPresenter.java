@@ -137,8 +137,13 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                                 getMvpView().hideLoading();
                                 getMvpView().saveTractionQRen(amount,paymentDate,MerchantTip);
                                 break;
+                            default:
+                                getMvpView().hideLoading();
+                                break;
                         }
                     }
+                } else {
+                    getMvpView().hideLoading();
                 }
 
             }
@@ -251,9 +256,9 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                 noreff,
                 "1",
                 ""
-        ).subscribeOn(getSchedulerProvider().io())
+        ).timeout(30, TimeUnit.SECONDS)
+                .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .timeout(30, TimeUnit.SECONDS)
                 .subscribe(response -> {
                     // These values are stored even when content is null; the view only receives
                     // them when content is present.
@@ -321,6 +326,9 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                                 getMvpView().hideLoading();
                                 getMvpView().showWarningCheckPayment();
 
+                                break;
+                            default:
+                                getMvpView().hideLoading();
                                 break;
                         }
                     }
@@ -561,6 +569,7 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
 
             RealmList<PaymentMethodTransactionTemp> list = new RealmList<>();
             int payWhenDoneIndex = -1;
+            double payWhenDoneAmount = 0;
             RealmList<PaymentMethodTransaction> depositPayments = new RealmList<>();
             // The paid total counts every payment line, pay-when-done and deposit lines included.
             // Example: a total of 100000 with Cash 100000 and a PayWhenDone line of 0 gives paid
@@ -577,6 +586,7 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                 // is filled in the same order, so the removal below hits the matching entry.
                 if (payWhenDoneIndex == -1 && paymentMethodTransaction.getPaymentMethod().equals("PayWhenDone")) {
                     payWhenDoneIndex = index;
+                    payWhenDoneAmount = paymentMethodTransaction.getPaymentAmount();
                 }
 
                 ++index;
@@ -586,15 +596,16 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                 }
             }
 
-            // Deposit lines are also recorded as a member deposit history before the transaction
-            // is saved.
-            if (depositPayments.size() > 0) {
+            // On the first copy, deposit lines are also recorded as a member deposit history
+            // before the transaction is saved.
+            if (ii == 0 && depositPayments.size() > 0) {
                 depositPayment(buyerTemp, depositPayments);
             }
 
-            // a fully paid bill no longer keeps its pay-when-done entry
-            if (grandTotalPaid >= totalPayment && payWhenDoneIndex != -1) {
+            // a bill fully paid without it no longer keeps its pay-when-done entry or its amount
+            if (grandTotalPaid - payWhenDoneAmount >= totalPayment && payWhenDoneIndex != -1) {
                 list.remove(payWhenDoneIndex);
+                grandTotalPaid -= payWhenDoneAmount;
             }
 
             // discounts
@@ -1048,7 +1059,7 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                 tax, //tax
                 paidReceived,
                 total,
-                (total-paidReceived),
+                (paidReceived-total),
                 note, //notes
                 buyer.getCustomer().getCuomid(), //cus id
                 buyer.getCustomer().getCuomname(), //cus Name
