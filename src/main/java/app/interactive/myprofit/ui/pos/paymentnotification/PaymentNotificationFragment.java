@@ -796,7 +796,7 @@ public class PaymentNotificationFragment extends BaseFragment implements Payment
         LogSetting.d(TAG,"merchant api key loaded");
         c.add(Calendar.DATE, -2);
         String previousDate = sdf.format(c.getTime());
-        presenter.getTransactionQris11(mApiKey, previousDate, currentDate, "180");
+        presenter.getTransactionQris18(mApiKey, previousDate, currentDate, "180");
     }
 
     public void setupTransactionQRIS19() {
