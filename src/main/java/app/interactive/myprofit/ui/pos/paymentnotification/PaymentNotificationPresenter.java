@@ -176,15 +176,10 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                             .observeOn(getSchedulerProvider().ui())
                             .subscribe(
                                 paymentNotificationResponse -> {
-                                    // This runs before any item is converted. If a date_payment
-                                    // value fails to parse further down, the loop stops with the
-                                    // local list already emptied and nothing from this response
-                                    // saved.
-                                    getDataManager().removeAllPaymentNotification();
                                     LogSetting.d(TAG,"response " + paymentNotificationResponse);
                                     List<PaymentNotification> pns = new ArrayList<>();
                                     // A null getData() throws here. An empty one saves an empty
-                                    // list after the clear above, and the reload then shows the
+                                    // list after the clear below, and the reload then shows the
                                     // empty state.
                                     for ( PaymentNotification pn : paymentNotificationResponse.getData()) {
                                         PaymentNotification pn_ = new PaymentNotification();
@@ -220,6 +215,9 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                         pn_.setIssuerName(pn.getIssuerName());
                                         pns.add(pn_);
                                     }
+                                    // The stored list is cleared only after every item has been
+                                    // converted, so a parse failure leaves it untouched.
+                                    getDataManager().removeAllPaymentNotification();
                                     getDataManager().savePaymentNotificationList(pns);
                                     // This reloads the list through onViewPrepared, so the view
                                     // shows what was just saved rather than the response objects.
@@ -229,10 +227,10 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                     // through doOnTerminate when it ends.
                                     getMvpView().stopAnim();
                             }, throwable -> {
-                                // This chain has no doOnTerminate, so on error stopAnim is not
-                                // called. The error is printed and reported to Crashlytics even
-                                // when the view is gone; hideLoading runs only while the view is
-                                // attached.
+                                // This chain has no doOnTerminate, so on error stopAnim is called
+                                // here. The error is printed and reported to Crashlytics even
+                                // when the view is gone; hideLoading and stopAnim run only while
+                                // the view is attached.
                                 throwable.printStackTrace();
                                 FirebaseCrashlytics.getInstance().recordException(throwable);
 
@@ -241,6 +239,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -264,8 +263,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS(appid ,start_date, end_date)
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
                 .timeout(60, TimeUnit.SECONDS)
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(
                         transactionQrisResponse -> {
                             // This is an exact, case-sensitive match on "success", and a null
@@ -302,8 +301,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 LogSetting.d(TAG,"response " + transactionQrisResponse.getStatus());
                             }
                          }, throwable -> {
-                            // Same error handling as the other fetches: no stopAnim, and
-                            // hideLoading runs only while the view is attached.
+                            // Same error handling as the other fetches: hideLoading and
+                            // stopAnim run only while the view is attached.
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
 
@@ -312,6 +311,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                             }
 
                             getMvpView().hideLoading();
+                            getMvpView().stopAnim();
 
                         })
             );
@@ -334,8 +334,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS1(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success", and a null status throws.
@@ -368,8 +368,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                     LogSetting.d(TAG,"response " + transactionQrisResponse.getStatus());
                                 }
                             }, throwable -> {
-                                // There is no doOnTerminate here, so on error only hideLoading
-                                // runs, and only while the view is attached.
+                                // There is no doOnTerminate here, so on error hideLoading and
+                                // stopAnim run here, only while the view is attached.
                                 throwable.printStackTrace();
                                 FirebaseCrashlytics.getInstance().recordException(throwable);
 
@@ -378,6 +378,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -398,8 +399,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS2(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success", and a null status throws.
@@ -430,7 +431,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                     LogSetting.d(TAG,"response " + transactionQrisResponse.getStatus());
                                 }
                             }, throwable -> {
-                                // On error, only hideLoading runs, and only while the view is
+                                // On error, hideLoading and stopAnim run, only while the view is
                                 // attached.
                                 throwable.printStackTrace();
                                 FirebaseCrashlytics.getInstance().recordException(throwable);
@@ -440,6 +441,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -458,8 +460,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS3(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -497,6 +499,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -515,8 +518,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS4(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -554,6 +557,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -572,8 +576,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS5(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -611,6 +615,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -629,8 +634,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS6(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -668,6 +673,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -686,8 +692,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS7(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -725,6 +731,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -743,8 +750,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS8(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -782,6 +789,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -800,8 +808,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS9(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -839,6 +847,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -857,8 +866,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS10(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -896,6 +905,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -914,8 +924,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS11(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -953,6 +963,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -971,8 +982,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS12(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1010,6 +1021,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -1028,8 +1040,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS13(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1067,6 +1079,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -1085,8 +1098,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS14(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1124,6 +1137,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -1142,8 +1156,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS15(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1181,6 +1195,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -1199,8 +1214,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS16(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1238,6 +1253,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -1256,8 +1272,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS17(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1295,6 +1311,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -1313,8 +1330,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS18(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1352,6 +1369,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
@@ -1370,8 +1388,8 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
         if(getMvpView().isNetworkConnected()) {
             getCompositeDisposable().add(getDataManager().getTransactionQRIS19(business_id, appid ,start_date, end_date)
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(60, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(
                             transactionQrisResponse -> {
                                 // This is an exact match on "success". Any other status only logs,
@@ -1409,6 +1427,7 @@ public class PaymentNotificationPresenter<V extends PaymentNotificationView> ext
                                 }
 
                                 getMvpView().hideLoading();
+                                getMvpView().stopAnim();
 
                             })
             );
