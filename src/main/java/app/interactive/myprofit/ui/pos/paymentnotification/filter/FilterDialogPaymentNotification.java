@@ -187,7 +187,7 @@ public class FilterDialogPaymentNotification {
                 dismiss();
             } else if (currentFilterStatus == FILTER_DATE) {
                 try {
-                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-mm-dd", Locale.ENGLISH);
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
                     simpleDateFormat.parse(tvDateStart.getText().toString());
                     simpleDateFormat.parse(tvDateEnd.getText().toString());
 
