@@ -110,7 +110,7 @@ public class PettyCashFragment extends BaseFragment implements WebviewView,
     txtTitle.setText(getString(R.string.petty_cash));
     txtTitle.setTypeface(Typeface.DEFAULT_BOLD);
     // Append the app, location and user parameters to the petty cash page URL
-    URL = URL + "appid=" + new Preference().getAppId()
+    URL = URL.substring(0, URL.indexOf('?') + 1) + "appid=" + new Preference().getAppId()
         + "&location=" + presenter.getDataManager().getLocation().getLocationId()
         + "&user_id=" + presenter.getDataManager().getCurrentUser().getIdmember();
     // The base already ends in "?", so the first parameter needs no "&". For example, app id 5,
