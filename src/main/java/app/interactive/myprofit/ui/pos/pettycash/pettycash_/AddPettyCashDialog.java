@@ -332,8 +332,8 @@ public class AddPettyCashDialog implements PettyCashCallback {
     }
 
     private void onCaptureImageResult(Intent data) throws IOException {
-        // Both width and height are forced to 800, whatever the photo's aspect ratio.
-        Bitmap thumbnail = Bitmap.createScaledBitmap(MediaStore.Images.Media.getBitmap(activity.getContentResolver(), imageUri), 800, 800, true);
+        // Photos larger than 800 on either side are scaled down keeping their aspect ratio.
+        Bitmap thumbnail = MediaStore.Images.Media.getBitmap(activity.getContentResolver(), imageUri);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         LogSetting.d("size",thumbnail.getWidth()+" "+thumbnail.getHeight());
 
@@ -371,10 +371,11 @@ public class AddPettyCashDialog implements PettyCashCallback {
                 base64img = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
             } catch (IOException e) {
                 e.printStackTrace();
+                base64img = "";
             }
         }
         // bm stays null when no data came back or decoding failed, which clears the preview.
-        // base64img keeps its previous value in that case.
+        // A failed decode also clears base64img; with no data it keeps its previous value.
         showimg.setImageBitmap(bm);
     }
 }
