@@ -120,6 +120,7 @@ public class PettyCashAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (attachment != null && attachment.startsWith("http")) {
                 Glide.with(itemView.getContext()).load(attachment).into(imgAttachment);
             } else if (attachment != null && !attachment.isEmpty()) {
+                Glide.clear(imgAttachment);
                 byte[] bytes = Base64.decode(attachment, Base64.DEFAULT);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 imgAttachment.setImageBitmap(bitmap);
