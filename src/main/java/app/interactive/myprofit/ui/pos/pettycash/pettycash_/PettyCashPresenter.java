@@ -18,6 +18,7 @@ import app.interactive.myprofit.utils.rx.SearchObservable;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -31,6 +32,8 @@ import org.json.JSONException;
  * by a reload of the cached list so the view never shows stale rows.
  */
 public class PettyCashPresenter<V extends PettyCashView> extends BasePresenter<V> implements PettyCashMvpPresenter<V> {
+
+    private Disposable searchDisposable;
 
     @Inject
     public PettyCashPresenter(DataManager dataManager, SchedulerProvider schedulerProvider,
@@ -90,8 +93,8 @@ public class PettyCashPresenter<V extends PettyCashView> extends BasePresenter<V
             getCompositeDisposable().add(getDataManager()
                     .updatePettyCash(ModelUtils.convertObjectToJson(new dataUpdate(trxID, status, getDataManager().getCurrentUser().getIdmember())))
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(10, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .doOnTerminate(() -> getMvpView().hideLoading())
                     .subscribe(response -> {
                         // The local status changes only after the server accepts the update, then
@@ -121,8 +124,11 @@ public class PettyCashPresenter<V extends PettyCashView> extends BasePresenter<V
         getMvpView().startAnim();
 
         // Waits 300 ms after typing pauses and drops empty and repeated queries. switchMap
-        // discards results of an older query once a newer one starts.
-        SearchObservable
+        // discards results of an older query once a newer one starts. The field is watched once;
+        // a later call keeps the live subscription, which already holds the pending query.
+        if (searchDisposable != null && !searchDisposable.isDisposed())
+            return;
+        searchDisposable = SearchObservable
                 .fromView(inputAvtivity)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(query -> !query.isEmpty())
@@ -138,6 +144,7 @@ public class PettyCashPresenter<V extends PettyCashView> extends BasePresenter<V
                     err.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(err);
                 });
+        getCompositeDisposable().add(searchDisposable);
 
     }
 
@@ -155,8 +162,8 @@ public class PettyCashPresenter<V extends PettyCashView> extends BasePresenter<V
                 Base64.encodeToString(preference.getAtifLoctId().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT),
                 Base64.encodeToString(preference.getAppId().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT))
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
                 .timeout(15, TimeUnit.SECONDS)
+                .observeOn(getSchedulerProvider().ui())
                 .doOnTerminate(() -> getMvpView().hideLoading())
                 .subscribe(response -> {
                     // Entries and in/out counts are cached only for a 200 reply with data. The
