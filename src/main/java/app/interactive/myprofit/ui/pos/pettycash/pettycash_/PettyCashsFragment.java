@@ -54,7 +54,7 @@ import javax.inject.Inject;
 
 /**
  * Lists petty cash entries with text search, a date and status filter, and cash-in, cash-out and
- * net totals. The first unfiltered list received is kept in pettycash, and clearing the search or
+ * net totals. The latest unfiltered list received is kept in pettycash, and clearing the search or
  * the filter brings it back.
  */
 public class PettyCashsFragment extends BaseFragment implements PettyCashView, PettyCashAdapter.Callback {
@@ -223,12 +223,16 @@ public class PettyCashsFragment extends BaseFragment implements PettyCashView, P
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        addPettyCashDialog.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (addPettyCashDialog != null) {
+            addPettyCashDialog.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        addPettyCashDialog.onActivityResult(requestCode, resultCode, data);
+        if (addPettyCashDialog != null) {
+            addPettyCashDialog.onActivityResult(requestCode, resultCode, data);
+        }
     }
     @OnClick(R.id.layoutFilter)
     public void onClickFilter(){
@@ -378,9 +382,9 @@ public class PettyCashsFragment extends BaseFragment implements PettyCashView, P
         mPettyCashAdapter.addItems(mPettyCash);
 
         if (!isSearch){
-            // The cache is filled only while it is empty, so later non-search lists never replace
-            // it. The list reference itself is kept, not a copy.
-            if (pettycash.isEmpty()){
+            // The cache is replaced by every unfiltered, non-search list, so filter results never
+            // replace it. The list reference itself is kept, not a copy.
+            if (!mFilter){
                 pettycash=mPettyCash;
             }
             tv_jmlrecord.setText("("+mPettyCash.size()+")");
