@@ -87,10 +87,12 @@ public class PrintKitchenConfirmDialog {
             categoryName.add(print.getKitchenCategory());
             // LinkedHashSet removes duplicates but keeps insertion order. For example, All, Bar,
             // Grill, Bar becomes All, Bar, Grill. With no stored PrintKitchen rows the loop never
-            // runs, and the spinner gets an empty list.
+            // runs, and the spinner shows only the all entry.
             Set<String> set = new LinkedHashSet<>(categoryName);
             list = new ArrayList<String>(set);
         }
+        if (list.isEmpty()) list = categoryName;
+        realm.close();
 
         // set spinner kitchen
         ArrayAdapter ka = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, list);
