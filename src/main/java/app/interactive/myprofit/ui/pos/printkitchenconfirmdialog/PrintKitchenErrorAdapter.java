@@ -86,13 +86,17 @@ public class PrintKitchenErrorAdapter extends RecyclerView.Adapter<BaseViewHolde
             LogSetting.d("PrintKitchenErrorAdapter -> printKitchenErrors", String.valueOf(printKitchenErrors.size()));
             LogSetting.d("PrintKitchenErrorAdapter -> printKitchenError", String.valueOf(printKitchenError.getPrintKitchen() != null ? printKitchenError.getPrintKitchen().getKitchenCategory() : null));
 
-            // If the kitchen or the bill is null, that text view is not updated. The row then
-            // keeps whatever text the recycled view last held.
+            // If the kitchen or the bill is null, that text view is emptied, so the recycled
+            // row does not keep the text it last held.
             if (printKitchenError.getPrintKitchen() != null) {
                 tvKitchenName.setText((Objects.requireNonNull(printKitchenError.getPrintKitchen())).getKitchenCategory());
+            } else {
+                tvKitchenName.setText("");
             }
             if (printKitchenError.getKitchen() != null) {
                 tvNoBill.setText(Objects.requireNonNull(printKitchenError.getKitchen()).getNoBill());
+            } else {
+                tvNoBill.setText("");
             }
             // A null message is shown as an empty string.
             tvMessage.setText(Objects.toString(printKitchenError.getMessage(), ""));
