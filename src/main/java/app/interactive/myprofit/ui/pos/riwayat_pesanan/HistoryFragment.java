@@ -211,7 +211,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
         mRecyclerView.setAdapter(mHistoryAdapter);
 
         // Search works per keystroke through the presenter. Clearing the text restores the search
-        // icon and redisplays the list last stored in transactions.
+        // icon and reloads the full list from DataManager.
         edtSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -238,7 +238,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
                     }
 
                     LogSetting.d(TAG, "afterTextChanged");
-                    showBranch(transactions, false, false);
+                    showBranch(mPresenter.getDataManager().getTransactionsList(), false, false);
                 } else {
                     LogSetting.d("pagii", "beffore");
                     if (imgSearch.getVisibility() == View.VISIBLE) {
@@ -263,6 +263,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
         LogSetting.d(TAG, "onClickClearFilter");
         // Clearing the filter reloads the full list from DataManager rather than reusing the
         // filtered list held in transactions.
+        filterStatus = 0;
         showBranch(mPresenter.getDataManager().getTransactionsList(), false, false);
         emptyFilterResult.setVisibility(View.GONE);
         LogSetting.d("jfdkjkdfjk_clearFilter", String.valueOf(filterStatus));
@@ -709,6 +710,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
         if (jml <= 0) {
             jmlNotSync.setVisibility(View.GONE);
         } else {
+            jmlNotSync.setVisibility(View.VISIBLE);
             jmlNotSync.setText(getString(R.string.terdapat_i_transaksi_belum_terikirm, jml));
         }
     }
