@@ -72,8 +72,8 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
             getMvpView().startAnim();
             getCompositeDisposable().add(getDataManager().getTransactions()
                     .subscribeOn(getSchedulerProvider().io())
-                    .observeOn(getSchedulerProvider().ui())
                     .timeout(30, TimeUnit.SECONDS)
+                    .observeOn(getSchedulerProvider().ui())
                     .doOnTerminate(() -> getMvpView().stopAnim()).subscribe(list -> accept(list, startDate, endDate), e -> {
                                 getMvpView().stopAnim();
                                 e.printStackTrace();
@@ -184,7 +184,7 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
         // timeout leaves the local record unchanged.
         getCompositeDisposable().add(getDataManager().updateStatusTransaction("Accepted", notaId)
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui()).timeout(30, TimeUnit.SECONDS).subscribe(response -> {
+                .timeout(30, TimeUnit.SECONDS).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
                             getMvpView().hideLoading();
                             if (response.getStatus().equalsIgnoreCase("success")) {
                                 getDataManager().setAcceptTransaction(notaId);
@@ -272,7 +272,7 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
         // Results arrive only after 300 ms without typing. Empty queries are dropped, and a
         // repeated identical query is ignored. switchMap discards the previous search when a new
         // query arrives, so results from an older query never overwrite newer ones.
-        SearchObservable.fromView(searchView)
+        getCompositeDisposable().add(SearchObservable.fromView(searchView)
                 .debounce(300, TimeUnit.MILLISECONDS) // mengabaikan ketikan selama 300ms pengetikan terakhir
                 .filter(query -> !query.isEmpty()) // memfilter teks
                 .distinctUntilChanged() // hanya mengirim yang teks nya berubah
@@ -292,7 +292,7 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
                     getMvpView().failedGetTransaction(ErrorMessageMode.NO_INTERNET);
                     getMvpView().hideLoading();
                     getMvpView().stopAnim();
-                });
+                }));
     }
 
 
@@ -1170,8 +1170,8 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
 
                     getCompositeDisposable().add(getDataManager().sendWANotification(jsonObject)
                             .subscribeOn(getSchedulerProvider().io())
-                            .observeOn(getSchedulerProvider().ui())
                             .timeout(30, TimeUnit.SECONDS)
+                            .observeOn(getSchedulerProvider().ui())
                             .subscribe(response -> {
                                         getMvpView().hideLoading();
                                         // Only code 200 counts as sent and records the
