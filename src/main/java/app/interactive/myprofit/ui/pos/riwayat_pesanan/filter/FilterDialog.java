@@ -59,6 +59,8 @@ public class FilterDialog {
         radioButton(radioAll);
         radioButton(radioClose);
         radioButton(radioVoid);
+        radioButton(radioUnpaid);
+        radioButton(radioBelumLunas);
         // The status to pre-select is read from the callback only once, at construction. A value
         // outside 0..4 leaves no button checked.
         if (callback.getFilterStatus() == FILTER_STATUS_ALL) {
