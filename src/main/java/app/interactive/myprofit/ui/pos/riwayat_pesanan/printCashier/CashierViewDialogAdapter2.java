@@ -106,6 +106,9 @@ public class CashierViewDialogAdapter2 extends RecyclerView.Adapter<BaseViewHold
                 void_label += spasi_void.toString() + ": " + itemView.getContext().getString(R.string.void_);
                 void_.setVisibility(View.VISIBLE);
                 void_.setText(void_label);
+            } else {
+                void_.setVisibility(View.GONE);
+                void_.setText("");
             }
 
             transactionId.setText(noTransaction);
