@@ -374,7 +374,7 @@ public class CashierViewPaymentDialogAdapter extends RecyclerView.Adapter<BaseVi
             edcDebit = edcDebit + " : " + tabCodeDebit + debitPrice;
 
             // Only the sub-total line is placed in the view.
-            String payment = grand_sub_total + "n";
+            String payment = grand_sub_total + "\n";
             txtPayment.setText(payment);
 
         }
