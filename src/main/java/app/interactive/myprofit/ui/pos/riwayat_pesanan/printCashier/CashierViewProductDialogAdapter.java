@@ -71,25 +71,19 @@ public class CashierViewProductDialogAdapter extends RecyclerView.Adapter<BaseVi
 
             txtNameProduct.setText(model.getProduct_name());
             String harga= model.getPrice();
-            String TotalNya= model.getQuantity();
-            // Strips a ".00" suffix so parseInt can read the quantity, e.g. "3.00" becomes "3".
-            TotalNya =TotalNya.replace(".00","");
-            TotalNya =TotalNya.replace(".","");
 
 
-            // Both strings must be plain integers, or parseInt throws NumberFormatException (null
-            // included). The int multiplication wraps above 2,147,483,647. Example: 15000 * 3 =
+            // Both strings must be numbers, or parseDouble throws. Example: 15000 * 3 =
             // 45000.
-            int total= Integer.parseInt(harga) *  Integer.parseInt(TotalNya);
+            double total= Double.parseDouble(harga) *  Double.parseDouble(model.getQuantity());
 
-            String payment= global.rupiahFormat(String.valueOf((double) total), true, dataManager.getCurrencyType());
+            String payment= global.rupiahFormat(String.valueOf(total), true, dataManager.getCurrencyType());
 
 
             String hargaNya= global.rupiahFormat(model.getPrice(), true, dataManager.getCurrencyType());
 
             String qty= model.getQuantity();
                     qty = qty.replace(".00","");
-            qty = qty.replace(".","");
 
             // Three spaces separate the quantity from the line total, e.g. price 15000 and qty "3"
             // give the formatted 15000, then " x 3   ", then the formatted 45000.
