@@ -16,6 +16,7 @@ import app.interactive.myprofit.ui.pos.selectcustomerdialog.SelectCustomerCallba
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -77,7 +78,7 @@ public class CashierViewSumProductDialogAdapter extends RecyclerView.Adapter<Bas
         @Override
         public void onBind(int position) {
             product.get(position);
-            txtNameProduct.setText(product.get(position));
+            txtNameProduct.setText(new ArrayList<>(product.keySet()).get(position));
         }
 
         @Override
