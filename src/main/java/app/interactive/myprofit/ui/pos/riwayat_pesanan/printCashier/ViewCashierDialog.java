@@ -136,7 +136,7 @@ public class ViewCashierDialog implements PrintKitchenInformationCallback{
             // "25000.00" becomes "25000" and "12.500" becomes "12500". A null amount throws
             // NullPointerException and any other non-digit text throws NumberFormatException,
             // which stops the dialog from being built.
-            subTotalVal += Double.parseDouble(item.getSub_total().replace(".00", "").replace(".",""));
+            subTotalVal += Double.parseDouble(item.getSub_total().replaceAll("\\.00$", "").replace(".",""));
             d("Hasil-getSubTotal()", String.valueOf(item.getSub_total().replace(".00","").replace(".","")));
 
             // The grand total is parsed as it comes, without the stripping used for the other
@@ -145,10 +145,10 @@ public class ViewCashierDialog implements PrintKitchenInformationCallback{
             grandTotalValue += Double.parseDouble(item.getGrand_total());
             d("Hasil-getTotalPayment()", String.valueOf(item.getGrand_total().replace(".00","").replace(".","")));
 
-            serviceChargeValue += Double.parseDouble(item.getService_value().replace(".00","").replace(".",""));
-            taxValues += Double.parseDouble(item.getTax_value().replace(".00","").replace(".",""));
-            discountValue += Double.parseDouble(item.getDiscount().replace(".00","").replace(".",""));
-            paidReceivedValue += Double.parseDouble(item.getPaid_received().replace(".00","").replace(".",""));
+            serviceChargeValue += Double.parseDouble(item.getService_value().replaceAll("\\.00$","").replace(".",""));
+            taxValues += Double.parseDouble(item.getTax_value().replaceAll("\\.00$","").replace(".",""));
+            discountValue += Double.parseDouble(item.getDiscount().replaceAll("\\.00$","").replace(".",""));
+            paidReceivedValue += Double.parseDouble(item.getPaid_received().replaceAll("\\.00$","").replace(".",""));
 
 
             // The receipt numbers are joined with no separator, so "A1" and "B2" give "A1B2".
@@ -159,51 +159,51 @@ public class ViewCashierDialog implements PrintKitchenInformationCallback{
                 // Payment methods are matched by exact, case-sensitive text. A method that matches
                 // none of these names adds to no total. A null method throws NullPointerException.
                 if(payment.getPayment_method().equals("Cash")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Cash", payment.getPayment_amount().replace(".00","") .replace(".",""));
                     cashedValue += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("DANA")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+DANA", payment.getPayment_amount().replace(".00",""));
                     danaVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("GOPAY")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+GOPAY", payment.getPayment_amount().replace(".00","").replace(".",""));
                     gopayVal +=  Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("LinkAja")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+LinkAja", payment.getPayment_amount().replace(".00","").replace(".",""));
                     linkAjaVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("OVO")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+OVO", payment.getPayment_amount().replace(".00","").replace(".",""));
                     ovoVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("Debit Card")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Debit Card", payment.getPayment_amount().replace(".00","").replace(".",""));
                     debitVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("Credit Card")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Credit Card", payment.getPayment_amount().replace(".00","").replace(".",""));
                     creditVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("Promo")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Promo", payment.getPayment_amount().replace(".00","").replace(".",""));
                     promoVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("Piutang")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Piutang", payment.getPayment_amount().replace(".00","").replace(".",""));
                     piutangVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("TMoney")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+TMoney", payment.getPayment_amount().replace(".00","").replace(".",""));
                     tmoneyVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("ShopeePay")){
-                    String test1 = payment.getPayment_amount().replace(".00","").replace(".","");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+ShopeePay", payment.getPayment_amount().replace(".00","").replace(".",""));
                     shopeeVal += Double.parseDouble(test1);
                 }else if(payment.getPayment_method().equals("Sakuku")) {
-                    String test1 = payment.getPayment_amount().replace(".00", "").replace(".", "");
+                    String test1 = payment.getPayment_amount().replaceAll("\\.00$", "").replace(".", "");
                     d("cash22_+Sakuku", payment.getPayment_amount().replace(".00", "").replace(".", ""));
                     sakukuVal += Double.parseDouble(test1);
                 }
