@@ -25,8 +25,8 @@ public class EventClosingPresenter<V extends EventClosingView> extends BasePrese
         getCompositeDisposable().add(getDataManager()
                 .closingHistoryList(start, end, new Preference().getAtifLoctId())
                 .subscribeOn(getSchedulerProvider().io())
-                .observeOn(getSchedulerProvider().ui())
                 .timeout(15, TimeUnit.SECONDS)
+                .observeOn(getSchedulerProvider().ui())
                 .doAfterTerminate(() -> getMvpView().hideLoading())
                 .subscribe(dataClosing -> getMvpView().showDataClosing(dataClosing), throwable -> {
                     // Every failure, timeouts included, is recorded and reported to the view as a
