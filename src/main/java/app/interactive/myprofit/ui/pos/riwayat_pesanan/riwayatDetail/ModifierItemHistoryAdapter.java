@@ -51,10 +51,9 @@ public class ModifierItemHistoryAdapter extends RecyclerView.Adapter<ModifierIte
         int i = 1;
 
         for (ItemModifierSelected date: modifierSelecteds) {
-            // Price strings must be whole numbers, optionally ending in ".00": "5000.00" becomes
-            // 5000. Any other fraction, such as "5000.50", makes parseLong throw
-            // NumberFormatException.
-            long price = Long.parseLong(date.getDetailsModifier().getPrice().replace(".00", ""));
+            // A trailing ".00" is stripped, so "5000.00" becomes 5000. A price with other
+            // decimals, such as "5000.50", is parsed with its decimal part kept.
+            double price = Double.parseDouble(date.getDetailsModifier().getPrice().replace(".00", ""));
             String p;
             // A zero price is shown as "Gratis" instead of a formatted amount.
             if (price == 0){
