@@ -121,6 +121,15 @@ public class CashTest extends AppTest {
         assertEquals("Beli es batu", sent.get("description").getAsString());
         assertEquals("25000", sent.get("amount").getAsString());
         assertEquals("approved", sent.get("status").getAsString());
+
+        // with no sale to close, the petty cash alone is closed
+        View closing = openPage(pos, R.id.menu_item_closing_cashier, ClosingCashierFragment_.class).getView();
+        TextView open = closing.findViewById(R.id.jml_petty);
+        waitFor(() -> open.getVisibility() == View.VISIBLE && open.getText().toString().contains("1"));
+        closing.findViewById(R.id.btn_create).performClick();
+        page(pos, TypeClosing.class);
+        assertEquals("1", backend.store.closings.get(0).get("jml_pettycash").getAsString());
+        assertEquals(backend.store.closings.get(0).get("id").getAsString(), sent.get("_closing").getAsString());
     }
 
     /**
