@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -226,6 +227,22 @@ public class SellingTest extends AppTest {
         valid.findViewById(R.id.btn_use_now).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Rp. 50.200", text(pos, R.id.tv_total));
+    }
+
+    @Test
+    public void percentVoucherWithNoMaximumDiscountTakesItsPercent() {
+        JsonObject tenPercent = backend.store.app("APP-1001").getAsJsonArray("vouchers").get(0).getAsJsonObject().deepCopy();
+        tenPercent.addProperty("voucher_code", "SENJA10");
+        tenPercent.addProperty("voucher_disc_type", "%");
+        tenPercent.addProperty("voucher_amount", "10");
+        tenPercent.addProperty("maximum_discount", "0");
+        backend.store.app("APP-1001").getAsJsonArray("vouchers").add(tenPercent);
+        POSActivity pos = toCheckout();
+        Dialog voucher = voucher(pos, "SENJA10");
+        assertEquals("- Rp. 4.800", ((TextView) voucher.findViewById(R.id.tv_disc_value)).getText().toString());
+        voucher.findViewById(R.id.btn_use_now).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Rp. 50.400", text(pos, R.id.tv_total));
     }
 
     @Test
