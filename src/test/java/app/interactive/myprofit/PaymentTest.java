@@ -109,6 +109,19 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
+    public void cashAboveTheRestOfASplitBillShowsTheChange() {
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos);
+        toCash(pos);
+        payCash(pos, "30000").findViewById(R.id.btnPaymentOthers).performClick();
+        View form = toCash(pos).getView(); // 25 200 left of 55 200
+        ((EditText) form.findViewById(R.id.txt_jumlahbayar)).setText("30000");
+        assertTrue(texts(form).toString(), texts(form).contains("Kembalian Rp.  4.800"));
+        payCash(pos, "30000");
+        assertEquals(4800, dataManager().getTransactionsList().get(0).getChange(), 0.01);
+    }
+
+    @Test
     public void splitPaymentOfCashAndACustomMethodSettlesTheBill() {
         POSActivity pos = SellingTest.toCheckout();
         toPaymentMethods(pos);
@@ -353,6 +366,10 @@ public class PaymentTest extends AppTest {
         assertTrue(SellingTest.tap(others.findViewById(R.id.rv_others_payment_grid), "OVO")); // complimentary, by amount 20 000 of 55 200
         Dialog ovo = dialog();
         ovo.findViewById(R.id.txtValue).performClick();
+        ((EditText) ovo.findViewById(R.id.edtValue)).setText("0");
+        ((EditText) ovo.findViewById(R.id.et_desc)).setText("Tamu pemilik");
+        ovo.findViewById(R.id.btn_use_now).performClick();
+        assertTrue("a zero complimentary is not taken", ovo.isShowing());
         ((EditText) ovo.findViewById(R.id.edtValue)).setText("20000");
         ((EditText) ovo.findViewById(R.id.et_desc)).setText("Tamu pemilik");
         ovo.findViewById(R.id.btn_use_now).performClick();
