@@ -93,12 +93,12 @@ public class PostUpdateTransaction2 {
     }
 
     /**
-     * Clears the old list before replacing it. Passing back the list already held leaves it empty,
-     * and any other holder of the old list sees it emptied.
+     * Clears the old list before replacing it. Passing back the list already held keeps it as it
+     * is, and any other holder of the old list sees it emptied.
      */
     public void setData(List<TransactionUpdate> data) {
 
-        if (this.data != null) {
+        if (this.data != null && this.data != data) {
 
             this.data.clear();
         }
