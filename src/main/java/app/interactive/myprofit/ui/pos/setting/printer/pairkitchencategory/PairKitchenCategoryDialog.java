@@ -531,8 +531,7 @@ public class PairKitchenCategoryDialog implements PairKitchenCategoryView {
 
     @Override
     public void showLoading() {
-        // The loading dialog is created once, so only the title given at creation is shown. Later
-        // titles are ignored.
+        // An existing loading dialog is reused, so it keeps the title it was created with.
         if(loadingDialog == null)
             loadingDialog = new LoadingDialog(activity, "");
         loadingDialog.show();
@@ -540,8 +539,8 @@ public class PairKitchenCategoryDialog implements PairKitchenCategoryView {
 
     @Override
     public void showLoadingTitle(String title) {
-        if(loadingDialog == null)
-            loadingDialog = new LoadingDialog(activity, title);
+        if(loadingDialog != null) loadingDialog.dismiss();
+        loadingDialog = new LoadingDialog(activity, title);
         loadingDialog.show();
     }
 
