@@ -179,14 +179,14 @@ public class AllProductsListAdapter extends RecyclerView.Adapter<BaseViewHolder>
             LogSetting.d("timetogo- "+position, String.valueOf(price));
 
             // Labels look like "New|10% off"; the "off" part carries the discount percentage
-            if (product.getTheproductLabels().toLowerCase().contains("off")){
+            if (product.getTheproductLabels().toLowerCase().contains("off") && product.getTheproductLabels().contains("%")){
                 String offValue = "";
                 LogSetting.d("dontleaveme-"+position, "a");
                 txtDiscount.setVisibility(View.VISIBLE);
                 if (product.getTheproductLabels().contains("|")){
                     String[] parts = product.getTheproductLabels().split("\\|");
                     for (String s : parts){
-                        if (s.toLowerCase().contains("off")){
+                        if (s.toLowerCase().contains("off") && s.contains("%")) {
                             // Example: the segment "10% off" becomes "10%".
                             offValue = s.toLowerCase().replace(" off","");
                             break;
