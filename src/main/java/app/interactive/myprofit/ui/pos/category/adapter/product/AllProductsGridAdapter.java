@@ -198,7 +198,7 @@ public class AllProductsGridAdapter extends RecyclerView.Adapter<BaseViewHolder>
             // Stays 0 when the labels carry no "off" part.
             double discount = 0;
             // Labels look like "New|10% off"; the "off" part carries the discount percentage
-            if (product.getTheproductLabels().toLowerCase().contains("off")){
+            if (product.getTheproductLabels().toLowerCase().contains("off") && product.getTheproductLabels().contains("%")){
                 String offValue = "";
                 LogSetting.d("dontleaveme-"+position, "a");
                 imgDiscount.setVisibility(View.VISIBLE);
@@ -206,7 +206,7 @@ public class AllProductsGridAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 if (product.getTheproductLabels().contains("|")){
                     String[] parts = product.getTheproductLabels().split("\\|");
                     for (String s : parts){
-                        if (s.toLowerCase().contains("off")){
+                        if (s.toLowerCase().contains("off") && s.contains("%")) {
                             // Example: "New|10% off" splits into ["New", "10% off"], and this
                             // segment becomes "10%".
                             offValue = s.toLowerCase().replace(" off","");
