@@ -53,7 +53,7 @@ public class ProductDetailGrosirPriceAdapter extends RecyclerView.Adapter<Produc
             holder.clGrosirPrice.setVisibility(View.VISIBLE);
             // A label containing "off" marks a percentage discount, which is applied to every tier
             // price.
-            if (productsItem.getTheproductLabels().toLowerCase().contains("off")){
+            if (productsItem.getTheproductLabels().toLowerCase().contains("off") && productsItem.getTheproductLabels().contains("%")){
 
                 String label_promo = "";
                 // Labels may be split by "|". The first part containing "off" is used, so "new|10%
@@ -61,7 +61,7 @@ public class ProductDetailGrosirPriceAdapter extends RecyclerView.Adapter<Produc
                 if (productsItem.getTheproductLabels().contains("|")) {
                     String[] discount_price_string = productsItem.getTheproductLabels().split("\\|");
                     for (String s : discount_price_string) {
-                        if (s.toLowerCase().contains("off")) {
+                        if (s.toLowerCase().contains("off") && s.contains("%")) {
                             label_promo = s.toLowerCase();
                             label_promo = label_promo.replace(" off", "");
                             break;
