@@ -1,6 +1,7 @@
 package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.widget.RadioButton;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 
 import java.util.List;
 
+import app.interactive.myprofit.data.model.CartTemp;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.home.homeFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
@@ -84,6 +87,18 @@ public class OnlineOrdersTest extends AppTest {
         assertEquals("081234567890 T-1 " + bill + " Selesai Ani", s(wa, "phone_number") + " " + s(wa, "template_id") + " "
                 + s(wa.getAsJsonArray("data").get(0).getAsJsonObject(), "value_text") + " " + s(wa.getAsJsonArray("data").get(1).getAsJsonObject(), "value_text")
                 + " " + s(wa.getAsJsonArray("data").get(2).getAsJsonObject(), "value_text"));
+    }
+
+    @Test
+    public void onlineOrderOfProductLabelledCoffeeKeepsItsFullPrice() {
+        for (JsonElement p : backend.store.app("APP-1001").getAsJsonArray("products"))
+            if (s(p.getAsJsonObject(), "id").equals("P-1")) p.getAsJsonObject().addProperty("label", "Coffee"); // a word, not "N% off"
+        JsonObject order = backend.store.addOnlineOrder("1101", "grab", "Ani", JsonParser.parseString("[{product_id: 'P-1', quantity: 2}]").getAsJsonArray());
+        POSActivity pos = Flows.toPos();
+        assertTrue(texts(row(pos, pos.getString(R.string.pay))).contains(s(order, "no_nota")));
+        CartTemp cart = dataManager().getTransaction(s(order, "no_nota")).getCarts().get(0);
+        assertFalse(cart.isDiscountProduct());
+        assertEquals(18000, cart.getDiscountPrice(), 0);
     }
 
     @Test
