@@ -1408,8 +1408,8 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                 // cart id is added once even if it matches again.
                 if (!coupon.getProductCategoriesIds().equals("") && !coupon.getProductIds().equals("")) {
                     for (CartTemp cart : newCart2List) {
-                        if (coupon.getProductCategoriesIds().contains(cart.getProductsItemTemp().getCategoryId())
-                                && coupon.getProductIds().contains(cart.getProductsItemTemp().getTheproductId())
+                        if (containsId(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())
+                                && containsId(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())
                                 && cart.getBonus().equals("2")) {
                             LogSetting.d("newCart2List1", String.valueOf(newCart2List1.size()));
                             if (newCart2List1.size() > 0) {
@@ -1437,8 +1437,8 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                 if (!coupon.getProductIds().equals("") && !coupon.getProductCategoriesIds().equals("")) {
                     for (CartTemp cart : newCart2List) {
                         LogSetting.d("getTheproductLabels", String.valueOf(cart.getProductsItemTemp().getTheproductLabels()));
-                        if (coupon.getProductCategoriesIds().contains(cart.getProductsItemTemp().getCategoryId())
-                                && coupon.getProductIds().contains(cart.getProductsItemTemp().getTheproductId())
+                        if (containsId(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())
+                                && containsId(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())
                                 && cart.getBonus().equals("2") && !cart.getProductsItemTemp().getTheproductLabels().contains("% OFF")) {
                             LogSetting.d("newCart2List5", String.valueOf(newCart2List1.size()));
                             if (newCart2List1.size() > 0) {
@@ -1587,6 +1587,22 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                     coupon.getPromoIds(), coupon.getCouponCode(), isPercentage, coupon.getCouponName(), coupon.isIndividualUse(), discountList);
 
         }
+    }
+
+    /**
+     * True when id occurs in ids as a whole token, not as part of a longer id.
+     */
+    private boolean containsId(String ids, String id) {
+        int from = 0;
+        int i;
+        while ((i = ids.indexOf(id, from)) >= 0) {
+            int end = i + id.length();
+            boolean startOk = i == 0 || !Character.isLetterOrDigit(ids.charAt(i - 1));
+            boolean endOk = end == ids.length() || !Character.isLetterOrDigit(ids.charAt(end));
+            if (startOk && endOk) return true;
+            from = i + 1;
+        }
+        return false;
     }
 
     /**
