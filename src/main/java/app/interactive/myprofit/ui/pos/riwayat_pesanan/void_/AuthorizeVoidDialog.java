@@ -72,7 +72,7 @@ public class AuthorizeVoidDialog implements AuthorizeAccessRightView {
         }
 
         // The callback answers through this view, via goToAccessRight or onErrorAuthorize.
-        callback.openAuthorize(emailS, passwordS, this);
+        callback.openAuthorize(emailS.trim(), passwordS, this);
     }
 
     public void show(){
