@@ -162,7 +162,7 @@ public class AuthorizeDiscountDialog implements AuthorizeAccessRightView {
                 tilEmail.setError(callback.getActivity().getString(R.string.email_is_required));
                 return;
             }
-            // Only the format check uses the trimmed email; the untrimmed text is what gets passed
+            // Only the format check uses the trimmed email; the trimmed text is what gets passed
             // on.
             if (!CommonUtils.isEmailValid(inputEmail.trim())) {
                 tilEmail.setError(callback.getActivity().getString(R.string.email_is_not_valid));
@@ -174,7 +174,7 @@ public class AuthorizeDiscountDialog implements AuthorizeAccessRightView {
             }
 
             // The password only has to be non-empty here.
-            callback.openAuthorize(inputEmail, inputPassword,this);
+            callback.openAuthorize(inputEmail.trim(), inputPassword,this);
         });
 
         // Clears each field's error as soon as the user types in it again.
