@@ -60,7 +60,7 @@ public class AuthorizeVoidProductDialog implements AuthorizeAccessRightView {
     /**
      * Checks run in order: empty email, then email format (trimmed), then empty password. Each
      * stops at the first failure, so only one error shows at a time. The callback gets the email
-     * untrimmed.
+     * trimmed.
      */
     private void openAuthorize() {
         String em = email.getText().toString();
@@ -79,7 +79,7 @@ public class AuthorizeVoidProductDialog implements AuthorizeAccessRightView {
             tilPassword.setError(callback.getContext().getString(R.string.pass_is_required));
             return;
         }
-        callback.openAuthorize(em,pas,this);
+        callback.openAuthorize(em.trim(),pas,this);
     }
 
     public void show(){
