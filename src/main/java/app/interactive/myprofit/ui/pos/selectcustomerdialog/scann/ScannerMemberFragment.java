@@ -89,6 +89,12 @@ public class ScannerMemberFragment extends BaseFragment implements ZXingScannerV
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        mScannerView.stopCamera();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         mScannerView.stopCamera();
