@@ -246,6 +246,42 @@ public class SellingTest extends AppTest {
     }
 
     @Test
+    public void defaultCouponForOtherProductIdsLeavesTheTotal() {
+        // the seed coupon, applied by default, for products P-10 and P-30: not the cart's P-1 and P-3
+        JsonObject coupon = backend.store.app("APP-1001").getAsJsonArray("coupons").get(0).getAsJsonObject();
+        coupon.addProperty("is_default", 1);
+        coupon.addProperty("product_ids", "P-10,P-30");
+        POSActivity pos = toCheckout();
+        assertEquals("Rp. 55.200", text(pos, R.id.tv_total));
+    }
+
+    @Test
+    public void zerosTypedAsQuantityAddOneToTheCart() {
+        POSActivity pos = Flows.toPos();
+        asGuest(pos, newOrder(pos, "Dine In"));
+        assertTrue(tap(catalog(pos).getView().findViewById(R.id.recyclerview), "Americano"));
+        View detail = showing(pos, ProductDetailFragment.class).getView();
+        ((TextView) detail.findViewById(R.id.et_count)).setText("00");
+        detail.findViewById(R.id.btn_add_to_cart).performClick();
+        catalog(pos);
+        assertEquals(1, dataManager().getCarts().get(0).getQty());
+    }
+
+    @Test
+    public void cartLineSavedAgainFromCheckoutTakesNoMoreStock() {
+        POSActivity pos = Flows.toPos();
+        asGuest(pos, newOrder(pos, "Dine In"));
+        addProduct(pos, "Nasi Goreng");
+        assertEquals("39", dataManager().getProductItem("P-3").getTheproductStockonhand());
+        ViewGroup lines = checkout(pos).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> lines.getChildCount() == 1);
+        lines.getChildAt(0).findViewById(R.id.iv_edit).performClick();
+        showing(pos, ProductDetailFragment.class).getView().findViewById(R.id.btn_add_to_cart).performClick();
+        showing(pos, checkoutFragment.class);
+        assertEquals("39", dataManager().getProductItem("P-3").getTheproductStockonhand());
+    }
+
+    @Test
     public void parkedOrderIsListedAndResumesWithItsCart() {
         POSActivity pos = Flows.toPos();
         asGuest(pos, newOrder(pos, "Take Away"));
