@@ -70,14 +70,14 @@ public class CashierViewProductDialogAdapter2 extends RecyclerView.Adapter<BaseV
             CartTemp2 model = product.get(position);
 
             txtNameProduct.setText(model.getProduct().getTheproductName());
-            // parseInt needs these strings to be plain integers. A value rendered with a decimal
+            // parseLong needs these strings to be plain integers. A value rendered with a decimal
             // point, such as "15000.0", throws NumberFormatException.
             String harga= String.valueOf(model.getOriginalPrice());
             String TotalNya= String.valueOf(model.getQty());
 
-            // int multiplication, so a product above 2,147,483,647 wraps. Example: 12000 * 2 =
-            // 24000.
-            int total= Integer.parseInt(harga) *  Integer.parseInt(TotalNya);
+            // long multiplication, so a product above 2,147,483,647 does not wrap. Example: 12000 *
+            // 2 = 24000.
+            long total= Long.parseLong(harga) *  Long.parseLong(TotalNya);
 
             // The total is passed as an integer string, e.g. "24000", with no decimal part.
             String payment= global.rupiahFormat(String.valueOf(total), true, dataManager.getCurrencyType());
