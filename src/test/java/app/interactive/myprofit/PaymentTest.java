@@ -357,6 +357,23 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
+    public void manuallyKeyedDebitCardKeepsTheCcsNumberTheOutletAsksFor() {
+        Backend.store().outlet("1101").addProperty("location_ccs_number", "1"); // the outlet asks for a CCS number
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btn_other).performClick();
+        View others = shown(pos, OthersPaymentFragment.class).getView();
+        waitFor(() -> ((ViewGroup) others.findViewById(R.id.rv_others_payment_grid)).getChildCount() > 2);
+        assertTrue(SellingTest.tap(others.findViewById(R.id.rv_others_payment_grid), "Debit"));
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        shown(pos, ManualCardFragment.class).getView().findViewById(R.id.btnPay).performClick();
+        Dialog ccs = dialog();
+        ((EditText) ccs.findViewById(R.id.et_ccs_number)).setText("CCS-0042");
+        ccs.findViewById(R.id.btn_continue).performClick();
+        waitFor(() -> dataManager().getTransactionsList().size() == 1);
+        assertEquals("CCS-0042", dataManager().getTransactionsList().get(0).getCcs_number());
+    }
+
+    @Test
     public void complimentaryAndCustomPartsLeaveTheRestToAnotherMethod() {
         POSActivity pos = SellingTest.toCheckout();
         PaymentMethodFragment picker = toPaymentMethods(pos);
