@@ -239,6 +239,24 @@ public class PaymentTest extends AppTest {
     }
 
     @Test
+    public void qrisPaymentKeepsTheCcsNumberTheOutletAsksFor() {
+        qrisOn();
+        Backend.store().outlet("1101").addProperty("location_ccs_number", "1"); // the outlet asks for a CCS number
+        POSActivity pos = SellingTest.toCheckout();
+        toPaymentMethods(pos).getView().findViewById(R.id.btn_qren).performClick();
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        View qr = showing(pos, QRenFragment.class).getView();
+        assertTrue(Backend.store().markInvoicePaid(((TextView) qr.findViewById(R.id.invoice_id)).getText().toString()));
+        qr.findViewById(R.id.btnCheckQRen_t).performClick();
+        waitFor(() -> dialog().findViewById(R.id.et_ccs_number) != null);
+        Dialog ccs = dialog();
+        ((EditText) ccs.findViewById(R.id.et_ccs_number)).setText("CCS-0043");
+        ccs.findViewById(R.id.btn_continue).performClick();
+        waitFor(() -> dataManager().getTransactionsList().size() == 1);
+        assertEquals("CCS-0043", dataManager().getTransactionsList().get(0).getCcs_number());
+    }
+
+    @Test
     public void qrisPartLeavesTheRestToAnotherMethod() {
         qrisOn();
         POSActivity pos = SellingTest.toCheckout();
