@@ -1,5 +1,6 @@
 package app.interactive.myprofit.utils;
 
+import java.util.Arrays;
 import java.util.Random;
 
 /**
@@ -169,5 +170,13 @@ public class StringUtils {
      */
     public static String depositId(){
         return "MPDP"+randomString(14);
+    }
+
+    /**
+     * True when id is one whole entry of the id list ids (a coupon's, voucher's or promo's
+     * product or category ids), not just a part of a longer id.
+     */
+    public static boolean idListed(String ids, String id) {
+        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
     }
 }

@@ -56,6 +56,7 @@ import app.interactive.myprofit.ui.pos.checkout.voucher.VoucherDialog;
 import app.interactive.myprofit.ui.pos.parking_myorder.ParkingDetail.CanceledOrAddedProduct;
 import app.interactive.myprofit.utils.AppUtils;
 import app.interactive.myprofit.utils.CommonUtils;
+import app.interactive.myprofit.utils.StringUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -283,7 +284,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                     LogSetting.d("getProductCategoriesIds", String.valueOf(item.getProductCategoriesIds()));
                     // Only lines with bonus "2" take part here. The Buy Get code treats those as
                     // purchased lines and "1" as bonus lines.
-                    if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && cart.getBonus().equals("2")) {
+                    if (StringUtils.idListed(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && cart.getBonus().equals("2")) {
                         LogSetting.d("getProductCategoriesIds", String.valueOf(item.getProductCategoriesIds()));
                         isIncludeCategory = true;
                         break;
@@ -298,7 +299,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 for (Cart2 cart :
                         cart2List) {
                     LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
-                    if (containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                    if (StringUtils.idListed(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                         LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
                         isIncludeProduct = true;
                         break;
@@ -514,7 +515,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             if (!item.isExcludeSaleItems() && !item.getProductCategoriesIds().equals("") && !item.getProductIds().equals("")) {
                 for (Cart2 cart :
                         cart2List) {
-                    if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                    if (StringUtils.idListed(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && StringUtils.idListed(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                         LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                         if (newCart2List.size() > 0) {
                             boolean isExist = false;
@@ -540,7 +541,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                     LogSetting.d("getTheproductLabels", String.valueOf(cart.getProduct().getTheproductLabels()));
                     // On this path, sale lines are recognised by the label text "% OFF".
                     // checkCoupon uses a bare "%" for the same purpose.
-                    if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2") && !cart.getProduct().getTheproductLabels().contains("% OFF")) {
+                    if (StringUtils.idListed(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && StringUtils.idListed(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2") && !cart.getProduct().getTheproductLabels().contains("% OFF")) {
                         LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                         if (newCart2List.size() > 0) {
                             boolean isExist = false;
@@ -745,21 +746,6 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
         }
     }
 
-    /**
-     * True when id occurs in ids as a whole token, not as part of a longer id.
-     */
-    private boolean containsId(String ids, String id) {
-        int from = 0;
-        int i;
-        while ((i = ids.indexOf(id, from)) >= 0) {
-            int end = i + id.length();
-            boolean startOk = i == 0 || !Character.isLetterOrDigit(ids.charAt(i - 1));
-            boolean endOk = end == ids.length() || !Character.isLetterOrDigit(ids.charAt(end));
-            if (startOk && endOk) return true;
-            from = i + 1;
-        }
-        return false;
-    }
 
     /**
      * Appends a coupon entry without recomputing totals. The name "Coupon" is what setListDiscount
@@ -1372,7 +1358,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                     if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && !voucherData.isExcludeSaleItems()) {
                                         for (Cart2 cart :
                                                 carts) {
-                                            if (containsId(voucherData.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(voucherData.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                                            if (StringUtils.idListed(voucherData.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && StringUtils.idListed(voucherData.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                                                 LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                                                 if (newCart2List.size() > 0) {
                                                     boolean isExist = false;
@@ -1396,7 +1382,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                     if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && voucherData.isExcludeSaleItems()) {
                                         for (Cart2 cart :
                                                 carts) {
-                                            if (containsId(voucherData.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(voucherData.getProductIds(), cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("%") && cart.getBonus().equals("2")) {
+                                            if (StringUtils.idListed(voucherData.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && StringUtils.idListed(voucherData.getProductIds(), cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("%") && cart.getBonus().equals("2")) {
                                                 LogSetting.d("newCart2List2", String.valueOf(newCart2List.size()));
                                                 if (newCart2List.size() > 0) {
                                                     boolean isExist = false;
@@ -1763,7 +1749,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 cart2List) {
             // A purchased line is enough here if its product id is in the coupon's product ids. No
             // category check is made at this step.
-            if (carts.getBonus().equals("2") && containsId(item.getProductIds(), carts.getProduct().getTheproductId())) {
+            if (carts.getBonus().equals("2") && StringUtils.idListed(item.getProductIds(), carts.getProduct().getTheproductId())) {
                 isBonus = true;
                 break;
             }
@@ -1785,7 +1771,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 LogSetting.d(TAG, "getBonus " + String.valueOf(cart.getBonus()));
                 LogSetting.d(TAG, "getBuygetProductGetIds " + String.valueOf(item.getBuygetProductGetIds()));
                 if (cart.getBonus().equals("1")) {
-                    if (containsId(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
+                    if (StringUtils.idListed(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
                         countQtyBonus = countQtyBonus + cart.getQty();
                         countBonus = countBonus + 1;
                         LogSetting.d(TAG, "countQtyBonus " + String.valueOf(countQtyBonus));
@@ -1803,7 +1789,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             for (Cart2 cart :
                     cart2List) {
                 if (cart.getBonus().equals("1")) {
-                    if (containsId(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
+                    if (StringUtils.idListed(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
                         if (new Preference().getTrxTemp(mPresenter.getDataManager()) != null) {
                             LogSetting.d(TAG, "addItemToCart -> cart2.getQty() " + cart.getQty());
                             CanceledOrAddedProduct canceledOrAddedProduct = new CanceledOrAddedProduct(cart, String.valueOf(cart.getQty()), true);
@@ -1846,7 +1832,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                     if (!item.isExcludeSaleItems() && !item.getProductCategoriesIds().equals("") && !item.getProductIds().equals("")) {
                         for (Cart2 cart :
                                 cart2List) {
-                            if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
+                            if (StringUtils.idListed(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && StringUtils.idListed(item.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")) {
                                 LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                                 if (newCart2List.size() > 0) {
                                     boolean isExist = false;
@@ -1872,7 +1858,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                 cart2List) {
                             LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
                             LogSetting.d("getTheproductLabels", String.valueOf(cart.getProduct().getTheproductLabels()));
-                            if (containsId(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && containsId(item.getProductIds(), cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("% OFF") && cart.getBonus().equals("2")) {
+                            if (StringUtils.idListed(item.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && StringUtils.idListed(item.getProductIds(), cart.getProduct().getTheproductId()) && !cart.getProduct().getTheproductLabels().contains("% OFF") && cart.getBonus().equals("2")) {
                                 LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                                 if (newCart2List.size() > 0) {
                                     boolean isExist = false;
@@ -1942,7 +1928,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                 LogSetting.d("setbuyGetDefault", "getBonus " + String.valueOf(cart2.getBonus()));
                                 LogSetting.d("setbuyGetDefault", "getBuygetProductGetIds " + String.valueOf(item.getBuygetProductGetIds()));
                                 LogSetting.d("setbuyGetDefault", "getTheproductId " + String.valueOf(cart2.getProduct().getTheproductId()));
-                                if (cart2.getBonus().equals("1") && containsId(item.getBuygetProductGetIds(), cart2.getProduct().getTheproductId())) {
+                                if (cart2.getBonus().equals("1") && StringUtils.idListed(item.getBuygetProductGetIds(), cart2.getProduct().getTheproductId())) {
                                     int qty = cart2.getQty();
                                     qtyBonus = qtyBonus + qty;
                                     LogSetting.d("setbuyGetDefault", "maxQty " + String.valueOf(maxQty));
@@ -2164,7 +2150,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                         } else {
                             for (Cart2 cart :
                                     cart2List) {
-                                if (cart.getBonus().equals("1") && containsId(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
+                                if (cart.getBonus().equals("1") && StringUtils.idListed(item.getBuygetProductGetIds(), cart.getProduct().getTheproductId())) {
                                     if (new Preference().getTrxTemp(mPresenter.getDataManager()) != null) {
                                         LogSetting.d("setbuyGetDefault", "addItemToCart -> cart2.getQty() " + cart.getQty());
                                         CanceledOrAddedProduct canceledOrAddedProduct = new CanceledOrAddedProduct(cart, String.valueOf(cart.getQty()), true);

@@ -619,7 +619,7 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
                     for (Cart2 cart : CartsIndex) {
                         LogSetting.d(TAG, "getProductIds " + voucherData.getProductIds());
                         LogSetting.d(TAG, "getTheproductId " + cart.getProduct().getTheproductId());
-                        if (voucherData.getProductIds().contains(cart.getProduct().getTheproductId())) {
+                        if (StringUtils.idListed(voucherData.getProductIds(), cart.getProduct().getTheproductId())) {
                             if (cart.getBonus().equals("1")) {
                                 if (new Preference().getTrxTemp(getDataManager()) != null) {
                                     LogSetting.d(TAG, "addItemToCart -> cart2.getQty() " + cart.getQty());
@@ -657,7 +657,7 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
                     for (Cart2 cart : CartsIndex) {
                         LogSetting.d(TAG, "getProductIds " + couponPayment.getProductIds());
                         LogSetting.d(TAG, "getTheproductId " + cart.getProduct().getTheproductId());
-                        if (couponPayment.getProductIds().contains(cart.getProduct().getTheproductId())) {
+                        if (StringUtils.idListed(couponPayment.getProductIds(), cart.getProduct().getTheproductId())) {
                             if (cart.getBonus().equals("1")) {
                                 if (new Preference().getTrxTemp(getDataManager()) != null) {
                                     LogSetting.d(TAG, "addItemToCart -> cart2.getQty() " + cart.getQty());

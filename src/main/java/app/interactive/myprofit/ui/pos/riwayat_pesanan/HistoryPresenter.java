@@ -26,6 +26,7 @@ import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.ui.errormessagedialog.ErrorMessageMode;
 import app.interactive.myprofit.utils.CommonUtils;
 import app.interactive.myprofit.utils.ModelUtils;
+import app.interactive.myprofit.utils.StringUtils;
 import app.interactive.myprofit.utils.rx.SchedulerProvider;
 import app.interactive.myprofit.utils.rx.SearchObservable;
 
@@ -562,14 +563,13 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
 
                     if (validateAmount) {
                         // Eligible lines need a non-empty category id list and product id list.
-                        // Matching is String.contains on those lists, so any id appearing as a
-                        // substring counts. Only lines whose bonus is "2" qualify, and lines are
+                        // Each id must be listed whole. Only lines whose bonus is "2" qualify, and lines are
                         // deduplicated by cart id. If either id list is empty, no line qualifies
                         // and the voucher is not applied.
                         if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && !voucherData.isExcludeSaleItems()) {
                             for (CartTemp cart : list) {
-                                if (voucherData.getProductCategoriesIds().contains(cart.getProductsItemTemp().getCategoryId())) {
-                                    if (voucherData.getProductIds().contains(cart.getProductsItemTemp().getTheproductId())) {
+                                if (StringUtils.idListed(voucherData.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())) {
+                                    if (StringUtils.idListed(voucherData.getProductIds(), cart.getProductsItemTemp().getTheproductId())) {
                                         if (cart.getBonus().equals("2")) {
                                             LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                                             if (newCart2List.size() > 0) {
@@ -588,8 +588,8 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
                         }
                         if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && voucherData.isExcludeSaleItems()) {
                             for (CartTemp cart : list) {
-                                if (voucherData.getProductCategoriesIds().contains(cart.getProductsItemTemp().getCategoryId())) {
-                                    if (voucherData.getProductIds().contains(cart.getProductsItemTemp().getTheproductId())) {
+                                if (StringUtils.idListed(voucherData.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())) {
+                                    if (StringUtils.idListed(voucherData.getProductIds(), cart.getProductsItemTemp().getTheproductId())) {
                                         // With exclude-sale set, lines whose product label
                                         // contains "%" are skipped.
                                         if (!cart.getProductsItemTemp().getTheproductLabels().contains("%")) {
@@ -726,8 +726,8 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
             newCart2List.clear();
             if (!coupon.isExcludeSaleItems() && !coupon.getProductCategoriesIds().equals("") && !coupon.getProductIds().equals("")) {
                 for (CartTemp cart : list) {
-                    if (coupon.getProductCategoriesIds().contains(cart.getProductsItemTemp().getCategoryId())) {
-                        if (coupon.getProductIds().contains(cart.getProductsItemTemp().getTheproductId())) {
+                    if (StringUtils.idListed(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())) {
+                        if (StringUtils.idListed(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())) {
                             if (cart.getBonus().equals("2")) {
                                 LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                                 if (newCart2List.size() > 0) {
@@ -753,8 +753,8 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
             if (coupon.isExcludeSaleItems() && !coupon.getProductIds().equals("") && !coupon.getProductCategoriesIds().equals("")) {
                 for (CartTemp cart : list) {
                     LogSetting.d("getTheproductLabels", String.valueOf(cart.getProductsItemTemp().getTheproductLabels()));
-                    if (coupon.getProductCategoriesIds().contains(cart.getProductsItemTemp().getCategoryId())) {
-                        if (coupon.getProductIds().contains(cart.getProductsItemTemp().getTheproductId())) {
+                    if (StringUtils.idListed(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())) {
+                        if (StringUtils.idListed(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())) {
                             if (cart.getBonus().equals("2")) {
                                 if (!cart.getProductsItemTemp().getTheproductLabels().contains("% OFF")) {
                                     LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));

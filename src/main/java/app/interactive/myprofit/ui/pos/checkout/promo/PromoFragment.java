@@ -24,6 +24,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
 import app.interactive.myprofit.ui.pos.checkout.promo.buygetdetails.BuyGetDetailsFragment;
 import app.interactive.myprofit.ui.pos.checkout.promo.coupondetails.CouponDetailsFragment;
+import app.interactive.myprofit.utils.StringUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,7 +33,6 @@ import butterknife.OnClick;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -107,9 +107,6 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
         return view;
     }
 
-    private static boolean idListed(String ids, String id) {
-        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
-    }
 
     /**
      * Arguments must be present and must carry BUNDLE_DISCOUNTS, since its size is read right
@@ -145,12 +142,11 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
 
             //If Include Categories
             boolean isIncludeCategory = false;
-            // Only cart lines with bonus "2" count. Matching is a substring test on the id text,
-            // so an id contained in a longer id also matches.
+            // Only cart lines with bonus "2" count, and each id must be listed whole.
             if(!coupon.getProductCategoriesIds().equals("")){
                 for(Cart2 cart : carts){
                     LogSetting.d("getProductCategoriesIds", String.valueOf(coupon.getProductCategoriesIds()));
-                    if(coupon.getProductCategoriesIds().contains(cart.getProduct().getCategoryId()) && cart.getBonus().equals("2")){
+                    if(StringUtils.idListed(coupon.getProductCategoriesIds(), cart.getProduct().getCategoryId()) && cart.getBonus().equals("2")){
                         isIncludeCategory = true;
                         LogSetting.d("getProductCategoriesIds", String.valueOf(coupon.getProductCategoriesIds()));
                         break;
@@ -167,7 +163,7 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
             if(!coupon.getProductIds().equals("")){
                 for(Cart2 cart : carts){
                     LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
-                    if(idListed(coupon.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")){
+                    if(StringUtils.idListed(coupon.getProductIds(), cart.getProduct().getTheproductId()) && cart.getBonus().equals("2")){
                         isIncludeProduct = true;
                         LogSetting.d("getTheproductId", String.valueOf(cart.getProduct().getTheproductId()));
                         break;

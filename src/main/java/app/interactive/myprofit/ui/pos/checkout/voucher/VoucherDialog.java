@@ -28,13 +28,13 @@ import app.interactive.myprofit.ui.helper.IATextView;
 import app.interactive.myprofit.ui.helper.global;
 import app.interactive.myprofit.ui.pos.checkout.checkoutMvpPresenter;
 import app.interactive.myprofit.ui.pos.checkout.checkoutView;
+import app.interactive.myprofit.utils.StringUtils;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -133,9 +133,6 @@ public class VoucherDialog{
         init();
     }
 
-    private static boolean idListed(String ids, String id) {
-        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
-    }
 
     public void show() {
         if (dialog != null) {
@@ -368,14 +365,13 @@ public class VoucherDialog{
                                 totalValue = 0.0;
 
                                 // Cart lines are matched only when both the category id and
-                                // product id lists are set. The category test is a substring
-                                // match; the product id must be listed whole. Only lines whose
+                                // product id lists are set. Both ids must be listed whole. Only lines whose
                                 // bonus flag is "2" count. If either list is empty, no line
                                 // qualifies and the voucher is reported as not valid.
                                 if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && !voucherData.isExcludeSaleItems()) {
                                     for (Cart2 data : carts) {
-                                        boolean bCheckCatId = voucherData.getProductCategoriesIds().contains(data.getProduct().getCategoryId());
-                                        boolean bCheckProId = idListed(voucherData.getProductIds(), data.getProduct().getTheproductId());
+                                        boolean bCheckCatId = StringUtils.idListed(voucherData.getProductCategoriesIds(), data.getProduct().getCategoryId());
+                                        boolean bCheckProId = StringUtils.idListed(voucherData.getProductIds(), data.getProduct().getTheproductId());
                                         boolean bCheckLabel = data.getBonus().equals("2");
                                         if (bCheckCatId && bCheckProId && bCheckLabel){
                                             LogSetting.d("newCart2List1",String.valueOf(newCart2List.size()));
@@ -406,8 +402,8 @@ public class VoucherDialog{
                                 // contain "%" are left out when the voucher excludes sale items.
                                 if (!voucherData.getProductCategoriesIds().equals("") && !voucherData.getProductIds().equals("") && voucherData.isExcludeSaleItems()) {
                                     for (Cart2 data : carts) {
-                                        boolean bCheckCatId = voucherData.getProductCategoriesIds().contains(data.getProduct().getCategoryId());
-                                        boolean bCheckProId = idListed(voucherData.getProductIds(), data.getProduct().getTheproductId());
+                                        boolean bCheckCatId = StringUtils.idListed(voucherData.getProductCategoriesIds(), data.getProduct().getCategoryId());
+                                        boolean bCheckProId = StringUtils.idListed(voucherData.getProductIds(), data.getProduct().getTheproductId());
                                         boolean bCheckLabel = !data.getProduct().getTheproductLabels().contains("%");
                                         boolean bCheckBonus = data.getBonus().equals("2");
                                         if (bCheckCatId && bCheckProId && bCheckLabel && bCheckBonus){

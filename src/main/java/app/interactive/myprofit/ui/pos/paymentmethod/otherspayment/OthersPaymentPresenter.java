@@ -721,7 +721,7 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
                     for (Cart2 cart2 : getCarts()) {
                         LogSetting.d(TAG,"getProductIds "+coupon.getProductIds());
                         LogSetting.d(TAG,"getTheproductId "+cart2.getProduct().getTheproductId());
-                        if (coupon.getProductIds().contains(cart2.getProduct().getTheproductId())) {
+                        if (StringUtils.idListed(coupon.getProductIds(), cart2.getProduct().getTheproductId())) {
                             if (cart2.getBonus().equals("1")) {
                                 if (new Preference().getTrxTemp(getDataManager()) != null) {
                                     LogSetting.d(TAG, "addItemToCart -> cart2.getQty() " + cart2.getQty());
@@ -760,7 +760,7 @@ public class OthersPaymentPresenter<V extends OthersPaymentView> extends BasePre
                     for (Cart2 cart2 : getCarts()) {
                         LogSetting.d(TAG,"getProductIds "+voucherData.getProductIds());
                         LogSetting.d(TAG,"getTheproductId "+cart2.getProduct().getTheproductId());
-                        if (voucherData.getProductIds().contains(cart2.getProduct().getTheproductId())) {
+                        if (StringUtils.idListed(voucherData.getProductIds(), cart2.getProduct().getTheproductId())) {
                             if (cart2.getBonus().equals("1")) {
                                 if (new Preference().getTrxTemp(getDataManager()) != null) {
                                     LogSetting.d(TAG, "addItemToCart -> cart2.getQty() " + cart2.getQty());

@@ -51,6 +51,7 @@ import app.interactive.myprofit.ui.pos.checkout.authorizediscount.AuthorizeAcces
 import app.interactive.myprofit.ui.pos.parking_myorder.ParkingDetail.CanceledOrAddedProduct;
 import app.interactive.myprofit.utils.CommonUtils;
 import app.interactive.myprofit.utils.ModelUtils;
+import app.interactive.myprofit.utils.StringUtils;
 import app.interactive.myprofit.utils.rx.SchedulerProvider;
 
 import com.androidnetworking.error.ANError;
@@ -1408,8 +1409,8 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                 // cart id is added once even if it matches again.
                 if (!coupon.getProductCategoriesIds().equals("") && !coupon.getProductIds().equals("")) {
                     for (CartTemp cart : newCart2List) {
-                        if (containsId(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())
-                                && containsId(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())
+                        if (StringUtils.idListed(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())
+                                && StringUtils.idListed(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())
                                 && cart.getBonus().equals("2")) {
                             LogSetting.d("newCart2List1", String.valueOf(newCart2List1.size()));
                             if (newCart2List1.size() > 0) {
@@ -1437,8 +1438,8 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                 if (!coupon.getProductIds().equals("") && !coupon.getProductCategoriesIds().equals("")) {
                     for (CartTemp cart : newCart2List) {
                         LogSetting.d("getTheproductLabels", String.valueOf(cart.getProductsItemTemp().getTheproductLabels()));
-                        if (containsId(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())
-                                && containsId(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())
+                        if (StringUtils.idListed(coupon.getProductCategoriesIds(), cart.getProductsItemTemp().getCategoryId())
+                                && StringUtils.idListed(coupon.getProductIds(), cart.getProductsItemTemp().getTheproductId())
                                 && cart.getBonus().equals("2") && !cart.getProductsItemTemp().getTheproductLabels().contains("% OFF")) {
                             LogSetting.d("newCart2List5", String.valueOf(newCart2List1.size()));
                             if (newCart2List1.size() > 0) {
@@ -1589,21 +1590,6 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
         }
     }
 
-    /**
-     * True when id occurs in ids as a whole token, not as part of a longer id.
-     */
-    private boolean containsId(String ids, String id) {
-        int from = 0;
-        int i;
-        while ((i = ids.indexOf(id, from)) >= 0) {
-            int end = i + id.length();
-            boolean startOk = i == 0 || !Character.isLetterOrDigit(ids.charAt(i - 1));
-            boolean endOk = end == ids.length() || !Character.isLetterOrDigit(ids.charAt(end));
-            if (startOk && endOk) return true;
-            from = i + 1;
-        }
-        return false;
-    }
 
     /**
      * Every entry built here is named "Coupon", so a later setListDiscount pass recognises it and

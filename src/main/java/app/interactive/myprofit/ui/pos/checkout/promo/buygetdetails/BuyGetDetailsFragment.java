@@ -30,6 +30,7 @@ import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
 import app.interactive.myprofit.ui.pos.checkout.promo.PromoDialogError;
 import app.interactive.myprofit.ui.pos.checkout.promo.PromoFragment;
 import app.interactive.myprofit.ui.pos.strukdialog.StrukDialog;
+import app.interactive.myprofit.utils.StringUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -42,7 +43,6 @@ import io.realm.RealmList;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -179,9 +179,6 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
         }
     }
 
-    private static boolean idListed(String ids, String id) {
-        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -256,12 +253,12 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
         List<Cart2> newCart2List = new ArrayList<>();
         newCart2List.clear();
         // Buy-side lines are collected only when the coupon names both categories and products.
-        // Category ids are matched with String.contains against the stored id string, product ids
-        // must be listed whole, and only cart lines whose bonus flag is "2" are considered.
+        // Category and product ids must be listed whole, and only cart lines whose bonus flag is
+        // "2" are considered.
         if (!buyget.getProductCategoriesIds().equals("") && !buyget.getProductIds().equals("") ) {
             if (!buyget.getProductIds().equals("")) {
                 for (Cart2 cart2 : carts2List) {
-                    if (buyget.getProductCategoriesIds().contains(cart2.getProduct().getCategoryId()) && idListed(buyget.getProductIds(), cart2.getProduct().getTheproductId()) && cart2.getBonus().equals("2")) {
+                    if (StringUtils.idListed(buyget.getProductCategoriesIds(), cart2.getProduct().getCategoryId()) && StringUtils.idListed(buyget.getProductIds(), cart2.getProduct().getTheproductId()) && cart2.getBonus().equals("2")) {
                         LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                         // A line is added only if no entry with the same cart id is already in the
                         // list, so each cart line appears once.
@@ -290,7 +287,7 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             for (Cart2 cart2 : carts2List) {
                 LogSetting.d("getTheproductId", String.valueOf(cart2.getProduct().getTheproductId()));
                 LogSetting.d("getTheproductLabels", String.valueOf(cart2.getProduct().getTheproductLabels()));
-                if (buyget.getProductCategoriesIds().contains(cart2.getProduct().getCategoryId()) && idListed(buyget.getProductIds(), cart2.getProduct().getTheproductId()) && !cart2.getProduct().getTheproductLabels().contains("% OFF") && cart2.getBonus().equals("2")) {
+                if (StringUtils.idListed(buyget.getProductCategoriesIds(), cart2.getProduct().getCategoryId()) && StringUtils.idListed(buyget.getProductIds(), cart2.getProduct().getTheproductId()) && !cart2.getProduct().getTheproductLabels().contains("% OFF") && cart2.getBonus().equals("2")) {
                     LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                     if (newCart2List.size() > 0) {
 
@@ -356,7 +353,7 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             List<ProductsItem> productsItems = presenter.getDataManager().getProductsList();
             for (ProductsItem product : productsItems) {
 
-                if (idListed(buyget.getBuygetProductGetIds(), product.getTheproductId())) {
+                if (StringUtils.idListed(buyget.getBuygetProductGetIds(), product.getTheproductId())) {
 
                     // A random id is drawn and compared against the current cart. On the first
                     // collision it is redrawn once and the scan stops, so the second draw is not
@@ -596,7 +593,7 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
 
             // This lists catalogue products, not cart lines, whose id appears whole in the
             // coupon's product-ids string.
-            if(idListed(buyget.getProductIds(), productsItem.getTheproductId()) ) {
+            if(StringUtils.idListed(buyget.getProductIds(), productsItem.getTheproductId()) ) {
                 LogSetting.d(TAG, "getTheproductName 1 " + productsItem.getTheproductName());
                 productsItems.add(productsItem);
             }

@@ -27,6 +27,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.checkout.promo.PromoDialogError;
 import app.interactive.myprofit.ui.pos.checkout.promo.PromoFragment;
 import app.interactive.myprofit.ui.pos.strukdialog.StrukDialog;
+import app.interactive.myprofit.utils.StringUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,7 +38,6 @@ import com.bumptech.glide.Glide;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -221,9 +221,6 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
         }
     }
 
-    private static boolean idListed(String ids, String id) {
-        return Arrays.asList(ids.split("[^A-Za-z0-9_-]+")).contains(id);
-    }
 
     private List<Cart2> newCart2List = new ArrayList<>();
 
@@ -309,10 +306,10 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
 
         // First pass, used when sale items are not excluded. A cart line qualifies only if its
         // category and product ID both appear in the coupon's ID strings and its bonus value is
-        // "2". The category is matched with String.contains; the product ID must be listed whole.
+        // "2". Both IDs must be listed whole.
         if (!coupon.getProductCategoriesIds().equals("") && !coupon.isExcludeSaleItems() && !coupon.getProductIds().equals("")) {
             for (Cart2 c : carts) {
-                if (coupon.getProductCategoriesIds().contains(c.getProduct().getCategoryId()) && idListed(coupon.getProductIds(), c.getProduct().getTheproductId()) && c.getBonus().equals("2")) {
+                if (StringUtils.idListed(coupon.getProductCategoriesIds(), c.getProduct().getCategoryId()) && StringUtils.idListed(coupon.getProductIds(), c.getProduct().getTheproductId()) && c.getBonus().equals("2")) {
                     LogSetting.d("newCart2List1", String.valueOf(newCart2List.size()));
                     if (newCart2List.size() > 0) {
                         boolean exist = false;
@@ -341,7 +338,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
             for (Cart2 c : carts) {
                 LogSetting.d("getTheproductId", String.valueOf(c.getProduct().getTheproductId()));
                 LogSetting.d("getTheproductLabels", String.valueOf(c.getProduct().getTheproductLabels()));
-                if (coupon.getProductCategoriesIds().contains(c.getProduct().getCategoryId()) && idListed(coupon.getProductIds(), c.getProduct().getTheproductId()) && !c.getProduct().getTheproductLabels().contains("% OFF") && c.getBonus().equals("2")) {
+                if (StringUtils.idListed(coupon.getProductCategoriesIds(), c.getProduct().getCategoryId()) && StringUtils.idListed(coupon.getProductIds(), c.getProduct().getTheproductId()) && !c.getProduct().getTheproductLabels().contains("% OFF") && c.getBonus().equals("2")) {
                     LogSetting.d("newCart2List5", String.valueOf(newCart2List.size()));
                     if (newCart2List.size() > 0) {
 
@@ -567,7 +564,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
             LogSetting.d(TAG, "getTheproductId" + p.getTheproductId());
             LogSetting.d(TAG, "getProductIds" + coupon.getProductIds());
             LogSetting.d(TAG, "getTheproductName" + p.getTheproductName());
-            if (idListed(coupon.getProductIds(), p.getTheproductId())) {
+            if (StringUtils.idListed(coupon.getProductIds(), p.getTheproductId())) {
                 LogSetting.d(TAG, "getTheproductName 1 " + p.getTheproductName());
                 productsItems.add(p);
             }
