@@ -1063,8 +1063,9 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
             try {
                 // The image is written to pictures/myprofit/<transaction id>.jpg in app-specific
                 // external storage, so a second share of the same transaction overwrites the file.
-                // The folder must already exist.
+                // The folder is created when it is missing.
                 String pathn = getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES) + "/myprofit";
+                new File(pathn).mkdirs();
                 String pathfinal = pathn + "/" + tempRiwayat.getTransactionId() + ".jpg";
 
                 // Measures the scroll view's child, so the whole receipt is captured and not just
