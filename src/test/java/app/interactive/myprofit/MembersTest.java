@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Locale;
 
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.member.addPelanggan.addPelangganFragment;
@@ -182,6 +183,22 @@ public class MembersTest extends AppTest {
         check(pos, list, "budi@pelanggan.test");
         View detail = page(pos, detailPelangganFragment.class);
         waitFor(() -> texts(detail).contains("Budi Santoso"));
+    }
+
+    @Test
+    public void registerOnIndonesianDeviceSendsBirthdayAsDate() {
+        POSActivity pos = Flows.toPos();
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("id-ID")); // a device whose language is not English
+        try {
+            register(pos, "budi@pelanggan.test", "081277770000", "budi@pelanggan.test");
+            pin("5678");
+            pin("5678");
+            assertEquals(pos.getString(R.string.add_member_success_message), answer());
+        } finally {
+            Locale.setDefault(device);
+        }
+        assertEquals("1990-05-17", member("budi@pelanggan.test").get("birthday").getAsString());
     }
 
     @Test
