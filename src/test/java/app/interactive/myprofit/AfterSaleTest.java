@@ -182,7 +182,11 @@ public class AfterSaleTest extends AppTest {
         items.scrollToPosition(at);
         waitFor(() -> items.findViewHolderForAdapterPosition(at) != null);
         click(items.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.btnVoidProduct));
-        click(dialog(R.id.button_ok).findViewById(R.id.button_ok));
+        Dialog quantity = dialog(R.id.button_ok);
+        EditText count = quantity.findViewById(R.id.txt_count);
+        count.setText(""); // cleared to type the number anew
+        count.setText("1");
+        click(quantity.findViewById(R.id.button_ok));
         click(detail.findViewById(R.id.btnSimpanVoidProduct));
         Dialog reason = dialog(R.id.customer_request);
         click(reason.findViewById(R.id.next));
