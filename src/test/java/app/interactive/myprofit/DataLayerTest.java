@@ -1,14 +1,18 @@
 package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.Customer;
+import app.interactive.myprofit.data.model.PostTransactionResult;
+import io.realm.Realm;
 
 /** The data layer as Dagger builds it: RealmController's rules. */
 public class DataLayerTest extends AppTest {
@@ -45,5 +49,22 @@ public class DataLayerTest extends AppTest {
 
         dm.removeAllCustomer();
         assertTrue(dm.getCustomersList().isEmpty());
+    }
+
+    @Test
+    public void realmControllerPassesOverWhatIsNotStored() {
+        DataManager dm = dataManager();
+        // no products synced yet: no best sellers
+        assertTrue(dm.getBestSellerProductList().isEmpty());
+        // the server's post results name a bill this device does not hold, or none at all
+        PostTransactionResult other = new PostTransactionResult();
+        other.setTrxnumber("B-OTHER");
+        other.setTrxid("T-1");
+        other.setStatus(201);
+        dm.setAktiveTransaksi(List.of(other));
+        dm.setAktiveTransaksi("B-OTHER", true);
+        dm.setAktiveTransaksi(new ArrayList<>());
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
+        assertTrue(dm.getTransactionsList().isEmpty());
     }
 }
