@@ -136,6 +136,16 @@ public class CashlezTest extends AppTest {
     }
 
     @Test
+    public void retryOnThePaymentScreenLogsInAgainWithTheSyncedCredentials() {
+        MainCashlezActivity main = cashless(SellingTest.toCheckout(), null);
+        main.findViewById(R.id.retry).performClick();
+        Intent toLogin = nextStarted(main);
+        assertEquals(app.interactive.myprofit.cashlez.ui.login.LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertEquals("kopisenja.kemang", toLogin.getStringExtra(EXTRA_CASHLEZ_PAYMENT_USERNAME));
+        assertEquals("246810", toLogin.getStringExtra(EXTRA_CASHLEZ_PAYMENT_PASS));
+    }
+
+    @Test
     public void receiptPrintsOnTheCashlezEdc() {
         backend.store.outlet("1101").addProperty("location_printer_bill_type", "edc");
         POSActivity pos = SellingTest.toCheckout();
