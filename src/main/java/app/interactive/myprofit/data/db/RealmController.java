@@ -2951,12 +2951,7 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public TransactionBackUp getTransactionBackUp() {
-        boolean began = !realm.isInTransaction();
-        if (began) realm.beginTransaction();
-
-        TransactionBackUp backUp = realm.where(TransactionBackUp.class).findFirst();
-        if (began) realm.commitTransaction();
-        return backUp;
+        return realm.where(TransactionBackUp.class).findFirst();
     }
 
     @Override
@@ -3372,11 +3367,7 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public List<Floor> getAllFloor() {
-        boolean began = !realm.isInTransaction();
-        if (began) realm.beginTransaction();
-        List<Floor> floors = realm.where(Floor.class).findAll();
-        if (began) realm.commitTransaction();
-        return floors;
+        return realm.where(Floor.class).findAll();
     }
 
     @Override
@@ -3450,10 +3441,7 @@ public class RealmController implements RealmControllerHelper {
     @Override
     public Domain getDomain() {
         Domain domainResults = null;
-        boolean began = !realm.isInTransaction();
-        if (began) realm.beginTransaction();
         domainResults = realm.where(Domain.class).findFirst();
-        if (began) realm.commitTransaction();
         return domainResults;
     }
 
@@ -3627,11 +3615,7 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public MemberDeposit getDepositByMember(String idMember) {
-        boolean began = !realm.isInTransaction();
-        if (began) realm.beginTransaction();
-        MemberDeposit deposit = realm.where(MemberDeposit.class).equalTo("idMember", idMember).findFirst();
-        if (began) realm.commitTransaction();
-        return deposit;
+        return realm.where(MemberDeposit.class).equalTo("idMember", idMember).findFirst();
     }
 
     @Override

@@ -22,7 +22,6 @@ import javax.inject.Inject;
 public class ListEventClosingPresenter<V extends ListEventClosingView> extends BasePresenter<V>
         implements ListEventClosingMvpPresenter<V> {
 
-    private final CompositeDisposable mSearchComposite;
     private Disposable mSearchDisposable;
 
     @Inject
@@ -30,7 +29,6 @@ public class ListEventClosingPresenter<V extends ListEventClosingView> extends B
                                      SchedulerProvider schedulerProvider,
                                      CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
-        mSearchComposite = compositeDisposable;
     }
 
     @Override
@@ -54,6 +52,6 @@ public class ListEventClosingPresenter<V extends ListEventClosingView> extends B
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
                         });
-        mSearchComposite.add(mSearchDisposable);
+        getCompositeDisposable().add(mSearchDisposable);
     }
 }
