@@ -159,6 +159,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             boolean isVoid = false;
             CanceledOrAddedProduct voidObj=null;
+            int position = i;
 
             // Rows are matched to void entries by getIndx, and only the first matching entry is
             // used.
@@ -207,7 +208,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     tempName = myContext.getString(R.string.unknown);
                     List<CartTemporary> cartTemporarys =  dataManager.getCartTemporary(transaction.getTransactionId());
                     if (cartTemporarys.size() > 0) {
-                        CartTemporary cartTemporary=cartTemporarys.get(i);
+                        CartTemporary cartTemporary=cartTemporarys.get(position);
                         ProductsItem productsItem = null;
                         ProductsItemTemp productsItemTemp = null;
                         if(cartTemporary != null) {
@@ -308,7 +309,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             // Only lines whose bonus is "2" open the void dialog. Any other bonus value gets the
             // restricted-action message instead.
-            if (cartTemp.getBonus().equals("2")) {
+            if ("2".equals(cartTemp.getBonus())) {
                 // isVoid is reassigned above, so a final copy is needed for the lambda to capture
                 // it.
                 boolean finalIsVoid = isVoid;
@@ -411,7 +412,14 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
 
                                     if(finalIsVoid){
-                                        mProductVoid.set(0,cancelObj);
+                                        int vIdx = 0;
+                                        for (CanceledOrAddedProduct vObj : mProductVoid) {
+                                            if (vObj.getIndx().equals(cartTemp.getIndx())) {
+                                                break;
+                                            }
+                                            vIdx++;
+                                        }
+                                        mProductVoid.set(vIdx,cancelObj);
                                     }else{
                                         mProductVoid.add(cancelObj);
                                         if(cartTemp.getPaket_id()!= null && !cartTemp.getPaket_id().equals("")){
@@ -513,8 +521,9 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }else{
                 // Here myContext must be a POSActivity, or the cast throws when the button is
                 // pressed.
+                String finalTempName = tempName;
                 btnVoidProduct.setOnClickListener(v->{
-                    ((POSActivity)myContext).showMessage(myContext.getString(R.string.message_restricted_action_product_bonus)+" : "+cartTemp.getProductsItemTemp().getTheproductName());
+                    ((POSActivity)myContext).showMessage(myContext.getString(R.string.message_restricted_action_product_bonus)+" : "+finalTempName);
 
                 });
             }
