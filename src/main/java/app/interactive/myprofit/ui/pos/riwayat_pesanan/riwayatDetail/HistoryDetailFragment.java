@@ -613,9 +613,9 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
             layoutTax.setVisibility(View.GONE);
         }
 
-        // Needs at least one payment entry. Only the first entry's bank fee is shown, even when
-        // there are several payments.
-        if (tempRiwayat.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0){
+        // With no payment entry, no bank fee is shown. Only the first entry's bank fee is shown,
+        // even when there are several payments.
+        if (!tempRiwayat.getPaymentMethodTransactionTemps().isEmpty() && tempRiwayat.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0){
             layoutBankFee.setVisibility(View.VISIBLE);
             txtBankFee.setText(global.rupiahFormat(String.valueOf(tempRiwayat.getPaymentMethodTransactionTemps().get(0).getBankFee()),true,mPresenter.getDataManager().getCurrencyType()));
         } else {
@@ -709,7 +709,7 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
             // Both checks also require the paid-off flag to be "1".
             boolean payment_success_transaction = false;
             boolean paid_off_success_transaction = false;
-            if(tempRiwayat.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0){
+            if(!tempRiwayat.getPaymentMethodTransactionTemps().isEmpty() && tempRiwayat.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0){
                 payment_success_transaction = tempRiwayat.getPaidReceived() >= tempRiwayat.getTotalPayment()-tempRiwayat.getPaymentMethodTransactionTemps().get(0).getBankFee();
                 paid_off_success_transaction = tempRiwayat.getPaidOff().equals("1");
             } else {
@@ -1341,7 +1341,12 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
                         if (transaction != null) {
                             // The detached copy, not the managed record, is what gets the
                             // "add_product" step and is handed to the presenter.
-                            transaction = Realm.getDefaultInstance().copyFromRealm(transaction);
+                            Realm realm = Realm.getDefaultInstance();
+                            try {
+                                transaction = realm.copyFromRealm(transaction);
+                            } finally {
+                                realm.close();
+                            }
                             transaction.setOrderStep("add_product");
                             getDataManager().saveTransaction(transaction);
                         }
@@ -1541,6 +1546,7 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
                     }
                 } else {
                     int finalSizefinal = sizefinal;
+                    CartTemp finalCartTemp = cartTemp;
                     new AuthorizeVoidProductDialog(new AuthorizeVoidProductDialog.AuthorizeVoidCallback() {
                         @Override
                         public Context getContext() {
@@ -1559,9 +1565,9 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
 
                         @Override
                         public void showDelAction() {
-                            // After authorization, only the line count is checked. A single line
-                            // with several units gets the only-one message on this path.
-                            if (finalSizefinal > 1){
+                            // After authorization, the same line count and quantity checks
+                            // apply as on the direct path.
+                            if (finalSizefinal > 1 || finalCartTemp.getQty() > 1){
                                 mRiwayatAdapter.setShowDel(true);
                                 mRiwayatAdapter.getmProductVoid().clear();
                                 mRiwayatAdapter.notifyDataSetChanged();
