@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import app.interactive.myprofit.R;
 
 /**
- * Yes/no confirmation. Yes calls the listener and then dismisses, while no only dismisses.
+ * Yes/no confirmation. Yes calls the listener, if one is set, and then dismisses, while no only dismisses.
  */
 public class UpdatePaymentDialog extends DialogFragment {
 
@@ -50,7 +50,9 @@ public class UpdatePaymentDialog extends DialogFragment {
 
         // The listener runs before dismiss, while the fragment is still attached.
         btn_yes.setOnClickListener(view1 -> {
-            listener.onClickYes();
+            if (listener != null) {
+                listener.onClickYes();
+            }
             dismiss();
         });
 
@@ -59,10 +61,15 @@ public class UpdatePaymentDialog extends DialogFragment {
     }
 
     /**
-     * The listener comes only through this constructor and must be non-null when yes is tapped.
+     * The listener comes only through this constructor. A dialog the system recreates has none,
+     * and yes then only dismisses.
      */
     public UpdatePaymentDialog(listenerUpdate listener) {
         this.listener = listener;
+    }
+
+    public UpdatePaymentDialog() {
+        this.listener = null;
     }
 
     interface listenerUpdate {
