@@ -42,10 +42,9 @@ public class SelectPrinterDialog implements PrintKitchenInformationCallback {
     private Transaction transaction;
     boolean isPaidOff = false;
     /**
-     * Receipt printing starts allowed, and init only ever sets it to true. Kitchen and bill stay
-     * off unless init enables them.
+     * Receipt, kitchen and bill printing all start off, and stay off unless init enables them.
      */
-    boolean printKitchenAllowed = false, printReceiptAllowed = true, printBillAllowed = false;
+    boolean printKitchenAllowed = false, printReceiptAllowed = false, printBillAllowed = false;
     boolean payFirst = false;
     private String TAG = "SelectPrinterDialog";
     public SelectPrinterDialog(SelectPrinterCallback callback, Transaction transaction) {
