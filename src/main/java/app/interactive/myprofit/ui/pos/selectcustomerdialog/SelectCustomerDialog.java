@@ -396,14 +396,12 @@ public class SelectCustomerDialog implements
     }
 
     /**
-     * pinNotNull is only ever set to true in this class, so after a customer with a PIN is seen it
-     * stays true for the rest of this dialog.
+     * pinNotNull is set again for each selected customer, from that customer's own PIN.
      */
     @Override
     public void selectCustomer(Customer customer) {
-        if (customer.getCuompincode()!=null &&
-                !customer.getCuompincode().equals(""))
-            pinNotNull = true;
+        pinNotNull = customer.getCuompincode()!=null &&
+                !customer.getCuompincode().equals("");
 
         // Without an existing PIN, the entered PIN is confirmed in a second dialog and then saved
         new InputPinMemberDialog(activity, customer, false,pinNotNull,"", presenter, new InputPinMemberDialog.Callback() {
