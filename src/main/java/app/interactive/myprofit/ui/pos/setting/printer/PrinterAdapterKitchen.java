@@ -166,7 +166,10 @@ public class PrinterAdapterKitchen extends RecyclerView.Adapter<BaseViewHolder> 
                     LogSetting.d(TAG, "printReceipt " + printKitchen);
                     // A detached copy is passed, so the print call does not depend on the Realm
                     // object staying valid.
-                    PrintKitchen mDeletePrintReceipt = Realm.getDefaultInstance().copyFromRealm(printKitchen);
+                    PrintKitchen mDeletePrintReceipt;
+                    try (Realm realm = Realm.getDefaultInstance()) {
+                        mDeletePrintReceipt = realm.copyFromRealm(printKitchen);
+                    }
                     ((POSActivity) context).testPrintKitchen(mDeletePrintReceipt);
                 }
                 else {
