@@ -1,6 +1,8 @@
 package app.interactive.myprofit.ui.pos.setting.printer;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,9 +114,14 @@ public class PrinterAdapterReceipt extends RecyclerView.Adapter<BaseViewHolder> 
         @BindView(R.id.btn_test_print)
         Button btnTestPrint;
 
+        private final Drawable defaultButtonBackground;
+        private final ColorStateList defaultButtonTextColors;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultButtonBackground = btnTestPrint.getBackground();
+            defaultButtonTextColors = btnTestPrint.getTextColors();
         }
 
         @Override
@@ -124,7 +131,9 @@ public class PrinterAdapterReceipt extends RecyclerView.Adapter<BaseViewHolder> 
             // Swaps the live Realm object for a detached copy, so the row and its button use a
             // snapshot taken at bind time.
             if (printReceipt != null && printReceipt.isValid()){
-                printReceipt = Realm.getDefaultInstance().copyFromRealm(printReceipt);
+                try (Realm realm = Realm.getDefaultInstance()) {
+                    printReceipt = realm.copyFromRealm(printReceipt);
+                }
             }
 
             String deviceType = "";
@@ -162,6 +171,8 @@ public class PrinterAdapterReceipt extends RecyclerView.Adapter<BaseViewHolder> 
                     tvStatus.setTextColor(context.getResources().getColor(R.color.colorGreen));
                     tvStatus.setText(context.getString(R.string.connected));
                     btnTestPrint.setText(context.getString(R.string.test_print));
+                    btnTestPrint.setTextColor(defaultButtonTextColors);
+                    btnTestPrint.setBackground(defaultButtonBackground);
                 }
             } else {
                 tvStatus.setTextColor(context.getResources().getColor(R.color.colorAccent_));
