@@ -11,7 +11,9 @@ import app.interactive.myprofit.utils.rx.SearchObservable;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -19,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 public class PrinterPresenter<V extends PrinterView> extends BasePresenter<V> implements PrinterMvpPresenter<V> {
+    private Disposable searchKitchenDisposable;
+
     @Inject
     public PrinterPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
         super(dataManager, schedulerProvider, compositeDisposable);
@@ -95,10 +99,14 @@ public class PrinterPresenter<V extends PrinterView> extends BasePresenter<V> im
     public void searchPrinterKitchen(EditText edtContent) {
         LogSetting.d("siangg-search", "presenter");
         getMvpView().startAnim();
-        SearchObservable.fromView(edtContent)
+        // One live subscription serves every later change of the field.
+        if (searchKitchenDisposable != null && !searchKitchenDisposable.isDisposed()) {
+            return;
+        }
+        getCompositeDisposable().add(searchKitchenDisposable = SearchObservable.fromView(edtContent)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .filter(text-> !text.isEmpty())
                 .distinctUntilChanged()
+                .filter(text-> !text.isEmpty())
                 .switchMap(charSequence -> getDataManager().searchPrintKitchen(charSequence.toLowerCase()))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -106,15 +114,15 @@ public class PrinterPresenter<V extends PrinterView> extends BasePresenter<V> im
                 .subscribe(printKitchens -> searchPrinterReceipt(edtContent, printKitchens), throwable -> {
                     throwable.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(throwable);
-                });
+                }));
     }
 
     @Override
     public void searchPrinterReceipt(EditText edtContent, List<PrintKitchen> printKitchens) {
-        SearchObservable.fromView(edtContent)
-                .debounce(300, TimeUnit.MILLISECONDS)
+        // One query for the field's current text: the kitchen search already waited for typing to
+        // stop, and a new subscription on the field would stack with each kitchen result.
+        getCompositeDisposable().add(Observable.just(edtContent.getText().toString())
                 .filter(text-> !text.isEmpty())
-                .distinctUntilChanged()
                 .switchMap(charSequence -> getDataManager().searchPrintReceipt(charSequence.toLowerCase()))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
@@ -127,7 +135,7 @@ public class PrinterPresenter<V extends PrinterView> extends BasePresenter<V> im
                     getMvpView().stopAnim();
                     throwable.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(throwable);
-                });
+                }));
     }
 
     @Override
