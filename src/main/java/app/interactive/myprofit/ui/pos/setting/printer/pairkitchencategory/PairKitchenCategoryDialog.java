@@ -65,6 +65,7 @@ public class PairKitchenCategoryDialog implements PairKitchenCategoryView {
     private RelativeLayout layoutEmpty;
     private PairKitchenCategoryAdapter pairKitchenCategoryAdapter;
     private View view2;
+    private String kitchenCategoryLabel;
     private List<KitchenProductCategory2> kitchenProductCategories = new ArrayList<>();
     private List<KitchenProductCategory2> searchResult = new ArrayList<>();
 
@@ -126,6 +127,7 @@ public class PairKitchenCategoryDialog implements PairKitchenCategoryView {
         // Init
         imgClose = dialog.findViewById(R.id.imgClose);
         kitchenCategory1 = dialog.findViewById(R.id.txtKitchenCategory);
+        kitchenCategoryLabel = kitchenCategory1.getText().toString();
         kitchenCategory2 = dialog.findViewById(R.id.txtKitchenCategory2);
         tilSearch = dialog.findViewById(R.id.tilSearch);
         search = dialog.findViewById(R.id.edtSearch);
@@ -241,7 +243,8 @@ public class PairKitchenCategoryDialog implements PairKitchenCategoryView {
         // Set adapter & listener
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new SpacesItemDecoration(16));
+        if(recyclerView.getItemDecorationCount() == 0)
+            recyclerView.addItemDecoration(new SpacesItemDecoration(16));
 
         pairKitchenCategoryAdapter.setConfig(callback.getKitchen().getId(), new PairKitchenCategoryAdapterCallback() {
             @Override
@@ -304,7 +307,7 @@ public class PairKitchenCategoryDialog implements PairKitchenCategoryView {
         presenter.loadCategory(callback.getKitchen().getId());
 
         // Both labels get the first label's original text followed by the bold category name
-        String kitchenCategoryText = kitchenCategory1.getText().toString() + "<b>" + callback.getKitchen().getKitchenCategory() + "</b>";
+        String kitchenCategoryText = kitchenCategoryLabel + "<b>" + callback.getKitchen().getKitchenCategory() + "</b>";
         // The category name is inserted into HTML as-is, so any markup characters in it are
         // interpreted.
         kitchenCategory1.setText(Html.fromHtml(kitchenCategoryText));
@@ -479,6 +482,8 @@ public class PairKitchenCategoryDialog implements PairKitchenCategoryView {
                 // An inactive cashier clears stored data without removing files and closes the
                 // host activity.
                 clearData(presenter.getDataManager(), false);
+                errorMessageDialog.dismiss();
+                dismiss();
                 activity.finish();
             }else if(errorMessage == ErrorMessageMode.LOCAL_ERROR){
                 // Only the error dialog closes here. The pairing dialog stays open so saving can
