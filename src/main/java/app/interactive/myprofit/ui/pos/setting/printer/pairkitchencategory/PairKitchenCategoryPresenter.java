@@ -128,7 +128,7 @@ public class PairKitchenCategoryPresenter<V extends PairKitchenCategoryView>
      */
     @Override
     public void search(EditText editText) {
-        SearchObservable.fromView(editText)
+        getCompositeDisposable().add(SearchObservable.fromView(editText)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
@@ -137,7 +137,7 @@ public class PairKitchenCategoryPresenter<V extends PairKitchenCategoryView>
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(kitchens -> {
                     getMvpView().onDataLoadedAfterSearch(kitchens);
-                });
+                }));
     }
 
     /**
