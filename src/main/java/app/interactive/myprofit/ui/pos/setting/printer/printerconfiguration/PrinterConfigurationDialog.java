@@ -93,6 +93,12 @@ public class PrinterConfigurationDialog {
                 txtMacAddress.setText(macAddress);
 
                 isReadyToPrint = true;
+                if (printReceipt != null) {
+                    txtTestPrint.setTextColor(ContextCompat.getColor(activity, R.color.textColor));
+                    if (printReceipt.isValid()) {
+                        txtTestPrint.setOnClickListener(view -> PrinterHelper.testPrint(printReceipt));
+                    }
+                }
                 break;
             }
             case KITCHEN_ALL: {
@@ -404,9 +410,8 @@ public class PrinterConfigurationDialog {
             }
         });
 
-        // The test print listener is attached only here, at build time, and only if a connection
-        // already exists. A connection made while this dialog is open takes effect for test print
-        // only in the next dialog built.
+        // Here the test print listener is attached at build time, and only if a connection
+        // already exists. A connection made while this dialog is open attaches it in connect.
         if (printReceipt != null) {
             if (isReadyToPrint) {
                 if ((printReceipt != null) && (printReceipt.isValid())) {
