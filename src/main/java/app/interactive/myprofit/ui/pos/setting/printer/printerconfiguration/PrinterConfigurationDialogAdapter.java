@@ -90,12 +90,17 @@ public class PrinterConfigurationDialogAdapter extends RecyclerView.Adapter<Base
      * nothing changes but the list is still redrawn. A listed item with a null id throws here.
      */
     public void set(BluetoothDeviceData bluetoothDeviceData) {
-        PrintKitchen printKitchen = Realm.getDefaultInstance().copyFromRealm(bluetoothDeviceData.getPrintKitchen());
+        Realm realm = Realm.getDefaultInstance();
+        try {
+        PrintKitchen printKitchen = realm.copyFromRealm(bluetoothDeviceData.getPrintKitchen());
         for (BluetoothDeviceData item : bluetoothDeviceDatas) {
-            if(Realm.getDefaultInstance().copyFromRealm(item.getPrintKitchen()).getId().equals(printKitchen.getId())){
+            if(realm.copyFromRealm(item.getPrintKitchen()).getId().equals(printKitchen.getId())){
                 bluetoothDeviceDatas.set( bluetoothDeviceDatas.indexOf(item),bluetoothDeviceData);
                 break;
             }
+        }
+        } finally {
+            realm.close();
         }
         notifyDataSetChanged();
     }
@@ -152,6 +157,7 @@ public class PrinterConfigurationDialogAdapter extends RecyclerView.Adapter<Base
                 printKitchen.setConnected(false);
 
                 txtTestPrint.setTextColor(ContextCompat.getColor(activity, R.color.textColorTransparent));
+                txtTestPrint.setOnClickListener(null);
             }else {
                 printKitchen.setDeviceName(bluetoothDeviceData.getDeviceName());
                 printKitchen.setConnected(true);
