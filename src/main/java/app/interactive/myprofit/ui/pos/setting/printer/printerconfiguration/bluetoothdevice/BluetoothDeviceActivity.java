@@ -33,6 +33,7 @@ import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.utils.bluetooth_printer.PrinterHelper;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
@@ -146,7 +147,7 @@ public class BluetoothDeviceActivity extends Activity implements BluetoothDevice
 	// only from the refresh button.
 	private void setUp() {
 		mBtAdapter = BluetoothAdapter.getDefaultAdapter();
-		Set<BluetoothDevice> pairedDevices = mBtAdapter.getBondedDevices();
+		Set<BluetoothDevice> pairedDevices = new HashSet<>();
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
 			if (ContextCompat.checkSelfPermission(
@@ -165,6 +166,12 @@ public class BluetoothDeviceActivity extends Activity implements BluetoothDevice
 			}
 		}
 		mBtAdapter = BluetoothAdapter.getDefaultAdapter();
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(
+				BluetoothDeviceActivity.this,
+				Manifest.permission.BLUETOOTH_CONNECT
+		) == PackageManager.PERMISSION_GRANTED) {
+			pairedDevices = mBtAdapter.getBondedDevices();
+		}
 
 		if (DEBUG) LogSetting.d(TAG, "pairedDevices "+pairedDevices.size());
 		// Paired devices are also kept in bluetoothDeviceList so the receiver can leave them out
@@ -254,6 +261,9 @@ public class BluetoothDeviceActivity extends Activity implements BluetoothDevice
 			if (ContextCompat.checkSelfPermission(
 					BluetoothDeviceActivity.this,
 					Manifest.permission.BLUETOOTH_CONNECT
+			) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
+					BluetoothDeviceActivity.this,
+					Manifest.permission.BLUETOOTH_SCAN
 			) != PackageManager.PERMISSION_GRANTED) {
 				ActivityCompat.requestPermissions(BluetoothDeviceActivity.this,
 						new String[]{
@@ -263,6 +273,7 @@ public class BluetoothDeviceActivity extends Activity implements BluetoothDevice
 								Manifest.permission.BLUETOOTH_ADMIN
 						},
 						1);
+				return;
 			}
 		}
 
@@ -271,6 +282,8 @@ public class BluetoothDeviceActivity extends Activity implements BluetoothDevice
 		if (DEBUG) LogSetting.d(TAG, "isDiscovering "+mBtAdapter.isDiscovering());
 
 		newDevice.setVisibility(View.VISIBLE);
+		noNewDeviceFound.setVisibility(View.GONE);
+		recyclerViewNewDevice.setVisibility(View.VISIBLE);
 
 		if (mBtAdapter.isDiscovering()) {
 			mBtAdapter.cancelDiscovery();
