@@ -28,6 +28,7 @@ import java.util.List;
  */
 public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public static List<BluetoothDevice> bluetoothDevices = new ArrayList<>();
+    private List<BluetoothDevice> devices = new ArrayList<>();
     private boolean isConnected = false;
     private String TAG = "BluetoothDeviceAdapter";
     private Activity activity;
@@ -36,6 +37,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     public BluetoothDeviceAdapter(List<BluetoothDevice> bluetoothDevices) {
         this.bluetoothDevices = bluetoothDevices;
+        this.devices = bluetoothDevices;
     }
 
     /**
@@ -43,7 +45,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
      * list for the caller.
      */
     public void clear() {
-        bluetoothDevices.clear();
+        devices.clear();
         notifyDataSetChanged();
     }
 
@@ -53,6 +55,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
      */
     public void addAll(List<BluetoothDevice> bluetoothDevices) {
         this.bluetoothDevices = bluetoothDevices;
+        this.devices = bluetoothDevices;
         LogSetting.d(TAG, "bluetoothDevices " + this.bluetoothDevices.size());
     }
 
@@ -73,14 +76,14 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public void add(BluetoothDevice bluetoothDevice) {
         LogSetting.d(TAG, "bluetoothDevices " + bluetoothDevices.size());
         boolean isIN = false;
-        for (BluetoothDevice device : bluetoothDevices) {
+        for (BluetoothDevice device : devices) {
             if (device.getAddress().equals(bluetoothDevice.getAddress())) {
                 isIN = true;
                 break;
             }
         }
         if (!isIN) {
-            bluetoothDevices.add(bluetoothDevice);
+            devices.add(bluetoothDevice);
             notifyDataSetChanged();
         }
     }
@@ -98,7 +101,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     @Override
     public int getItemCount() {
-        return bluetoothDevices.size();
+        return devices.size();
     }
 
     /**
@@ -136,7 +139,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
         public void onBind(int position) {
             LogSetting.d(TAG, "bluetoothDevices " + bluetoothDevices.size());
             LogSetting.d(TAG, "position " + position);
-            BluetoothDevice bluetoothDevice = bluetoothDevices.get(position);
+            BluetoothDevice bluetoothDevice = devices.get(position);
 
             String deviceName;
             // A null or empty name shows the unknown string instead.
