@@ -377,14 +377,14 @@ public class ResetPasswordDialog implements ResetPasswordView{
 
     /**
      * Hides the reset panel and shows the update success panel, with a detail line that quotes the
-     * text of the email field.
+     * saved account email.
      */
     @Override
     public void onSuccessUpdatePassword() {
         layoutSuccessUpdatePassword.setVisibility(View.VISIBLE);
         layoutResetPassword.setVisibility(View.GONE);
 
-        String email = edtEmail.getText().toString();
+        String email = new Preference().getEmail();
         String detail = callback.getContext().getString(R.string.success_reset_password_detail_1) +
                 email + callback.getContext().getString(R.string.success_reset_password_detail_2);
 
