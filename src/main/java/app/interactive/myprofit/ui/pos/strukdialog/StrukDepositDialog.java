@@ -84,7 +84,7 @@ public class StrukDepositDialog implements PrintKitchenInformationCallback {
                         dialog.show();
                         ((POSActivity) activity).changeToFragmentHome();
 
-                        if (memberDepositHistory.getNotes() == null) {
+                        if (memberDepositHistory.getNotes() != null) {
                                 tv_customer.setText(memberDepositHistory.getNotes());
                         }
 
