@@ -18,9 +18,13 @@ import app.interactive.myprofit.R;
 public class SuccessDialog {
     private Dialog dialog;
     private SuccessDialogCallback callback;
+    private final Activity activity;
+    private final Handler handler = new Handler();
+    private Runnable autoClose;
 
     public SuccessDialog(Activity activity, SuccessDialogCallback callback) {
         this.callback = callback;
+        this.activity = activity;
         dialog = new Dialog(activity);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -41,18 +45,27 @@ public class SuccessDialog {
         if (dialog != null) {
             dialog.show();
             // Notify the callback and close the dialog automatically after a short delay
-            new Handler().postDelayed(() -> {
-
+            if (autoClose != null) {
+                handler.removeCallbacks(autoClose);
+            }
+            autoClose = () -> {
+                if (activity.isFinishing() || !dialog.isShowing()) {
+                    return;
+                }
                 if (callback != null) {
                     // ok() runs while the dialog is still showing; dismiss follows right after.
                     callback.ok();
                 }
                 dismiss();
-            }, 1500);
+            };
+            handler.postDelayed(autoClose, 1500);
         }
     }
 
     public void dismiss() {
+        if (autoClose != null) {
+            handler.removeCallbacks(autoClose);
+        }
         if (dialog != null) {
             dialog.dismiss();
         }
