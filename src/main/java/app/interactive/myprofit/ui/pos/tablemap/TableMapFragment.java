@@ -134,7 +134,7 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
                 ivTable.setBackgroundResource(R.drawable.credit_new_k);
             }
             LogSetting.d(TAG, "isAdjsut " + isAdjust);
-            // Dragging a table moves its view and stores the new position
+            // In adjust mode, dragging a table moves its view and stores the new position
             ivTable.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
@@ -143,6 +143,9 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
 
                             break;
                         case MotionEvent.ACTION_MOVE:
+                            if (!isAdjust) {
+                                break;
+                            }
                             // event.getX/getY are relative to this view. For example, a view at
                             // x=100 touched 20 px in moves to x=120.
                             float x = event.getX();
@@ -153,8 +156,8 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
                             ivTable.setX(ivTable.getX() + x_);
                             ivTable.setY(ivTable.getY() + y_);
                             final TableItem tableItem_ = mPresenter.getTableItem(tableItem);
-                            tableItem_.setX(String.valueOf(ivTable.getX() + x_));
-                            tableItem_.setY(String.valueOf(ivTable.getY() + y_));
+                            tableItem_.setX(String.valueOf(ivTable.getX()));
+                            tableItem_.setY(String.valueOf(ivTable.getY()));
                             mPresenter.updateTableItem(tableItem_);
 
                             break;
