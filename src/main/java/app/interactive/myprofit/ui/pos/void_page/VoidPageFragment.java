@@ -203,7 +203,7 @@ public class VoidPageFragment extends BaseFragment implements WebviewView, Advan
         // Shows the error panel and retry button, then hides the progress bar. dismissLoading
         // posts again, so the bar hides on a later pass.
         Objects.requireNonNull(getActivity()).runOnUiThread(() -> {
-            if (errorLayout.getVisibility() == View.GONE) {
+            if (errorLayout != null && errorLayout.getVisibility() == View.GONE) {
                 errorLayout.setVisibility(View.VISIBLE);
             }
             if (retry != null) {
