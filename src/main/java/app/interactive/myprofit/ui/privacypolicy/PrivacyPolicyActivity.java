@@ -133,6 +133,11 @@ public class PrivacyPolicyActivity extends BaseActivity implements PrivacyPolicy
         GreetingActivity.launch(this,true);
     }
 
+    @OnClick(R.id.btnRetry)
+    public void onClickRetry(){
+        presenter.config(webView,URL);
+    }
+
     @Override
     public void onBackPressed() {
         GreetingActivity.launch(this,true);

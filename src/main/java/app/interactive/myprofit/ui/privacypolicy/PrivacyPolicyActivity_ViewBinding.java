@@ -20,12 +20,14 @@ import im.delight.android.webview.AdvancedWebView;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 /**
- * Binds the activity's views and the back icon's click. unbind releases them.
+ * Binds the activity's views and the back icon's and retry button's clicks. unbind releases them.
  */
 public class PrivacyPolicyActivity_ViewBinding implements Unbinder {
   private PrivacyPolicyActivity target;
 
   private View imgBackViewRef;
+
+  private View retryViewRef;
 
   public PrivacyPolicyActivity_ViewBinding(PrivacyPolicyActivity target) {
     // Looks views up in the window's decor view, so setContentView must have run before binding.
@@ -52,7 +54,15 @@ public class PrivacyPolicyActivity_ViewBinding implements Unbinder {
     });
     target.txtTitle = Utils.findRequiredViewAsType(source, R.id.txtTitle, "field 'txtTitle'", TextView.class);
     target.errorLayout = Utils.findRequiredViewAsType(source, R.id.layoutError, "field 'errorLayout'", LinearLayout.class);
-    target.retry = Utils.findRequiredViewAsType(source, R.id.btnRetry, "field 'retry'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnRetry, "field 'retry' and method 'onClickRetry'");
+    target.retry = Utils.castView(view, R.id.btnRetry, "field 'retry'", Button.class);
+    retryViewRef = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onClickRetry();
+      }
+    });
     target.appBarLayout = Utils.findRequiredViewAsType(source, R.id.appBarLayout, "field 'appBarLayout'", AppBarLayout.class);
     target.imgLogo = Utils.findRequiredViewAsType(source, R.id.imgLogo, "field 'imgLogo'", ImageView.class);
     target.loading2 = Utils.findRequiredViewAsType(source, R.id.loading2, "field 'loading2'", MaterialProgressBar.class);
@@ -79,5 +89,7 @@ public class PrivacyPolicyActivity_ViewBinding implements Unbinder {
 
     imgBackViewRef.setOnClickListener(null);
     imgBackViewRef = null;
+    retryViewRef.setOnClickListener(null);
+    retryViewRef = null;
   }
 }
