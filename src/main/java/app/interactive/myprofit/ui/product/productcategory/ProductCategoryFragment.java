@@ -299,11 +299,8 @@ public class ProductCategoryFragment extends BaseFragment implements ProductCate
         mProductCategoryAdapter.addItems(productCategories);
 
         if (!isSearch) {
-            // The cache is set only while it is empty, so later full loads do not replace an
-            // existing cache.
-            if (this.productCategory.isEmpty()) {
-                this.productCategory = productCategories;
-            }
+            // The cache is replaced by every full load, so restores show the latest data.
+            this.productCategory = new ArrayList<>(productCategories);
 
             // Example: 12 categories show as "(12)".
             tv_jmlrecord.setText("("+String.valueOf(productCategories.size())+")");
