@@ -9,7 +9,9 @@ import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.utils.rx.SchedulerProvider;
 import app.interactive.myprofit.utils.rx.SearchObservable;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,6 +20,8 @@ import javax.inject.Inject;
 public class ProductCategoryPresenter<V extends ProductCategoryView>
         extends BasePresenter<V>
         implements ProductCategoryMvpPresenter<V>{
+
+    private Disposable searchDisposable;
 
     @Inject
     public ProductCategoryPresenter(DataManager dataManager, SchedulerProvider schedulerProvider, CompositeDisposable compositeDisposable) {
@@ -68,7 +72,7 @@ public class ProductCategoryPresenter<V extends ProductCategoryView>
                     }else {
                         getMvpView().showProductCategory(productCategories, false, false);
                     }
-                }));
+                }, throwable -> LogSetting.d("productCategory", String.valueOf(throwable.getMessage()))));
     }
 
     @Override
@@ -97,17 +101,24 @@ public class ProductCategoryPresenter<V extends ProductCategoryView>
         // Waits 300 ms after the last change. Ignores empty text and repeats of the previous
         // query. switchMap drops an older query's results once a newer one starts. Queries are
         // lower-cased. Clearing the field does not reload the list here.
-        SearchObservable.fromView(editText)
+        // One live subscription serves every later change of the field.
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            return;
+        }
+        searchDisposable = SearchObservable.fromView(editText)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .filter(s -> !s.isEmpty())
                 .distinctUntilChanged()
-                .switchMap(s -> getDataManager().searchProductCategory(s.toLowerCase()))
+                .filter(s -> !s.isEmpty())
+                .switchMap(s -> Observable.wrap(getDataManager().searchProductCategory(s.toLowerCase()))
+                        .onErrorResumeNext(Observable.empty()))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnTerminate(() -> getMvpView().stopAnim())
                 .subscribe(result -> {
                     // Marked as a search result, not filtered.
+                    getMvpView().stopAnim();
                     getMvpView().showProductCategory(result, true, false);
-                });
+                }, throwable -> LogSetting.d("siangg-search", String.valueOf(throwable.getMessage())));
+        getCompositeDisposable().add(searchDisposable);
     }
 }
