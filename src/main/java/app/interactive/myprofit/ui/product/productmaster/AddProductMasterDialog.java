@@ -286,7 +286,7 @@ public class AddProductMasterDialog implements ProductMasterCallback {
         productMaster.setCategoryProduct(category.getSelectedItem().toString());
         LogSetting.d("CategoryProduct", String.valueOf(category.getSelectedItem().toString()));
         productMaster.setTypeProduct(type);
-        productMaster.setDescriptionProduct("");
+        productMaster.setDescriptionProduct(description.getText().toString());
         productMaster.setBarcodeProduct(barcode.getText().toString());
         productMaster.setUpc(upc.getText().toString());
         productMaster.setEan(ean.getText().toString());
