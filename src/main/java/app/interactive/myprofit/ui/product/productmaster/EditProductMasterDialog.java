@@ -184,7 +184,7 @@ public class EditProductMasterDialog implements ProductMasterCallback {
         if (radioBtnStatusAktif.isChecked()) status_ = "1";
         else status_ = "0";
 
-        // isVoidReturn takes the checkbox state only here. No listener changes it afterwards.
+        // isVoidReturn takes the checkbox state here, and is read again from it when saving.
         if (voidReturn.isChecked()) isVoidReturn = true;
         else isVoidReturn = false;
 
@@ -313,6 +313,7 @@ public class EditProductMasterDialog implements ProductMasterCallback {
         mProduct.setPriceProduct(price.getText().toString());
         mProduct.setStockonhandstat(usingStock);
         LogSetting.d("Stockonhandstat", usingStock);
+        isVoidReturn = voidReturn.isChecked();
         mProduct.setVoidRetunStockProduct(isVoidReturn);
         LogSetting.d("VoidRetunStockProduct", String.valueOf(isVoidReturn));
         mProduct.setMinimumStockProduct(stock.getText().toString());
