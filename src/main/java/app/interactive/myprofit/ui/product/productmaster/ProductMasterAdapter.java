@@ -181,6 +181,10 @@ public class ProductMasterAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             deleteProduct.setOnClickListener(view -> mCallback.deleteProduct(productMaster.getId()));
 
+            lnrAction.setVisibility(View.GONE);
+            imgAction_1.setVisibility(View.VISIBLE);
+            imgAction_2.setVisibility(View.GONE);
+
             // The two arrows swap visibility, so only one of them shows at a time while the action
             // row is open or closed.
             imgAction_1.setOnClickListener(view -> {
