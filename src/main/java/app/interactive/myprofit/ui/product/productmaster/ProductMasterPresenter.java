@@ -16,6 +16,7 @@ import app.interactive.myprofit.utils.rx.SearchObservable;
 import com.androidnetworking.error.ANError;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -27,6 +28,8 @@ import javax.inject.Inject;
  */
 public class ProductMasterPresenter<V extends ProductMasterView>
         extends BasePresenter<V> implements ProductMasterMvpPresenter<V> {
+
+    private Disposable searchDisposable;
 
     @Inject
     public ProductMasterPresenter(DataManager dataManager,
@@ -88,7 +91,7 @@ public class ProductMasterPresenter<V extends ProductMasterView>
                     }
 
                 }, throwable -> {
-                    Log.e("postProduct_throwable",throwable.getMessage());
+                    Log.e("postProduct_throwable",String.valueOf(throwable.getMessage()));
                     // Nothing is shown once the view has detached.
                     if (!isViewAttached()) {
                         return;
@@ -168,19 +171,25 @@ public class ProductMasterPresenter<V extends ProductMasterView>
         getMvpView().startAnim();
         // Text is sent only after 300 ms without typing; empty text and a repeat of the last query
         // are skipped, and switchMap drops a search still running when a newer query arrives.
-        // Queries are lowercased before searching.
-        SearchObservable.fromView(text)
+        // Queries are lowercased before searching. One live subscription serves every later change
+        // of the field; empty text still counts as the last query, so retyping it searches again.
+        if (searchDisposable != null && !searchDisposable.isDisposed()) {
+            return;
+        }
+        searchDisposable = SearchObservable.fromView(text)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .filter(s -> !s.isEmpty())
                 .distinctUntilChanged()
+                .filter(s -> !s.isEmpty())
                 .switchMap(query -> getDataManager().searchProductMaster(query.toLowerCase()))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .doOnTerminate(() -> getMvpView().stopAnim())
                 .subscribe(mItemPos -> {
                     // search is true so the view treats the list as a search result.
+                    getMvpView().stopAnim();
                     getMvpView().showProductMaster(mItemPos,true,false);
                 });
+        getCompositeDisposable().add(searchDisposable);
     }
 
     @Override
