@@ -321,11 +321,11 @@ public class RegisterActivity extends BaseActivity implements
     }
 
     /**
-     * getBottom is the view's bottom edge within its parent, used here as the scroll offset.
+     * The height of the scroll view's content is used as the scroll offset; scrollTo clamps it to the end.
      */
     @Override public void scrollToDown( EditText editText,  boolean forceScrollToBottom ) {
         if( forceScrollToBottom )
-            scrollView.scrollTo(0, scrollView.getBottom());
+            scrollView.scrollTo(0, scrollView.getChildAt(0).getHeight());
 
         editText.requestFocus();
     }
@@ -426,6 +426,10 @@ public class RegisterActivity extends BaseActivity implements
     @Override public void onEmailInvalid() {
         mGoogleSignInClient.signOut();
         if( fragment1 != null) fragment1.onEmailInvalid();
+        else {
+            goToPage1();
+            onError(R.string.duplicate_email);
+        }
     }
 
     @Override public void onPhoneValid( RegisterParameter registerParameter ) {
