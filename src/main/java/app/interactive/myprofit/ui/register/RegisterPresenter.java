@@ -61,8 +61,9 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
                     else
                         getMvpView().onEmailInvalid();
                 },error -> {
-                    // Errors are only logged; the view gets nothing beyond hideLoading, which runs
-                    // before this handler.
+                    // Errors are reported to the view after hideLoading, which runs before this
+                    // handler.
+                    getMvpView().onFailedRequest();
                     error.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(error);
                 }));
@@ -85,6 +86,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
                         getMvpView().failedRegister(registrationResponse.getMessage());
                     }
                 },error -> {
+                    getMvpView().onFailedRequest();
                     error.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(error);
                 }));
@@ -112,7 +114,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
         // Search rules shared with country, province and city: input must settle for 300 ms; empty
         // text is dropped, so clearing the field leaves the last result shown; a repeated keyword
         // is skipped; matching is a case-insensitive substring test.
-        SearchObservable.fromView(query)
+        getCompositeDisposable().add(SearchObservable.fromView(query)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
@@ -131,7 +133,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
                         error -> {
                             error.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(error);
-                        });
+                        }));
     }
 
     @Override
@@ -175,7 +177,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
 
     @Override
     public void searchCountry(EditText query, List<Country> countries, CountryView view) {
-        SearchObservable.fromView(query)
+        getCompositeDisposable().add(SearchObservable.fromView(query)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
@@ -194,7 +196,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
                         error -> {
                             error.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(error);
-                        });
+                        }));
     }
 
     @Override
@@ -225,7 +227,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
                     else
                         getMvpView().onPhoneInvalid();
                 },error -> {
-                    // Unlike email validation, a failed request is reported to the view.
+                    // As with email validation, a failed request is reported to the view.
                     getMvpView().onFailedRequest();
                     error.printStackTrace();
                     FirebaseCrashlytics.getInstance().recordException(error);
@@ -251,7 +253,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
 
     @Override
     public void searchProvince(EditText query, List<Province> data, ProvinceView view) {
-        SearchObservable.fromView(query)
+        getCompositeDisposable().add(SearchObservable.fromView(query)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
@@ -274,7 +276,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
                         error -> {
                             error.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(error);
-                        });
+                        }));
     }
 
     @Override
@@ -296,7 +298,7 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
 
     @Override
     public void searchCity(EditText query, List<City> data, CityView view) {
-        SearchObservable.fromView(query)
+        getCompositeDisposable().add(SearchObservable.fromView(query)
                 .debounce(300, TimeUnit.MILLISECONDS)
                 .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
@@ -315,6 +317,6 @@ public class RegisterPresenter<V extends RegisterView> extends BasePresenter<V>
                         error -> {
                             error.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(error);
-                        });
+                        }));
     }
 }
