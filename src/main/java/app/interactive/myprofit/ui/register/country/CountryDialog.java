@@ -171,9 +171,9 @@ public class CountryDialog implements CountryView, CountryAdapterCallback {
             }
         } else {
             LogSetting.d("pagii-mode","General");
-            emptySearch.setVisibility(code > 1 ? View.GONE : View.VISIBLE);
+            emptySearch.setVisibility(code > 0 ? View.GONE : View.VISIBLE);
 
-            if (code <= 1) {
+            if (code <= 0) {
                 emptySearch.setText(callback.getContext().getString(R.string.no_country_available));
             }
         }
