@@ -266,7 +266,7 @@ public class RegisterFragment1 extends BaseFragment {
         {
             if (edtEmail.getText().toString().contains(typo.get(0))) {
                 showDialogTypo(typo);
-                break;
+                return;
             }
 
         }
