@@ -168,9 +168,9 @@ public class ProvinceDialog implements ProvinceView, ProvinceAdapterCallback {
         int datap = provinces.size();
         LogSetting.d("pagii-size",String.valueOf(datap));
 
-        // Needs two or more entries. For example, 0 or 1 provinces shows the no-province message
-        // and 2 hides it.
-        boolean isLoaded = datap > 1;
+        // Needs one or more entries. For example, 0 provinces shows the no-province message
+        // and 1 hides it.
+        boolean isLoaded = datap > 0;
 
         // Search results are shown but never replace the cached full list.
         if (isSearch){
