@@ -41,6 +41,8 @@ public class SplashActivity extends BaseActivity implements SplashView {
      */
     public static final int WAIT_TIME = 3000;
 
+    private final Handler mHandler = new Handler();
+
     @BindView(R.id.textview_version) TextView version;
     @BindView(R.id.textview_copyright) TextView copyright;
     @BindView(R.id.textview_developed_by) TextView textview_developed_by;
@@ -103,23 +105,29 @@ public class SplashActivity extends BaseActivity implements SplashView {
         // Tags later crash reports with the stored email before the dashboard opens.
         firebaseCrashlytics.setUserId(preference.getEmail());
 
-        new Handler().postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             POSActivity.launch(this, false, true);
         }, WAIT_TIME);
     }
 
     @Override
     public void goToMigrationPage(boolean mustSendTransaction) {
-        new Handler().postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             MigrationActivity.launch(this, mustSendTransaction, true);
         }, WAIT_TIME);
     }
 
     @Override
     public void goToLoginPage() {
-        new Handler().postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             GreetingActivity.launch(this, true);
         }, WAIT_TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
