@@ -123,7 +123,7 @@ public class SynchronizeActivity extends BaseActivity implements SynchronizeView
         switch (requestCode) {
             case 1: {
                 // If request is cancelled, the result arrays are empty.
-                if (grantResults.length > 0 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && isCameraPermissionGranted()) {
                     setUp();
                 } else {
                     Toast.makeText(this, getString(R.string.permission_denied), Toast.LENGTH_SHORT).show();
