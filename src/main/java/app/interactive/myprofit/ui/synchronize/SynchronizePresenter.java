@@ -335,7 +335,6 @@ public class SynchronizePresenter<V extends SynchronizeView> extends BasePresent
 
             LogSetting.d(TAG + "_updateKitchen__", " isdata available");
 
-            getMvpView().success(versionName,versionCode, hideSuccessMessage);
             //Remove category kitchen printout
             getDataManager().clearKitchenCategory();
 
@@ -381,8 +380,9 @@ public class SynchronizePresenter<V extends SynchronizeView> extends BasePresent
             }
 
             getDataManager().savePrintKitchen(filteredPrintKitchen);
+        } else {
+            getMvpView().success(versionName,versionCode, hideSuccessMessage);
         }
-        getMvpView().success(versionName,versionCode, hideSuccessMessage);
         // Update save session
         getDataManager().saveSession(true);
 
@@ -626,7 +626,7 @@ public class SynchronizePresenter<V extends SynchronizeView> extends BasePresent
 
         int d =  getDataManager().getTransactionsList().size();
         if(d > 0){
-            int divider = (int) Math.ceil(d / 10);
+            int divider = (int) Math.ceil(d / 10.0);
             if(divider < 1){
                 divider = 1;
             }
