@@ -148,6 +148,7 @@ public class WebviewPresenter<V extends WebviewView> extends BasePresenter<V> im
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 // SSL failures are shown as a lost connection as well.
+                handler.cancel();
                 getMvpView().connectionLost();
             }
 
