@@ -88,6 +88,12 @@ public class YoutubeVideoActivity extends BaseActivity implements YoutubeVideoVi
         presenter.onClickYoutubePlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.imgClose)
     public void onClickClose() {
         onBackPressed();

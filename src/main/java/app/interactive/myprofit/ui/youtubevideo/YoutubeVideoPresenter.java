@@ -43,13 +43,13 @@ public class YoutubeVideoPresenter<V extends YoutubeVideoView> extends BasePrese
 
             // Runs the hide on the UI thread, then clears the flag so the next tap can show the
             // button again.
-            Observable.timer(FIRST_TIME_DELAY, TimeUnit.MILLISECONDS)
+            getCompositeDisposable().add(Observable.timer(FIRST_TIME_DELAY, TimeUnit.MILLISECONDS)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(aLong -> {
                         getMvpView().hideCloseButton();
                         isClicked = false;
-                    });
+                    }));
         }
     }
 }
