@@ -78,6 +78,7 @@ public class CitizenActivity extends Activity {
 	private Button button_SamplePrint02_Bluetooth;
 	private Button button_SamplePrint01_USB;
 	private Button button_SamplePrint02_USB;
+	private ESCPOSPrinter receiptPrinter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -96,7 +97,9 @@ public class CitizenActivity extends Activity {
 
 		// Must stay after the setText above, because print() connects to the address read from
 		// editText_Address_WiFi. It runs on the main thread while the activity is being created.
-		print();
+		if (savedInstanceState == null) {
+			print();
+		}
 
 		button_SamplePrint01_WiFi = findViewById(R.id.button_SamplePrint01_WiFi);
 		// Builds the same receipt as print(), line for line. A layout change made in one copy has
@@ -121,6 +124,7 @@ public class CitizenActivity extends Activity {
 					// The activity must be started with extras. "data", "service" and "tax" must
 					// be present, because they are dereferenced unconditionally below.
 					Bundle bundle = getIntent().getExtras();
+					receiptPrinter = posPtr;
 					Transaction dataTransaksi = bundle.getParcelable("data");
 					TaxAndService serviceCharge = bundle.getParcelable("service");
 					TaxAndService tax = bundle.getParcelable("tax");
@@ -805,6 +809,7 @@ public class CitizenActivity extends Activity {
 			// Same preconditions as the button handler. The extras, "data", "service" and "tax"
 			// must be present, and "subTotal" must parse as a number.
 			Bundle bundle = getIntent().getExtras();
+			receiptPrinter = posPtr;
 			Transaction dataTransaksi = bundle.getParcelable("data");
 			TaxAndService serviceCharge = bundle.getParcelable("service");
 			TaxAndService tax = bundle.getParcelable("tax");
@@ -1097,7 +1102,7 @@ public class CitizenActivity extends Activity {
 	 * null when the file is missing or cannot be decoded; that is logged, then passed on as is.
 	 */
 	private void printFooterLogo(boolean isFooter) {
-		ESCPOSPrinter posPtr1 = new ESCPOSPrinter();
+		ESCPOSPrinter posPtr1 = receiptPrinter;
 		Bitmap imgBitmap = getImageFromAssetsFile(isFooter);
 		LogSetting.d("_isLogoBWNull?", String.valueOf(imgBitmap == null));
 		posPtr1.printBitmap(imgBitmap, 8192);
