@@ -132,18 +132,18 @@ public class FileHelpers {
             }
 
             file = new File(path, nama_file);
-            file.deleteOnExit();
             // Append is false, so the file is truncated before writing.
             FileOutputStream stream = new FileOutputStream(file, false);
+            try {
+                LogSetting.d("FileHelpers", "jsonString " + JsonString);
 
-            LogSetting.d("FileHelpers", "jsonString " + JsonString);
-
-            if (JsonString != null) {
-                // getBytes uses the platform default charset, which is UTF-8 on Android.
-                stream.write(JsonString.getBytes());
+                if (JsonString != null) {
+                    // getBytes uses the platform default charset, which is UTF-8 on Android.
+                    stream.write(JsonString.getBytes());
+                }
+            } finally {
+                stream.close();
             }
-
-            stream.close();
             return true;
         } catch (IOException e) {
             LogSetting.d("FileHelpers", "create Error");
@@ -172,6 +172,7 @@ public class FileHelpers {
 
         File[] files = new File(path).listFiles();
         //If this pathname does not denote a directory, then listFiles() returns null.
+        if (files == null) files = new File[0];
 
         LogSetting.d("FileHelpers", "Size: " + files.length);
         for(int i = 0; i < files.length; i++)
@@ -191,13 +192,15 @@ public class FileHelpers {
 
         if(Build.VERSION.SDK_INT>29){
 
-            path = context.getExternalFilesDir("Yukky").getAbsolutePath();
+            File dir = context.getExternalFilesDir("Yukky");
+            path = dir != null ? dir.getAbsolutePath() : "";
 
         }
         LogSetting.d("FileHelpers","Path: " +path);
 
         File[] files = new File(path).listFiles();
         //If this pathname does not denote a directory, then listFiles() returns null.
+        if (files == null) files = new File[0];
 
         LogSetting.d("FileHelpers", "Size: " + files.length);
 
