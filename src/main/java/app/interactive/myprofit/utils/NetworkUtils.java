@@ -59,8 +59,9 @@ public class NetworkUtils {
         int returnVal = 0;
         if (status) {
             Runtime runtime = Runtime.getRuntime();
+            Process mIpAddrProcess = null;
             try {
-                Process mIpAddrProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8 https://www.google.com/");
+                mIpAddrProcess = runtime.exec("/system/bin/ping -c 1 8.8.8.8 https://www.google.com/");
                 returnVal = mIpAddrProcess.waitFor();
 
 
@@ -72,6 +73,10 @@ public class NetworkUtils {
                 e.printStackTrace();
                 FirebaseCrashlytics.getInstance().recordException(e);
 
+            } finally {
+                if (mIpAddrProcess != null) {
+                    mIpAddrProcess.destroy();
+                }
             }
         }
         return returnVal;
