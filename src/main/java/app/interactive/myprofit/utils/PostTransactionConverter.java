@@ -524,7 +524,8 @@ public class PostTransactionConverter {
             List<Discount> discounts1 = park.getDiscounts();
             for (Discount discount1 : discounts1) {
                 DiscountPost discount2 = new DiscountPost();
-                discount2.setDiscCode(discount1.getDiscId());
+                discount2.setDiscId(discount1.getDiscId());
+                discount2.setDiscCode(discount1.getDiscCode());
                 discount2.setDiscName(discount1.getDiscName());
                 discount2.setDiscDesc(discount1.getDiscDesc());
                 discount2.setDiscAmount(discount1.getDiscAmount());
