@@ -252,7 +252,9 @@ public class PrinterHelper {
                                 for(BluetoothDeviceData bluetooth : PrinterConfigurationDialog.bluetoothDeviceDataList){
                                     PrintKitchen printOfKitchen = bluetooth.getPrintKitchen();
                                     if(printOfKitchen != null && printOfKitchen.isValid()){
-                                        PrintKitchen printKitchenPrinter = Realm.getDefaultInstance().copyFromRealm(bluetooth.getPrintKitchen());
+                                        Realm realmInstance = Realm.getDefaultInstance();
+                                        PrintKitchen printKitchenPrinter = realmInstance.copyFromRealm(bluetooth.getPrintKitchen());
+                                        realmInstance.close();
                                         if(!printKitchenPrinter.isConnected()) {
                                             PrinterConfigurationDialog.connect(activity, mConnectedDeviceName_Kitchen, mConnectedDeviceMacAddress_Kitchen, TypeOfPrintKitchen.KITCHEN_ALL, print, bluetooth, mHandler);
 
@@ -1175,8 +1177,9 @@ public class PrinterHelper {
         int numberOfPrint = dataManager.getMaximumPrintBill();
         if (numberOfPrint > 0) {
             isPrinted = true;
-            // The receipt body runs 3000 ms after this call, on the handler of the calling thread,
+            // Copy i runs 3000 * i ms after this call, on the handler of the calling thread,
             // so the caller must be on a thread with a Looper.
+            for (int copy = 1; copy <= numberOfPrint; copy++) {
             new Handler().postDelayed(() -> {
                 try {
                     if (isPrinted) {
@@ -1350,12 +1353,13 @@ public class PrinterHelper {
                 // caught. It is cleared at the start of the build, so the body never runs twice at
                 // the same time.
                 isPrinted = true;
-            }, 3000);
+            }, 3000 * copy);
+            }
         } else
             Toast.makeText(activity, activity.getString(R.string.number_of_print_is)+"0", Toast.LENGTH_LONG).show();
-        // This tail is posted independently of the receipt job, (numberOfPrint - 1) * 3000 ms
-        // after this call. For 1 copy that is 0 ms, so it runs before the 3000 ms receipt job. For
-        // 3 copies it runs at 6000 ms. It is posted even when numberOfPrint is not positive.
+        // This tail is posted independently of the receipt jobs, numberOfPrint * 3000 ms
+        // after this call, so it runs after the last copy. For 3 copies it runs at 9000 ms.
+        // It is posted even when numberOfPrint is not positive.
         new Handler().postDelayed(() -> {
             try {
                 printEnterLine(TypeOfPrintKitchen.RECEIPT);
@@ -1372,7 +1376,7 @@ public class PrinterHelper {
             // was printed.
             dataManager.deleteDepositHistoryPrinting(memberDepositHistory);
             ((POSActivity) activity).hideLoading();
-        }, (numberOfPrint-1) * 3000);
+        }, numberOfPrint * 3000);
     }
 
     public static void printKitchen(Kitchen kitchen, PrintKitchen printKitchen,
@@ -3158,9 +3162,9 @@ public class PrinterHelper {
 
                                         String disc = global.rupiahFormat(String.valueOf((carts.getOriginalPrice() - carts.getDiscountPrice()) * carts.getQty()), false, dataManager.getCurrencyType());
 
-                                        // When disc equals price_total, the free label takes the
-                                        // 13-column price slot instead of an amount.
-                                        if (disc.equals(price_total)) {
+                                        // When disc equals the unpadded price_total, the free label
+                                        // takes the 13-column price slot instead of an amount.
+                                        if (disc.equals(price_total.trim())) {
                                             String free = activity.getString(R.string.free_label);
                                             String freestring = "";
                                             for (int j = 0; j < (13 - free.length()); j++) {
@@ -3544,8 +3548,10 @@ public class PrinterHelper {
                 }
 
                 // Reloads the transaction before clearing its active flag.
-                transactionNew = dataManager.getTransaction(transactionNew.getTransactionId());
-                dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                if (transactionNew != null) {
+                    transactionNew = dataManager.getTransaction(transactionNew.getTransactionId());
+                    dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                }
 
                 printEnterLine(TypeOfPrintKitchen.RECEIPT);
                 printEnterLine(TypeOfPrintKitchen.RECEIPT);
@@ -3720,9 +3726,9 @@ public class PrinterHelper {
         table_label = table_label + builder.toString() + ": " + tenant_table_number;
 
         TypeOfPrintKitchen type;
-        // The two address fields are compared with ==, as String references. Only when they are the
-        // same reference does the ticket use RECEIPT; otherwise it uses KITCHEN_ALL.
-        if (mConnectedDeviceMacAddress_Receipt == mConnectedDeviceMacAddress_Kitchen) {
+        // The two address fields are compared by value. Only when they are equal does the ticket
+        // use RECEIPT; otherwise it uses KITCHEN_ALL.
+        if (Objects.equals(mConnectedDeviceMacAddress_Receipt, mConnectedDeviceMacAddress_Kitchen)) {
             type = TypeOfPrintKitchen.RECEIPT;
             initPrint(type);
         } else {
@@ -4068,6 +4074,7 @@ public class PrinterHelper {
 
                     // The first print has no copy record yet. A reprint leaves the loop after one copy.
                     if (dataManager.getCopyKitchen(keyId) == null) {
+                        isPrinted = true;
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -4126,8 +4133,10 @@ public class PrinterHelper {
                 LogSetting.d("printerBluetoothhelper", "transactionNew null");
             }
 
-            Transaction transaction = dataManager.getTransaction(transactionNew.getTransactionId());
-            dataManager.setAktiveTransaksi(transaction.getTransactionId(), false);
+            if (transactionNew != null) {
+                Transaction transaction = dataManager.getTransaction(transactionNew.getTransactionId());
+                dataManager.setAktiveTransaksi(transaction.getTransactionId(), false);
+            }
 
             // Counts this kitchen as done before moving on. When the count reaches the size of
             // PrinterCitizenHelper.useprintKitchen, the run ends: isRunning is cleared, loading is
