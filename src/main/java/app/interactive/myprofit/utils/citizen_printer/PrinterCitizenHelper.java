@@ -534,9 +534,9 @@ public class PrinterCitizenHelper {
         isRunning = true;
         String printerIP;
         String copyKitchenID = kitchen.getNoBill() + printKitchenData.getId();
+        ESCPOSPrinter printer = new ESCPOSPrinter();
         try {
             LogSetting.d("Printer IP", printKitchenData.getKitchenIP());
-            ESCPOSPrinter printer = new ESCPOSPrinter();
             printerIP = printKitchenData.getKitchenIP();
             int state = printer.connect(0, printerIP);
             if (state == 0) {
@@ -948,8 +948,10 @@ public class PrinterCitizenHelper {
                     LogSetting.d(TAG, "transactionNew null");
                 }
 
-                transactionNew = dataManager.getTransaction(transaction.getTransactionId());
-                dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                if (transaction != null) {
+                    transactionNew = dataManager.getTransaction(transaction.getTransactionId());
+                    dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                }
                 // A successful print clears any stored error for this bill/printer key before the
                 // error list is shown again.
                 dataManager.removePrintKitchenError(copyKitchenID);
@@ -1059,9 +1061,31 @@ public class PrinterCitizenHelper {
                 printKitchenErrors.add(printKitchenError);
             }
 
+            try {
+                printer.disconnect();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             countPrintKitchen++;
             ((POSActivity) activity).loopPrintKitchen(kitchen, useprintKitchen);
             ((POSActivity) activity).hideLoading();
+            if (countPrintKitchen >= useprintKitchen.size()) {
+                isRunning = false;
+                if (!PrinterMatrixPointHelper.printAllPrinterError) {
+                    if (printKitchenErrors.size() > 0) {
+                        ((POSActivity) activity).printKitchenError(printKitchenErrors);
+                    }
+                } else {
+                    countPrintKitchenError++;
+                    if (countPrintKitchenError == dataManager.getPrintKitchensErrorList().size()) {
+                        ((POSActivity) activity).loopPrintKitchenError();
+                    } else if (printKitchenErrors.size() > 0) {
+                        ((POSActivity) activity).printKitchenError(printKitchenErrors);
+                    }
+                }
+                dataManager.deleteKitchenPrinting(kitchen);
+                ((POSActivity) activity).startPrintKitchen(null);
+            }
             e1.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e1);
         }
@@ -1304,10 +1328,10 @@ public class PrinterCitizenHelper {
      * inactive, and the drawer opens once at the end.
      */
     private static void realPrintBillAfterValidation(Transaction transaction, String reason, String printerIP) {
+        ESCPOSPrinter printer = new ESCPOSPrinter();
         try {
             isRunning = true;
             int printerType = 0;
-            ESCPOSPrinter printer = new ESCPOSPrinter();
             int state = printer.connect(printerType, printerIP);
             if (state == 0) {
                 int printKitchenAllowed = dataManager.getMaximumPrintBill();
@@ -1783,7 +1807,7 @@ public class PrinterCitizenHelper {
                                     for (int i1 = 1; i1 < lines.size(); i1++) {
                                         lineName = lines.get(i1);
                                         if (lineName.length() > maxlength2a) {
-                                            lineName = compressString(nameProduct, maxlength2a);
+                                            lineName = compressString(lineName, maxlength2a);
                                         }
                                         printer.printText(lineName + "\n", 0, 8, 0);
                                     }
@@ -1851,7 +1875,7 @@ public class PrinterCitizenHelper {
                                             String nextLineMod = linesMod.get(i1);
                                             LogSetting.d(TAG, "Modifier Line " + i1 + " " + nextLineMod);
                                             if (nextLineMod.length() > maxlength2a) {
-                                                nextLineMod = compressString(lineModName, maxlength2a);
+                                                nextLineMod = compressString(nextLineMod, maxlength2a);
                                             }
                                             printer.printText(nextLineMod + "\n", 0, 8, 0);
                                         }
@@ -2074,8 +2098,10 @@ public class PrinterCitizenHelper {
                     LogSetting.d(TAG, "transactionNew null");
                 }
 
-                transactionNew = dataManager.getTransaction(transactionNew.getTransactionId());
-                dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                if (transactionNew != null) {
+                    transactionNew = dataManager.getTransaction(transactionNew.getTransactionId());
+                    dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                }
 
                 // The drawer opens once, after every copy, and before disconnect.
                 printer.openDrawer(1, 8);//cash
@@ -2093,6 +2119,11 @@ public class PrinterCitizenHelper {
             }
             saveAddress(0, printerIP);
         } catch (Exception e) {
+            try {
+                printer.disconnect();
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
             e.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -2628,7 +2659,7 @@ public class PrinterCitizenHelper {
                                             String nextLineMod = linesMod.get(i1);
                                             LogSetting.d(TAG, "Modifier Line " + i1 + " " + nextLineMod);
                                             if (nextLineMod.length() > maxlength2a) {
-                                                nextLineMod = compressString(lineModName, maxlength2a);
+                                                nextLineMod = compressString(nextLineMod, maxlength2a);
                                             }
                                             printer.printText(nextLineMod + "\n", 0, 8, 0);
                                         }
@@ -2785,7 +2816,7 @@ public class PrinterCitizenHelper {
 
                         /*********************** Footer ************************/
 
-                        if (!locFoot.equals("") && !locFoot.isEmpty()) {
+                        if (locFoot != null && !locFoot.equals("") && !locFoot.isEmpty()) {
                             ArrayList<String> listFoot = global.nextLineProcessing(locFoot);
                             for (String foot : listFoot) {
                                 printer.printText(foot + "\n", 1, 0, 0);
@@ -2855,8 +2886,10 @@ public class PrinterCitizenHelper {
                     LogSetting.d(TAG, "transactionNew null");
                 }
 
-                transactionNew = dataManager.getTransaction(transactionNew.getTransactionId());
-                dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                if (transactionNew != null) {
+                    transactionNew = dataManager.getTransaction(transactionNew.getTransactionId());
+                    dataManager.setAktiveTransaksi(transactionNew.getTransactionId(), false);
+                }
 
                 printer.openDrawer(1, 8);//cash
                 printer.disconnect();
