@@ -150,6 +150,7 @@ public class PrinterEpsonHelper {
         } catch (Exception e) {
             e.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e);
+            showPrinterError();
         }
         new Handler().postDelayed(() -> PrinterCitizenHelper.isRunning = false, PrinterCitizenHelper.delayTime);
         dataManager.deleteReceiptOrBillPrinting(transaction);
@@ -367,7 +368,9 @@ public class PrinterEpsonHelper {
         text(printer, "# " + label(activity.getString(R.string.no_bill), 11, kitchen.getNoBill()), Printer.ALIGN_LEFT, true, 1);
         text(printer, "# " + label(activity.getString(R.string.date_label), 11, kitchen.getDate()), Printer.ALIGN_LEFT, true, 1);
         text(printer, "# " + label(activity.getString(R.string.sender), 11, compress(cashierName(), WIDTH - 13)), Printer.ALIGN_LEFT, true, 1);
-        text(printer, "# " + label(activity.getString(R.string.customer), 11, compress(String.valueOf(kitchen.getCustomersName()), WIDTH - 13)), Printer.ALIGN_LEFT, true, 1);
+        if (kitchen.getCustomersName() != null) {
+            text(printer, "# " + label(activity.getString(R.string.customer), 11, compress(String.valueOf(kitchen.getCustomersName()), WIDTH - 13)), Printer.ALIGN_LEFT, true, 1);
+        }
         if (notEmpty(kitchen.getDescription())) {
             text(printer, "# " + label(activity.getString(R.string.desc), 11, kitchen.getDescription()), Printer.ALIGN_LEFT, true, 1);
         }
