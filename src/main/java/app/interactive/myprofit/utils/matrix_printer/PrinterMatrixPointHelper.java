@@ -910,11 +910,8 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
            * Append the Full cut command at the end of the data. */
           cmd.append(cmd.getAllCutCmd());
           /**
-           * Write the data to the printer.
+           * The data is written to the printer once, after the loop.
            */
-          rtPrinter.writeMsgAsync(cmd.getAppendCmds());
-          updatePrintReceiptConnected(true, true, null);
-          disconnect();
         }
       }
       // Appended after the copy loop, so it runs even when the print count setting is zero.
@@ -964,6 +961,8 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
     }
 
     public static void print(Transaction transaction, final PrintReceipt printReceipt) {
+        // Each receipt starts its own count of connection attempts.
+        printCount = 1;
         // A copy record means this transaction was printed before, so the user is asked for a note
         // before reprinting.
         SumOfCopyKitchen copyReceipt = dataManager.getCopyKitchen(transaction.getTransactionId());
@@ -1679,15 +1678,16 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                         // The "-BILL" suffix keeps bill copy counts and print records under their
                         // own key, separate from the plain transaction id.
                         String RECEIPT_ID = transaction.getTransactionId() + "-BILL";
+                        boolean isReprint = dataManager.getCopyKitchen(RECEIPT_ID) != null;
                         if (maximumPrintBill <= 0) {
                             Toast.makeText(activity, activity.getString(R.string.number_of_print_is) + "0", Toast.LENGTH_LONG).show();
                         }
                         int i2 = 1;
                         // Each pass appends one complete bill copy to the same escCmd, and nothing
                         // reaches the printer until the single write after the loop. A pass moves
-                        // on to the next copy only while no copy record exists for RECEIPT_ID.
-                        // Once one exists, the run counts as a reprint and stops after the copy it
-                        // just built.
+                        // on to the next copy only when no copy record existed for RECEIPT_ID
+                        // before the loop. Otherwise the run counts as a reprint and stops after
+                        // the copy it just built.
                         while (true) {
                             if (i2 <= maximumPrintBill) {
                                 String nameLabel = activity.getString(R.string.label_name);
@@ -1727,10 +1727,10 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 }
 
                                 // This header appears only when a copy record for RECEIPT_ID
-                                // already exists. The shown number is sumOfCopy + 1 and is left
-                                // blank when sumOfCopy is 0. For example, a sumOfCopy of 2 prints
-                                // 3.
-                                if (dataManager.getCopyKitchen(RECEIPT_ID) != null) {
+                                // existed before the loop. The shown number is sumOfCopy + 1 and
+                                // is left blank when sumOfCopy is 0. For example, a sumOfCopy of 2
+                                // prints 3.
+                                if (isReprint) {
                                     SumOfCopyKitchen copyKitchen = dataManager.getCopyKitchen(RECEIPT_ID);
                                     String printing = activity.getString(R.string.printing);
                                     String printingSpace = "";
@@ -2313,15 +2313,17 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 } else {
                                     printFooterLogo(true, escCmd);
                                 }
-                                ((POSActivity) activity).updateCopyKitchen(RECEIPT_ID);
-                                int numberOfPrint = 1;
-                                if (dataManager.getCopyKitchen(RECEIPT_ID) != null) {
-                                    numberOfPrint = dataManager.getCopyKitchen(RECEIPT_ID).getSumOfCopy();
+                                // The copy count and the print record are stored once per print,
+                                // on the first copy, with that copy's time.
+                                if (i2 == 1) {
+                                    ((POSActivity) activity).updateCopyKitchen(RECEIPT_ID);
+                                    int numberOfPrint = 1;
+                                    if (dataManager.getCopyKitchen(RECEIPT_ID) != null) {
+                                        numberOfPrint = dataManager.getCopyKitchen(RECEIPT_ID).getSumOfCopy();
+                                    }
+                                    LogSetting.d("numberOfPrint", String.valueOf(numberOfPrint));
+                                    dataManager.saveReceiptPrintOut(new ReceiptPrintOut(RECEIPT_ID, numberOfPrint, printReceiptNote, timePrint));
                                 }
-                                LogSetting.d("numberOfPrint", String.valueOf(numberOfPrint));
-                                // The saved print record takes its time from the last copy built,
-                                // because timePrint is overwritten on every pass.
-                                dataManager.saveReceiptPrintOut(new ReceiptPrintOut(RECEIPT_ID, numberOfPrint, printReceiptNote, timePrint));
                                 // Every saved receipt printer is marked connected, not only the
                                 // one used for this print.
                                 for (PrintReceipt printerReceiptSaved : dataManager.getAllPrinterReceiptList()) {
@@ -2364,7 +2366,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 printLineSpace(escCmd);
                                 // The cut command is appended once per copy, inside the loop.
                                 escCmd.append(escCmd.getAllCutCmd());
-                                if (dataManager.getCopyKitchen(RECEIPT_ID) == null) {
+                                if (!isReprint) {
                                     i2++;
                                 } else {
                                     LogSetting.d(TAG, "This is Reprint");
@@ -2455,11 +2457,14 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                 }
                 return;
             }
-            // A missing interface reconnects without checking the retry limit or reporting a
-            // failure status.
+            // A missing interface reconnects under the same retry limit.
             if (printerInterface == null) {
                 LogSetting.d(TAG, "getPrinterInterface null");
                 LogSetting.d(TAG, "getPrinterInterface " + printerInterface);
+                if (printCount == 5) {
+                    updatePrintReceiptConnected(false, false, newTransaction);
+                    return;
+                }
                 printCount++;
                 connectWifi(printerAddressUsed);
                 return;
@@ -2492,6 +2497,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
 
             LogSetting.d(TAG, "printKitchenAllowed " + printCopyKitchen);
             String transactionId = newTransaction.getTransactionId();
+            boolean isReprint = dataManager.getCopyKitchen(transactionId) != null;
 
             // With a maximum of zero or less, no receipt is composed and only a toast with "0" is
             // shown. The drawer command, the write and the success update after the loop still
@@ -2530,7 +2536,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                         }
                     }
 
-                    if (dataManager.getCopyKitchen(transactionId) != null) {
+                    if (isReprint) {
                         SumOfCopyKitchen kitchenMatrix = dataManager.getCopyKitchen(transactionId);
                         LogSetting.d(TAG, "kitchenMatrix " + kitchenMatrix);
                         String printing = activity.getString(R.string.printing);
@@ -3306,11 +3312,15 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                         printFooterLogo(true, cmd);
                     }
 
-                    ((POSActivity) activity).updateCopyKitchen(transactionId);
-                    int numberOfPrint = (dataManager.getCopyKitchen(transactionId) != null) ? dataManager.getCopyKitchen(transactionId).getSumOfCopy() : 1;
-                    LogSetting.d("numberOfPrint", String.valueOf(numberOfPrint));
-                    ReceiptPrintOut receiptPrintOut = new ReceiptPrintOut(transactionId, numberOfPrint, printReceiptNote, timePrint);
-                    dataManager.saveReceiptPrintOut(receiptPrintOut);
+                    // The copy count and the print-out record are stored once per print, on the
+                    // first copy.
+                    if (copy == 1) {
+                        ((POSActivity) activity).updateCopyKitchen(transactionId);
+                        int numberOfPrint = (dataManager.getCopyKitchen(transactionId) != null) ? dataManager.getCopyKitchen(transactionId).getSumOfCopy() : 1;
+                        LogSetting.d("numberOfPrint", String.valueOf(numberOfPrint));
+                        ReceiptPrintOut receiptPrintOut = new ReceiptPrintOut(transactionId, numberOfPrint, printReceiptNote, timePrint);
+                        dataManager.saveReceiptPrintOut(receiptPrintOut);
+                    }
 
                     Transaction transactionNew = dataManager.getTransaction(newTransaction.getTransactionId());
 
@@ -3335,19 +3345,21 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
 
                     // The transaction is re-read by id after the updates above before it is marked
                     // inactive.
-                    Transaction newTransaction3 = dataManager.getTransaction(transactionNew.getTransactionId());
+                    if (transactionNew != null) {
+                        Transaction newTransaction3 = dataManager.getTransaction(transactionNew.getTransactionId());
 
-                    dataManager.setAktiveTransaksi(newTransaction3.getTransactionId(), false);
+                        dataManager.setAktiveTransaksi(newTransaction3.getTransactionId(), false);
+                    }
 
                     printLineSpace(cmd);
                     printLineSpace(cmd);
                     printLineSpace(cmd);
                     cmd.append(cmd.getAllCutCmd()); //切纸
 
-                    // Once a copy record exists for this transaction, the loop stops after the
+                    // When a copy record existed before the loop, the loop stops after the
                     // receipt just composed. Otherwise it keeps going until printCopyKitchen
-                    // copies are buffered. This test runs after updateCopyKitchen above.
-                    if (dataManager.getCopyKitchen(transactionId) != null) {
+                    // copies are buffered.
+                    if (isReprint) {
                         LogSetting.d(TAG, "This is Reprint");
                         break;
                     } else {
