@@ -125,11 +125,11 @@ public class PrintTransactionActivity extends BasePaymentActivity<PaymentView, P
         LogSetting.d("Hasil", String.valueOf(transaction.getTotalPayment()));
         LogSetting.d("Hasil", String.valueOf(transaction.getSubTotal()));
         LogSetting.d("Hasil", String.valueOf(transaction));
-        LogSetting.d("Hasil-service.getValue()", String.valueOf(service.getValue()));
-        LogSetting.d("Hasil-service.getValue()", String.valueOf(service.isPercentage()));
+        LogSetting.d("Hasil-service.getValue()", String.valueOf(service == null ? null : service.getValue()));
+        LogSetting.d("Hasil-service.getValue()", String.valueOf(service == null ? null : service.isPercentage()));
         LogSetting.d("Hasil", String.valueOf(base64Logo));
-        LogSetting.d("Hasil-tax.getValue()", String.valueOf(tax.getValue()));
-        LogSetting.d("Hasil-tax.isPercentage()", String.valueOf(tax.isPercentage()));
+        LogSetting.d("Hasil-tax.getValue()", String.valueOf(tax == null ? null : tax.getValue()));
+        LogSetting.d("Hasil-tax.isPercentage()", String.valueOf(tax == null ? null : tax.isPercentage()));
         LogSetting.d("Hasil-tax()", String.valueOf(transaction.getTax()));
 
         // A new list per call, so a repeated print does not reuse earlier rows.
@@ -203,7 +203,7 @@ public class PrintTransactionActivity extends BasePaymentActivity<PaymentView, P
 
         String subTotalResult1 = global.rupiahFormat(subTotal + "", false, currency);
         LogSetting.d("subTotal", subTotalResult1);
-        LogSetting.d("hijhijgijgi-service", String.valueOf(service.isPercentage()));
+        LogSetting.d("hijhijgijgi-service", String.valueOf(service == null ? null : service.isPercentage()));
 
         String serviceResult1 = "";
         // servicePrice gets a "(value%)" suffix only for percentage charges. The printed amount
@@ -215,7 +215,7 @@ public class PrintTransactionActivity extends BasePaymentActivity<PaymentView, P
             serviceResult1 = global.rupiahFormat(serviceVal + "", false, currency);
         }
 
-        LogSetting.d("hijhijgijgi-tax", String.valueOf(tax.isPercentage()));
+        LogSetting.d("hijhijgijgi-tax", String.valueOf(tax == null ? null : tax.isPercentage()));
         String taxResult1 = "";
         if (tax != null) {
             if (tax.isPercentage()) {
