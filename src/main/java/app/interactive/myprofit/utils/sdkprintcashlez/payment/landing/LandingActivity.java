@@ -70,7 +70,7 @@ public class LandingActivity extends BasePaymentActivity<LandingView, LandingPre
         super.onCreate(savedInstanceState);
 
         // The connection dialog opens with the screen and cannot be cancelled. Only
-        // onPrinterSuccess with a connected printer dismisses it.
+        // onPrinterSuccess with a connected printer, or destroying the screen, dismisses it.
         dialog = new Dialog(this);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -81,6 +81,14 @@ public class LandingActivity extends BasePaymentActivity<LandingView, LandingPre
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_cashlez_connection);
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.landing_upload)
