@@ -1388,9 +1388,8 @@ final class CashUnit extends DeviceBase {
             this.polling = true;
             if (!this.connection.tunneled) {
                 this.pollThread = new PollThread(this);
+                this.pollThread.start();
             }
-
-            this.pollThread.start();
             this.receiveRunning = true;
             this.receiveThread = new ReceiveThread(this);
             this.receiveThread.start();
@@ -1817,7 +1816,9 @@ final class CashUnit extends DeviceBase {
     public final int disconnect() {
         try {
             this.polling = false;
-            this.pollThread.join(1000L);
+            if (this.pollThread != null) {
+                this.pollThread.join(1000L);
+            }
             this.receiveRunning = false;
             this.receiveThread.join(1000L);
             this.statusRunning = false;
