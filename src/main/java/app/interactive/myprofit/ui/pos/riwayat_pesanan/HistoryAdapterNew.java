@@ -267,7 +267,7 @@ public class HistoryAdapterNew extends RecyclerView.Adapter<BaseViewHolder> {
 
             status.setVisibility(View.VISIBLE);
             //Set amount
-            if (item.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0) {
+            if (!item.getPaymentMethodTransactionTemps().isEmpty() && item.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0) {
                 tvGrandTotal.setText(global.rupiahFormat(String.valueOf(item.getTotalPayment() - item.getPaymentMethodTransactionTemps().get(0).getBankFee()), true, dataManagers.getCurrencyType()));
             } else {
                 tvGrandTotal.setText(global.rupiahFormat(String.valueOf(item.getTotalPayment()), true, dataManagers.getCurrencyType()));
@@ -329,7 +329,7 @@ public class HistoryAdapterNew extends RecyclerView.Adapter<BaseViewHolder> {
             // A transaction counts as paid when `paidReceived` covers the total minus the first
             // bank fee. For example, a total of 105000 with a fee of 5000 is paid at 100000. It is
             // paid off only when `getPaidOff()` is exactly "1".
-            if (item.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0) {
+            if (!item.getPaymentMethodTransactionTemps().isEmpty() && item.getPaymentMethodTransactionTemps().get(0).getBankFee() > 0) {
                 isPayment = item.getPaidReceived() >= (item.getTotalPayment() - item.getPaymentMethodTransactionTemps().get(0).getBankFee());
                 isPaidOff = item.getPaidOff().equals("1");
             } else {
