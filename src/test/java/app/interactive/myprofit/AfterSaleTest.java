@@ -201,6 +201,53 @@ public class AfterSaleTest extends AppTest {
                 lines + sale.get("sub_total").getAsString() + " " + sale.get("grand_total").getAsString() + " " + sale.get("partial_returns_note").getAsString());
     }
 
+    /** In item-void mode: the void button of the item row named so, this many units, OK. */
+    static void voidItem(RecyclerView items, String product, String count) {
+        List<List<String>> rows = rows(items, 4);
+        int at = 0;
+        while (!rows.get(at).contains(product)) at++;
+        int row = at;
+        items.scrollToPosition(row);
+        waitFor(() -> items.findViewHolderForAdapterPosition(row) != null);
+        click(items.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.btnVoidProduct));
+        Dialog quantity = dialog(R.id.button_ok);
+        EditText field = quantity.findViewById(R.id.txt_count);
+        field.setText("");
+        field.setText(count);
+        click(quantity.findViewById(R.id.button_ok));
+    }
+
+    /** Two items marked for return, the second opened again and confirmed: both returns reach the stand-in. */
+    @Test
+    public void secondItemOpenedAgainKeepsTheFirstItemsReturn() {
+        POSActivity pos = Flows.toPos();
+        SellingTest.asGuest(pos, SellingTest.newOrder(pos, "Dine In"));
+        SellingTest.addProduct(pos, "Es Kopi Susu", "Extra Shot");
+        SellingTest.addProduct(pos, "Nasi Goreng");
+        SellingTest.addProduct(pos, "Roti Bakar");
+        SellingTest.addProduct(pos, "Americano");
+        SellingTest.checkout(pos);
+        payCash(pos, "200000");
+        String bill = bill();
+        posted(bill);
+        View detail = detail(pos);
+        click(detail.findViewById(R.id.cancelProduk));
+        RecyclerView items = detail.findViewById(R.id.rvOrderItems);
+        voidItem(items, "Es Kopi Susu", "1");
+        voidItem(items, "Nasi Goreng", "1");
+        voidItem(items, "Nasi Goreng", "1");
+        click(detail.findViewById(R.id.btnSimpanVoidProduct));
+        Dialog reason = dialog(R.id.customer_request);
+        click(reason.findViewById(R.id.next));
+        reason.findViewById(R.id.customer_request).performClick();
+        click(reason.findViewById(R.id.save));
+        waitFor(() -> !Backend.store().sale(null, bill).get("partial_returns_note").getAsString().isEmpty());
+        String lines = "";
+        for (com.google.gson.JsonElement d : Backend.store().sale(null, bill).getAsJsonArray("detail"))
+            lines += d.getAsJsonObject().get("product_name").getAsString() + " x" + d.getAsJsonObject().get("quantity").getAsString() + ", ";
+        assertEquals("Es Kopi Susu x0, Nasi Goreng x0, Roti Bakar x1, Americano x1, ", lines);
+    }
+
     @Test
     public void saleMadeWhileStandInWasDownReachesItLater() {
         POSActivity pos = SellingTest.toCheckout();
