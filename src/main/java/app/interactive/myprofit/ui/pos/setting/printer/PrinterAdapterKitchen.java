@@ -1,6 +1,8 @@
 package app.interactive.myprofit.ui.pos.setting.printer;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,9 +109,14 @@ public class PrinterAdapterKitchen extends RecyclerView.Adapter<BaseViewHolder> 
         @BindView(R.id.btn_test_print)
         Button btnTestPrint;
 
+        private final Drawable defaultButtonBackground;
+        private final ColorStateList defaultButtonTextColors;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultButtonBackground = btnTestPrint.getBackground();
+            defaultButtonTextColors = btnTestPrint.getTextColors();
         }
 
         @Override
@@ -147,7 +154,8 @@ public class PrinterAdapterKitchen extends RecyclerView.Adapter<BaseViewHolder> 
                     tvStatus.setTextColor(context.getResources().getColor(R.color.colorGreen));
                     tvStatus.setText(context.getString(R.string.connected));
                     btnTestPrint.setText(context.getString(R.string.test_print));
-
+                    btnTestPrint.setTextColor(defaultButtonTextColors);
+                    btnTestPrint.setBackground(defaultButtonBackground);
                 }
             } else {
                 ivStatus.setImageResource(R.drawable.ic_baseline_cancel_24);
