@@ -113,9 +113,8 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
 
     private void printCashlez() {
 
-        // The extras bundle and the "data", "service" and "tax" parcelables must be present. They
-        // are dereferenced by the log calls below before any null check, so the later null checks
-        // on service and tax never see null.
+        // The extras bundle and the "data" parcelable must be present. "service" and "tax" may be
+        // null; the later null checks leave their rows empty.
         final Bundle b = getIntent().getExtras();
         ReportTransaction reportTransaction = b.getParcelable("data");
         TaxAndService service = b.getParcelable("service");
@@ -147,11 +146,11 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
         LogSetting.d("Hasil", String.valueOf(reportTransaction.getTotalPayment()));
         LogSetting.d("Hasil", String.valueOf(reportTransaction.getSubTotal()));
         LogSetting.d("Hasil", String.valueOf(reportTransaction));
-        LogSetting.d("Hasil-service.getValue()", String.valueOf(service.getValue()));
-        LogSetting.d("Hasil-service.getValue()", String.valueOf(service.isPercentage()));
+        LogSetting.d("Hasil-service.getValue()", String.valueOf(service == null ? null : service.getValue()));
+        LogSetting.d("Hasil-service.getValue()", String.valueOf(service == null ? null : service.isPercentage()));
         LogSetting.d("Hasil", String.valueOf(logoImageURL));
-        LogSetting.d("Hasil-tax.getValue()", String.valueOf(tax.getValue()));
-        LogSetting.d("Hasil-tax.isPercentage()", String.valueOf(tax.isPercentage()));
+        LogSetting.d("Hasil-tax.getValue()", String.valueOf(tax == null ? null : tax.getValue()));
+        LogSetting.d("Hasil-tax.isPercentage()", String.valueOf(tax == null ? null : tax.isPercentage()));
         LogSetting.d("Hasil-tax()", String.valueOf(reportTransaction.getTax()));
         LogSetting.d("Hasil-customerName()", String.valueOf(customerName));
         LogSetting.d("Hasil-customerDescription()", String.valueOf(customerDescription));
