@@ -351,8 +351,8 @@ public class CategoryPresenter <V extends CategoryView> extends BasePresenter<V>
         }
         searchDisposable = SearchObservable.fromView(editText)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .filter(text -> !text.isEmpty())
                 .distinctUntilChanged()
+                .filter(text -> !text.isEmpty())
                 .switchMap(x -> getDataManager().searchProducts_(x))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())

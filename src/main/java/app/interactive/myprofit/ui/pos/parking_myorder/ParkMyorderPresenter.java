@@ -116,8 +116,8 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
         }
         searchDisposable = SearchObservable.fromView(edt)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .filter(str -> !str.isEmpty())
                 .distinctUntilChanged()
+                .filter(str -> !str.isEmpty())
                 .switchMap(str -> getDataManager().searchTransactionsParking(str.toLowerCase()))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())

@@ -41,8 +41,8 @@ public class ListEventClosingPresenter<V extends ListEventClosingView> extends B
         mSearchDisposable = SearchObservable
                 .fromView(search)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .filter(arr -> !arr.isEmpty())
                 .distinctUntilChanged()
+                .filter(arr -> !arr.isEmpty())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(Schedulers.io())
                 .switchMap(query -> getDataManager().closingSearchbyNameCashier(query, new Preference().getAtifLoctId()))

@@ -131,8 +131,8 @@ public class PettyCashPresenter<V extends PettyCashView> extends BasePresenter<V
         searchDisposable = SearchObservable
                 .fromView(inputAvtivity)
                 .debounce(300, TimeUnit.MILLISECONDS)
-                .filter(query -> !query.isEmpty())
                 .distinctUntilChanged()
+                .filter(query -> !query.isEmpty())
                 .switchMap(query -> {
                     // Queries are lowercased before the lookup.
                     return getDataManager().searchPettycash(query.toLowerCase());
