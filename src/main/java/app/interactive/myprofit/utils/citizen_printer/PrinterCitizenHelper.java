@@ -524,6 +524,33 @@ public class PrinterCitizenHelper {
         }
     }
 
+    /** Ends a kitchen round once every selected printer has been tried. */
+    private static void endKitchenRound(Kitchen kitchen) {
+        isRunning = false;
+        LogSetting.d("printAllPrinterError", String.valueOf(PrinterMatrixPointHelper.printAllPrinterError));
+
+        // The matrix helper's printAllPrinterError flag switches to retry mode.
+        // loopPrintKitchenError runs only when countPrintKitchenError reaches the stored
+        // error list size; before that, the collected errors are shown.
+        if (!PrinterMatrixPointHelper.printAllPrinterError) {
+            if (printKitchenErrors.size() > 0) {
+                ((POSActivity) activity).printKitchenError(printKitchenErrors);
+            }
+        } else {
+            countPrintKitchenError++;
+            if (countPrintKitchenError == dataManager.getPrintKitchensErrorList().size()) {
+                ((POSActivity) activity).loopPrintKitchenError();
+            } else {
+                LogSetting.d("printKitchenErrors", String.valueOf(printKitchenErrors.size()));
+                if (printKitchenErrors.size() > 0) {
+                    ((POSActivity) activity).printKitchenError(printKitchenErrors);
+                }
+            }
+        }
+        dataManager.deleteKitchenPrinting(kitchen);
+        ((POSActivity) activity).startPrintKitchen(null);
+    }
+
     /**
      * Prints the kitchen ticket for one printer. The copy count comes from the printer's
      * allowed-print string. A non-numeric value throws NumberFormatException, and the catch below
@@ -1004,30 +1031,7 @@ public class PrinterCitizenHelper {
             // isRunning is released and the next queued order is started.
             if (countPrintKitchen >= useprintKitchen.size()) {
                 ((POSActivity) activity).hideLoading();
-
-                isRunning = false;
-                LogSetting.d("printAllPrinterError", String.valueOf(PrinterMatrixPointHelper.printAllPrinterError));
-
-                // The matrix helper's printAllPrinterError flag switches to retry mode.
-                // loopPrintKitchenError runs only when countPrintKitchenError reaches the stored
-                // error list size; before that, the collected errors are shown.
-                if (!PrinterMatrixPointHelper.printAllPrinterError) {
-                    if (printKitchenErrors.size() > 0) {
-                        ((POSActivity) activity).printKitchenError(printKitchenErrors);
-                    }
-                } else {
-                    countPrintKitchenError++;
-                    if (countPrintKitchenError == dataManager.getPrintKitchensErrorList().size()) {
-                        ((POSActivity) activity).loopPrintKitchenError();
-                    } else {
-                        LogSetting.d("printKitchenErrors", String.valueOf(printKitchenErrors.size()));
-                        if (printKitchenErrors.size() > 0) {
-                            ((POSActivity) activity).printKitchenError(printKitchenErrors);
-                        }
-                    }
-                }
-                dataManager.deleteKitchenPrinting(kitchen);
-                ((POSActivity) activity).startPrintKitchen(null);
+                endKitchenRound(kitchen);
             }
             // This is reached only inside the try, so an exception skips storing the address.
             saveAddress(0, printerIP);
@@ -1070,21 +1074,7 @@ public class PrinterCitizenHelper {
             ((POSActivity) activity).loopPrintKitchen(kitchen, useprintKitchen);
             ((POSActivity) activity).hideLoading();
             if (countPrintKitchen >= useprintKitchen.size()) {
-                isRunning = false;
-                if (!PrinterMatrixPointHelper.printAllPrinterError) {
-                    if (printKitchenErrors.size() > 0) {
-                        ((POSActivity) activity).printKitchenError(printKitchenErrors);
-                    }
-                } else {
-                    countPrintKitchenError++;
-                    if (countPrintKitchenError == dataManager.getPrintKitchensErrorList().size()) {
-                        ((POSActivity) activity).loopPrintKitchenError();
-                    } else if (printKitchenErrors.size() > 0) {
-                        ((POSActivity) activity).printKitchenError(printKitchenErrors);
-                    }
-                }
-                dataManager.deleteKitchenPrinting(kitchen);
-                ((POSActivity) activity).startPrintKitchen(null);
+                endKitchenRound(kitchen);
             }
             e1.printStackTrace();
             FirebaseCrashlytics.getInstance().recordException(e1);

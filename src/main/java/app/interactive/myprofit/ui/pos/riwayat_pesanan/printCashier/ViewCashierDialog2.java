@@ -219,9 +219,9 @@ public class ViewCashierDialog2 implements PrintKitchenInformationCallback {
 
             // The discount text is recomputed on every row once any discount has been seen, so the
             // value from the last row wins. It is grandSubTotal plus service and tax minus
-            // grandTotal, not grandDiscount; grandDiscount only decides whether the text is set. For example, sub
-            // totals 100 and 50 with totals 90 and 50 give a difference of 10, shown as "-" plus
-            // the formatted 10.
+            // grandTotal, not grandDiscount; grandDiscount only decides whether the text is set.
+            // For example, sub totals 100 and 50 with totals 90 and 50 give a difference of 10,
+            // shown as "-" plus the formatted 10.
             if (grandDiscount != 0) {
                 discountValue = "-" + globalHelper.rupiahFormat(String.valueOf(grandSubTotal + grandserviceCharge + grandtax - grandTotal), false, dataManager.getCurrencyType());
             }

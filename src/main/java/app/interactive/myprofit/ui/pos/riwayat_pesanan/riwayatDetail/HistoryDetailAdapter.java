@@ -159,7 +159,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             boolean isVoid = false;
             CanceledOrAddedProduct voidObj=null;
-            int position = i;
+            int voidIndex = 0;
 
             // Rows are matched to void entries by getIndx, and only the first matching entry is
             // used.
@@ -170,7 +170,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     break;
                 }
 
-                i++;
+                voidIndex++;
             }
 
             if(isVoid){
@@ -208,7 +208,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     tempName = myContext.getString(R.string.unknown);
                     List<CartTemporary> cartTemporarys =  dataManager.getCartTemporary(transaction.getTransactionId());
                     if (cartTemporarys.size() > 0) {
-                        CartTemporary cartTemporary=cartTemporarys.get(position);
+                        CartTemporary cartTemporary=cartTemporarys.get(i);
                         ProductsItem productsItem = null;
                         ProductsItemTemp productsItemTemp = null;
                         if(cartTemporary != null) {
@@ -313,6 +313,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // isVoid is reassigned above, so a final copy is needed for the lambda to capture
                 // it.
                 boolean finalIsVoid = isVoid;
+                int finalVoidIndex = voidIndex;
                 // The listener is set again on every bind, so a recycled holder never acts on the
                 // previous row's cartTemp.
                 btnVoidProduct.setOnClickListener(v -> {
@@ -412,14 +413,7 @@ public class HistoryDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
 
                                     if(finalIsVoid){
-                                        int vIdx = 0;
-                                        for (CanceledOrAddedProduct vObj : mProductVoid) {
-                                            if (vObj.getIndx().equals(cartTemp.getIndx())) {
-                                                break;
-                                            }
-                                            vIdx++;
-                                        }
-                                        mProductVoid.set(vIdx,cancelObj);
+                                        mProductVoid.set(finalVoidIndex,cancelObj);
                                     }else{
                                         mProductVoid.add(cancelObj);
                                         if(cartTemp.getPaket_id()!= null && !cartTemp.getPaket_id().equals("")){

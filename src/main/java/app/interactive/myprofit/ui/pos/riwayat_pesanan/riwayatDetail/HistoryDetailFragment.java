@@ -1341,11 +1341,8 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
                         if (transaction != null) {
                             // The detached copy, not the managed record, is what gets the
                             // "add_product" step and is handed to the presenter.
-                            Realm realm = Realm.getDefaultInstance();
-                            try {
+                            try (Realm realm = Realm.getDefaultInstance()) {
                                 transaction = realm.copyFromRealm(transaction);
-                            } finally {
-                                realm.close();
                             }
                             transaction.setOrderStep("add_product");
                             getDataManager().saveTransaction(transaction);

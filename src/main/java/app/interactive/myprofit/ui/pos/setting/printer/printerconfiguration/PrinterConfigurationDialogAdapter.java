@@ -90,17 +90,14 @@ public class PrinterConfigurationDialogAdapter extends RecyclerView.Adapter<Base
      * nothing changes but the list is still redrawn. A listed item with a null id throws here.
      */
     public void set(BluetoothDeviceData bluetoothDeviceData) {
-        Realm realm = Realm.getDefaultInstance();
-        try {
-        PrintKitchen printKitchen = realm.copyFromRealm(bluetoothDeviceData.getPrintKitchen());
-        for (BluetoothDeviceData item : bluetoothDeviceDatas) {
-            if(realm.copyFromRealm(item.getPrintKitchen()).getId().equals(printKitchen.getId())){
-                bluetoothDeviceDatas.set( bluetoothDeviceDatas.indexOf(item),bluetoothDeviceData);
-                break;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            PrintKitchen printKitchen = realm.copyFromRealm(bluetoothDeviceData.getPrintKitchen());
+            for (BluetoothDeviceData item : bluetoothDeviceDatas) {
+                if(realm.copyFromRealm(item.getPrintKitchen()).getId().equals(printKitchen.getId())){
+                    bluetoothDeviceDatas.set( bluetoothDeviceDatas.indexOf(item),bluetoothDeviceData);
+                    break;
+                }
             }
-        }
-        } finally {
-            realm.close();
         }
         notifyDataSetChanged();
     }

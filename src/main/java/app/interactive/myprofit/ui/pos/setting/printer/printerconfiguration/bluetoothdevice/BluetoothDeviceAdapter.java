@@ -27,8 +27,7 @@ import java.util.List;
  * saved printer or the dialog's address field. Connected rows have no click action.
  */
 public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder> {
-    public static List<BluetoothDevice> bluetoothDevices = new ArrayList<>();
-    private List<BluetoothDevice> devices = new ArrayList<>();
+    public List<BluetoothDevice> bluetoothDevices = new ArrayList<>();
     private boolean isConnected = false;
     private String TAG = "BluetoothDeviceAdapter";
     private Activity activity;
@@ -37,7 +36,6 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     public BluetoothDeviceAdapter(List<BluetoothDevice> bluetoothDevices) {
         this.bluetoothDevices = bluetoothDevices;
-        this.devices = bluetoothDevices;
     }
 
     /**
@@ -45,7 +43,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
      * list for the caller.
      */
     public void clear() {
-        devices.clear();
+        bluetoothDevices.clear();
         notifyDataSetChanged();
     }
 
@@ -55,7 +53,6 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
      */
     public void addAll(List<BluetoothDevice> bluetoothDevices) {
         this.bluetoothDevices = bluetoothDevices;
-        this.devices = bluetoothDevices;
         LogSetting.d(TAG, "bluetoothDevices " + this.bluetoothDevices.size());
     }
 
@@ -76,14 +73,14 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public void add(BluetoothDevice bluetoothDevice) {
         LogSetting.d(TAG, "bluetoothDevices " + bluetoothDevices.size());
         boolean isIN = false;
-        for (BluetoothDevice device : devices) {
+        for (BluetoothDevice device : bluetoothDevices) {
             if (device.getAddress().equals(bluetoothDevice.getAddress())) {
                 isIN = true;
                 break;
             }
         }
         if (!isIN) {
-            devices.add(bluetoothDevice);
+            bluetoothDevices.add(bluetoothDevice);
             notifyDataSetChanged();
         }
     }
@@ -101,7 +98,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     @Override
     public int getItemCount() {
-        return devices.size();
+        return bluetoothDevices.size();
     }
 
     /**
@@ -139,7 +136,7 @@ public class BluetoothDeviceAdapter extends RecyclerView.Adapter<BaseViewHolder>
         public void onBind(int position) {
             LogSetting.d(TAG, "bluetoothDevices " + bluetoothDevices.size());
             LogSetting.d(TAG, "position " + position);
-            BluetoothDevice bluetoothDevice = devices.get(position);
+            BluetoothDevice bluetoothDevice = bluetoothDevices.get(position);
 
             String deviceName;
             // A null or empty name shows the unknown string instead.
