@@ -287,7 +287,7 @@ public class MyService extends Service {
 
         Bitmap largeImage = BitmapFactory.decodeResource(getResources(), R.drawable.ic_help_2);
 
-        Uri defaultSoundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + this.getPackageName() + "/" + 2131820545);
+        Uri defaultSoundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + this.getPackageName() + "/" + R.raw.bell);
         LogSetting.d("uri", String.valueOf(defaultSoundUri));
         NotificationCompat.Builder myNotification = new NotificationCompat.Builder(this, ADMIN_CHANNEL_ID)
                 .setLargeIcon(largeImage)

@@ -359,7 +359,7 @@ public class RegisterActivity extends BaseActivity implements
         presenter.emailValidation( RegisterParameter.page1(firstName, lastName, email, phone) );
     }
 
-    @OnClick(2131362525) public void onClickHelp() {
+    @OnClick(R.id.ivHelp) public void onClickHelp() {
         new HelpDialog(new HelpDialog.HelpCallback() {
             @Override public AppCompatActivity getContext() {
                 return RegisterActivity.this;
