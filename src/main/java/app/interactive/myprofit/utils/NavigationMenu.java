@@ -11,6 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.interactive.myprofit.R;
 import app.interactive.myprofit.ui.base.LogSetting;
+import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.POSMvpPresenter;
 import app.interactive.myprofit.ui.pos.POSView;
 
@@ -100,91 +101,91 @@ public class NavigationMenu {
         DrawerLayout drawerLayout = context.findViewById(R.id.drawer_layout);
         if (menuID == R.id.menu_item_home) {
             LogSetting.d("setMenu", "home");
-            if (status == 0) {
+            if (status == POSActivity.HOME_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToHome();
             }
         } else if (menuID == R.id.menu_item_table_map) {
-            if (status == 23) {
+            if (status == POSActivity.TABLE_MAP) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToTableMap();
             }
         } else if (menuID == R.id.menu_item_history) {
-            if (status == 2) {
+            if (status == POSActivity.HISTORY_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToHistory();
             }
         }
         else if (menuID == R.id.menu_item_payment_notification) {
-            if (status == 1) {
+            if (status == POSActivity.PAYMENT_NOTIFICATION_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToPaymentNotification();
             }
         }
         else if (menuID == R.id.menu_item_parklist) {
-            if (status == 3) {
+            if (status == POSActivity.PARKLIST_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToParklist();
             }
         } else if (menuID == R.id.menu_item_closing_cashier) {
-            if (status == 4) {
+            if (status == POSActivity.CLOSING_CASHIER_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToClosingCashier();
             }
         } else if (menuID == R.id.menu_item_members) {
-            if (status == 5) {
+            if (status == POSActivity.MEMBER_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToMember();
             }
         } else if (menuID == R.id.menu_item_petty_cash) {
             LogSetting.d("menu_item_petty_cash", "menu_item_petty_cash");
-            if (status == 6) {
+            if (status == POSActivity.PETTY_CASH_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToPettyCash();
             }
         } else if (menuID == R.id.menu_item_information) {
             LogSetting.d("menu_item_information", "menu_item_information");
-            if (status == 7) {
+            if (status == POSActivity.INFORMATION_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToInformation();
             }
         } else if (menuID == R.id.menu_item_login_bo) {
-            if (status == 8) {
+            if (status == POSActivity.LOGIN_BO_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToLoginBO();
             }
         }
         else if (menuID == R.id.menu_item_academy) {
-            if (status == 24) {
+            if (status == POSActivity.ACADEMY_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToAcademy();
             }
         }
         else if (menuID == R.id.menu_item_feedback) {
-            if (status == 9) {
+            if (status == POSActivity.FEEDBACK_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToFeedback();
             }
         } else if (menuID == R.id.menu_item_about) {
-            if (status == 10) {
+            if (status == POSActivity.ABOUT_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToAbout();
             }
         } else if (menuID == R.id.menu_item_setting) {
-            if (status == 11) {
+            if (status == POSActivity.SETTING_PAGE) {
                 drawerLayout.closeDrawer(Gravity.START, true);
             } else {
                 view.goToSetting();

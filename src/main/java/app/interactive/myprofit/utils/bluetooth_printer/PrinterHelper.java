@@ -339,10 +339,10 @@ public class PrinterHelper {
 
                             // Both checks cast activity to POSActivity, so when ACTIVITY_CODE is
                             // 22 or 2 the stored activity has to be a POSActivity.
-                            if(POSActivity.ACTIVITY_CODE == 22) {
+                            if(POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                                 ((POSActivity) activity).goToPrinter();
                             }
-                            if(POSActivity.ACTIVITY_CODE == 2) {
+                            if(POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                                 ((POSActivity) activity).goToHistory();
                             }
                             break;
@@ -565,10 +565,10 @@ public class PrinterHelper {
                     isLost_Receipt = false;
                     isLost_Kitchen = false;
 
-                    if(POSActivity.ACTIVITY_CODE == 22) {
+                    if(POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                         ((POSActivity) activity).goToPrinter();
                     }
-                    if(POSActivity.ACTIVITY_CODE == 2) {
+                    if(POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                         ((POSActivity) activity).goToHistory();
                     }
                     break;
@@ -623,10 +623,10 @@ public class PrinterHelper {
                         }
                     }
 
-                    if(POSActivity.ACTIVITY_CODE == 22) {
+                    if(POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                         ((POSActivity) activity).goToPrinter();
                     }
-                    if(POSActivity.ACTIVITY_CODE == 2) {
+                    if(POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                         ((POSActivity) activity).goToHistory();
                     }
                     break;
@@ -677,10 +677,10 @@ public class PrinterHelper {
                         }
                     }
 
-                    if(POSActivity.ACTIVITY_CODE == 22) {
+                    if(POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                         ((POSActivity) activity).goToPrinter();
                     }
-                    if(POSActivity.ACTIVITY_CODE == 2) {
+                    if(POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                         ((POSActivity) activity).goToHistory();
                     }
                     break;
@@ -777,11 +777,11 @@ public class PrinterHelper {
                             // The activity is cast to POSActivity here, so when ACTIVITY_CODE is
                             // 22 or 2 the helper must have been built with a POSActivity, or a
                             // ClassCastException follows.
-                            if (POSActivity.ACTIVITY_CODE == 22) {
+                            if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                                 ((POSActivity) activity).goToPrinter();
                             }
 
-                            if (POSActivity.ACTIVITY_CODE == 2) {
+                            if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                                 ((POSActivity) activity).goToHistory();
                             }
                             break;
@@ -918,11 +918,11 @@ public class PrinterHelper {
                     isPrinterHpm = mConnectedDeviceName_Receipt.contains("HP-");
                     maximalCharachter = isPrinterHpm ? 32 : 32;
                     isLost_Kitchen = false;
-                    if (POSActivity.ACTIVITY_CODE == 22) {
+                    if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                         ((POSActivity) activity).goToPrinter();
                     }
 
-                    if (POSActivity.ACTIVITY_CODE == 2) {
+                    if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                         ((POSActivity) activity).goToHistory();
                     }
                     break;
@@ -958,11 +958,11 @@ public class PrinterHelper {
                     }
 
 
-                    if (POSActivity.ACTIVITY_CODE == 22) {
+                    if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                         ((POSActivity) activity).goToPrinter();
                     }
 
-                    if (POSActivity.ACTIVITY_CODE == 2) {
+                    if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                         ((POSActivity) activity).goToHistory();
                     }
                     break;
@@ -991,11 +991,11 @@ public class PrinterHelper {
                         }
 
                     }
-                    if (POSActivity.ACTIVITY_CODE == 22) {
+                    if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                         ((POSActivity) activity).goToPrinter();
                     }
 
-                    if (POSActivity.ACTIVITY_CODE == 2) {
+                    if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                         ((POSActivity) activity).goToHistory();
                     }
 

@@ -1081,10 +1081,10 @@ public class PrinterCitizenHelper {
         }
         // Navigation runs after every attempt, success or failure, based on
         // POSActivity.ACTIVITY_CODE.
-        if (POSActivity.ACTIVITY_CODE == 22) {
+        if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
             ((POSActivity) activity).goToPrinter();
         }
-        if (POSActivity.ACTIVITY_CODE == 2) {
+        if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
             ((POSActivity) activity).goToHistory();
         }
     }
@@ -1161,10 +1161,10 @@ public class PrinterCitizenHelper {
                 data.setConnected(true);
 
                 dataManager.updatePrinterKitchen(data);
-                if (POSActivity.ACTIVITY_CODE == 22) {
+                if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                     ((POSActivity) activity).goToPrinter();
                 }
-                if (POSActivity.ACTIVITY_CODE == 2) {
+                if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                     ((POSActivity) activity).goToHistory();
                 }
             } else {
@@ -1181,10 +1181,10 @@ public class PrinterCitizenHelper {
                 dataManager.updatePrinterKitchen(data);
 
                 Toast.makeText(activity, "Printer Error : " + activity.getString(R.string.printer_citizen_error), Toast.LENGTH_LONG).show();
-                if (POSActivity.ACTIVITY_CODE == 22) {
+                if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                     ((POSActivity) activity).goToPrinter();
                 }
-                if (POSActivity.ACTIVITY_CODE == 2) {
+                if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
                     ((POSActivity) activity).goToHistory();
                 }
             }

@@ -863,7 +863,7 @@ public class PrinterEpsonHelper {
     }
 
     private static void goBackToPage() {
-        if (POSActivity.ACTIVITY_CODE == 22) ((POSActivity) activity).goToPrinter();
-        if (POSActivity.ACTIVITY_CODE == 2) ((POSActivity) activity).goToHistory();
+        if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) ((POSActivity) activity).goToPrinter();
+        if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) ((POSActivity) activity).goToHistory();
     }
 }

@@ -166,11 +166,11 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
         disconnectPrinter = false;
         // Navigation runs after the printer records and flags are updated, so the next screen sees
         // the saved state.
-        if (POSActivity.ACTIVITY_CODE == 22) {
+        if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
             ((POSActivity) activity).goToPrinter();
         }
 
-        if (POSActivity.ACTIVITY_CODE == 2) ((POSActivity) activity).goToHistory();
+        if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) ((POSActivity) activity).goToHistory();
     }
 
     private static String TAG = "MatrixPrinterNew";
@@ -455,11 +455,11 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
         ((POSActivity) activity).loopPrintKitchen(kitchen, PrinterCitizenHelper.useprintKitchen);
 
         LogSetting.d(TAG, "updatePrintKitchenConnected isPrinted " + isPrinted);
-        if (POSActivity.ACTIVITY_CODE == 22) {
+        if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
             ((POSActivity) activity).goToPrinter();
         }
 
-        if (POSActivity.ACTIVITY_CODE == 2) ((POSActivity) activity).goToHistory();
+        if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) ((POSActivity) activity).goToHistory();
     }
 
     public static void generalPrint(List<DataPrintItem> pritnData, PrintReceipt printReceipt, PrinterInterface printerInterface) {
@@ -952,10 +952,10 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
 
         // Where to return depends on ACTIVITY_CODE; any value other than 22 or 2 stays on the
         // current screen.
-        if (POSActivity.ACTIVITY_CODE == 22) {
+        if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
             ((POSActivity) activity).goToPrinter();
         }
-        if (POSActivity.ACTIVITY_CODE == 2) {
+        if (POSActivity.ACTIVITY_CODE == POSActivity.HISTORY_PAGE) {
             ((POSActivity) activity).goToHistory();
         }
     }
