@@ -103,6 +103,7 @@ import app.interactive.myprofit.ui.errormessagedialog.ErrorMessageMode;
 import app.interactive.myprofit.ui.errormessagedialog.ErrorMessageModule;
 import app.interactive.myprofit.ui.helper.IATextView;
 import app.interactive.myprofit.ui.helper.global;
+import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.ui.pos.printkitchenconfirmdialog.PrintKitchenConfirmListener;
 import app.interactive.myprofit.ui.pos.reprintreceipt.PrintReceiptListener;
 import app.interactive.myprofit.ui.pos.selectcustomerdialog.SelectCustomerDialog;
@@ -2872,7 +2873,7 @@ public class POSPresenter <V extends POSView>
 
             LogSetting.d(TAG, "nomorNota " + nomorNota);
 
-            getMvpView().backToCategory(true, discounts, nomorNota, 6, new Category(), new CategorySub1());
+            getMvpView().backToCategory(true, discounts, nomorNota, CategoryFragment.MODE_BEST_SELLER, new Category(), new CategorySub1());
         }
     }
 

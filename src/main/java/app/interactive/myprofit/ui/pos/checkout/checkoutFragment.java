@@ -43,6 +43,7 @@ import app.interactive.myprofit.ui.errormessagedialog.ErrorMessageMode;
 import app.interactive.myprofit.ui.errormessagedialog.ErrorMessageModule;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.POSView;
+import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.ui.pos.category.productdetail.ProductDetailFragment;
 import app.interactive.myprofit.ui.pos.checkout.authorizediscount.AuthorizeAccessRightView;
 import app.interactive.myprofit.ui.pos.checkout.authorizediscount.AuthorizeDiscountCallback;
@@ -1111,7 +1112,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
      */
     @OnClick(R.id.btnBack)
     public void dialogSetService() {
-        ((POSActivity) getContext()).backToCategory(true, discountList, nomorNota, 6, new Category(), new CategorySub1());
+        ((POSActivity) getContext()).backToCategory(true, discountList, nomorNota, CategoryFragment.MODE_BEST_SELLER, new Category(), new CategorySub1());
     }
 
     /**
@@ -1181,7 +1182,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
             // cleared list is the one handed over.
             discountList.clear();
             /* balikin ke category */
-            ((POSView) getActivity()).backToCategory(false, discountList, nomorNota, 6, new Category(), new CategorySub1());
+            ((POSView) getActivity()).backToCategory(false, discountList, nomorNota, CategoryFragment.MODE_BEST_SELLER, new Category(), new CategorySub1());
         }
     }
 

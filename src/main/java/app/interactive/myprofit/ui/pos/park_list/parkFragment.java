@@ -22,6 +22,7 @@ import app.interactive.myprofit.ui.base.BaseFragment;
 import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.ui.helper.IATextView;
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.utils.CommonUtils;
 
 import butterknife.BindView;
@@ -158,7 +159,7 @@ public class parkFragment extends BaseFragment implements parkView, parkAdapter.
     @Override
     public void backToCategory(ArrayList<Discount> disc) {
 
-        ((POSActivity) Objects.requireNonNull(getContext())).backToCategory(true,disc, "", 6,new Category(),new CategorySub1());
+        ((POSActivity) Objects.requireNonNull(getContext())).backToCategory(true,disc, "", CategoryFragment.MODE_BEST_SELLER,new Category(),new CategorySub1());
     }
 
     @Override

@@ -24,6 +24,7 @@ import app.interactive.myprofit.di.component.ActivityComponent;
 import app.interactive.myprofit.ui.base.BaseFragment;
 import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -233,7 +234,7 @@ public class TableMapFragment extends BaseFragment implements TableMapView, Tabl
 
     @Override
     public void addProduct() {
-        ((POSActivity) getActivity()).backToCategory(true, new ArrayList<>(), "", 6, new Category(), new CategorySub1());
+        ((POSActivity) getActivity()).backToCategory(true, new ArrayList<>(), "", CategoryFragment.MODE_BEST_SELLER, new Category(), new CategorySub1());
     }
 
     @Override

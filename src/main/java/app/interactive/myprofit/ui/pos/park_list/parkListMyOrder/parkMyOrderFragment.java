@@ -21,6 +21,7 @@ import app.interactive.myprofit.di.component.ActivityComponent;
 import app.interactive.myprofit.ui.base.BaseFragment;
 import app.interactive.myprofit.ui.helper.IATextView;
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.utils.CommonUtils;
 
 import butterknife.BindView;
@@ -154,7 +155,7 @@ public class parkMyOrderFragment extends BaseFragment
 
     @Override
     public void backToCategory() {
-        ((POSActivity) Objects.requireNonNull(getContext())).backToCategory(true, discountList, "",6, new Category(), new CategorySub1());
+        ((POSActivity) Objects.requireNonNull(getContext())).backToCategory(true, discountList, "",CategoryFragment.MODE_BEST_SELLER, new Category(), new CategorySub1());
     }
 
     @Override

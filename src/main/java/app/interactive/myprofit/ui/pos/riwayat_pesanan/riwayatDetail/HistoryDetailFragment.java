@@ -65,6 +65,7 @@ import app.interactive.myprofit.ui.errormessagedialog.ErrorMessageModule;
 import app.interactive.myprofit.ui.helper.IATextView;
 import app.interactive.myprofit.ui.helper.global;
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.ui.pos.checkout.authorizediscount.AuthorizeAccessRightView;
 import app.interactive.myprofit.ui.pos.parking_myorder.ParkingDetail.CanceledOrAddedProduct;
 import app.interactive.myprofit.ui.pos.parking_myorder.dialog.AuthorizeVoidProductDialog;
@@ -1245,7 +1246,7 @@ public class HistoryDetailFragment extends BaseFragment implements HistoryDetail
     @Override
     public void backToCategory(ArrayList<Discount> discountListNow, String customer_id) {
         Context cont = getContext();
-        ((POSActivity) Objects.requireNonNull(cont)).backToCategory(true, discountListNow, customer_id, 6,new Category(),new CategorySub1());
+        ((POSActivity) Objects.requireNonNull(cont)).backToCategory(true, discountListNow, customer_id, CategoryFragment.MODE_BEST_SELLER,new Category(),new CategorySub1());
     }
 
     @OnClick(R.id.btnResetQueue)
