@@ -1115,8 +1115,7 @@ public class POSPresenter <V extends POSView>
 
     @Override
     public SumOfCopyKitchen getCopyKitchen(String keyStr) {
-        SumOfCopyKitchen sumOfCopyKitchen = getDataManager().getCopyKitchen(keyStr);
-        return sumOfCopyKitchen;
+        return getDataManager().getCopyKitchen(keyStr);
     }
 
     @Override
