@@ -75,13 +75,13 @@ public interface POSView extends MvpView {
     void changeToFragmentHome();
 
     /**
-     * The discount list, discount type, video flag and both category levels are passed together.
+     * The discount list, info, content mode and both category levels are passed together.
      * Keep the argument order in step with this declaration.
      */
     void backToCategory(boolean isFromDetailPromo,
                         ArrayList<Discount> discountsList,
-                        String typeDiscount,
-                        int parentEnableVideo,
+                        String info,
+                        int contentMode,
                         Category category,
                         CategorySub1 categorySub1
     );
