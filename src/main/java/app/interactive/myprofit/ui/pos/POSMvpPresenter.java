@@ -150,9 +150,9 @@ public interface POSMvpPresenter<V extends POSView> extends MvpPresenter<V> {
      */
     void setSubtotal(IATextView tvSubTotal);
 
-    void showPrintReceiptNoteDialog(PrintReceiptListener printReceiptListener, boolean refund, PrintKitchen firstPrintOnCategory, String totalCategory);
+    void showPrintReceiptNoteDialog(PrintReceiptListener printReceiptListener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId);
 
-    void  showPrintReceiptNoteDialogHistory(PrintReceiptListener printReceiptListener, boolean refund, PrintKitchen firstPrintOnCategory, String totalCategory);
+    void  showPrintReceiptNoteDialogHistory(PrintReceiptListener printReceiptListener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId);
 
     void postDeposit(MemberDepositHistory memberDepositHistory, boolean is_pos);
 

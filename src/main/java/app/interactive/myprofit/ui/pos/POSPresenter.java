@@ -1119,13 +1119,13 @@ public class POSPresenter <V extends POSView>
     }
 
     @Override
-    public void showPrintReceiptNoteDialog(PrintReceiptListener onClickListener, boolean showNoteAdder, PrintKitchen printKitchen, String orderNumber) {
-        getMvpView().showReprintReciptDialog(onClickListener, showNoteAdder ,printKitchen ,orderNumber);
+    public void showPrintReceiptNoteDialog(PrintReceiptListener onClickListener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId) {
+        getMvpView().showReprintReciptDialog(onClickListener, isKitchen ,printKitchen ,transaksiId);
     }
 
     @Override
-    public void showPrintReceiptNoteDialogHistory(PrintReceiptListener onClickListener, boolean showNoteAdder, PrintKitchen printKitchen, String orderNumber) {
-        getMvpView().showReprintReciptDialogHistory(onClickListener, showNoteAdder ,printKitchen ,orderNumber);
+    public void showPrintReceiptNoteDialogHistory(PrintReceiptListener onClickListener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId) {
+        getMvpView().showReprintReciptDialogHistory(onClickListener, isKitchen ,printKitchen ,transaksiId);
     }
 
     @Override

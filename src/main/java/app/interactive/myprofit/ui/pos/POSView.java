@@ -100,9 +100,9 @@ public interface POSView extends MvpView {
 
     void startPrintKitchen(Kitchen kitchen);
 
-    void showReprintReciptDialog(PrintReceiptListener listener, boolean isBill, PrintKitchen printKitchen, String text_temp);
+    void showReprintReciptDialog(PrintReceiptListener listener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId);
 
-    void showReprintReciptDialogHistory(PrintReceiptListener listener, boolean isBill, PrintKitchen printKitchen, String text_temp);
+    void showReprintReciptDialogHistory(PrintReceiptListener listener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId);
 
     void changeToFragmentParklist();
 

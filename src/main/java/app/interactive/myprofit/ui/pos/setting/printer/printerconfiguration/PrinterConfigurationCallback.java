@@ -45,9 +45,9 @@ public interface PrinterConfigurationCallback {
 
     void testPrint(PrintReceipt printReceipt);
 
-    void showPrintReceiptNoteDialog(PrintReceiptListener printReceiptListener, boolean isYesNo, PrintKitchen printKitchen, String receipt);
+    void showPrintReceiptNoteDialog(PrintReceiptListener printReceiptListener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId);
 
     List<PrintKitchen> getPrintKitchens();
 
-    void showPrintReceiptNoteDialogHistory(PrintReceiptListener printReceiptListener, boolean isYesNo, PrintKitchen printKitchen, String receipt);
+    void showPrintReceiptNoteDialogHistory(PrintReceiptListener printReceiptListener, boolean isKitchen, PrintKitchen printKitchen, String transaksiId);
 }
