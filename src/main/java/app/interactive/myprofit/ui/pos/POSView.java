@@ -108,7 +108,7 @@ public interface POSView extends MvpView {
 
     void changeToFragmentParklistMyOrder();
 
-    void riwayatFragment(Boolean showList, boolean fromButton);
+    void riwayatFragment(Boolean is_from_logout, boolean hapusDataOld);
 
     void goToParoductCategory();
 
@@ -163,7 +163,7 @@ public interface POSView extends MvpView {
 
     void goToParklist();
 
-    void goToParklistMyOrder(String nameParkedCart, String selectedIdMyOrder);
+    void goToParklistMyOrder(String startRange, String endRange);
 
     void goToAcademy();
 
@@ -188,7 +188,7 @@ public interface POSView extends MvpView {
 
     void validationError(SelectCustomerDialog selectCustomerDialog, Customer customerTemp);
 
-    void showNotifff(String s, String message, String subtitle);
+    void showNotifff(String body, String trxId, String status);
 
     void setSubtotal(String totalPrice);
 
@@ -196,7 +196,7 @@ public interface POSView extends MvpView {
      * Amounts arrive as double, so currency values can carry binary rounding before they are
      * displayed.
      */
-    void setPaidValue(double paidValue, double change, double downPaymentValue, boolean isShown);
+    void setPaidValue(double subTotal, double totalPay, double totalWillPay, boolean attachPayment);
 
     void createNewOrder();
 
