@@ -77,7 +77,7 @@ public interface POSMvpPresenter<V extends POSView> extends MvpPresenter<V> {
 
     void showPrintKitchenConfirmDialog(List<PrintKitchen> printKitchenList, Kitchen kitchen, PrintKitchenConfirmListener printKitchenConfirmListener);
 
-    void getParkingMyOrder(String device_id, String password, String device_model, String api_key);
+    void getParkingMyOrder(String dateStart, String dateEnd, String idTrx, String status);
 
     void saveKitchenPrinting(Kitchen kitchen);
 

@@ -1736,7 +1736,7 @@ public class POSPresenter <V extends POSView>
     }
 
     @Override
-    public void getParkingMyOrder(String member_id, String location_id, String idTrx, String course) {
+    public void getParkingMyOrder(String dateStart, String dateEnd, String idTrx, String status) {
         LogSetting.d("getParkingMyOrder", "Succes");
         String appid = getDataManager().getCurrentUser().getAppid();
         getCompositeDisposable().add(getDataManager().getParking(appid, getDataManager().getLocation().getLocationId(), idTrx)
@@ -1744,7 +1744,7 @@ public class POSPresenter <V extends POSView>
                 .observeOn(getSchedulerProvider().ui())
                 .timeout(60, TimeUnit.SECONDS)
                 .doOnTerminate(() -> {
-                    getMvpView().showNotifff("Nomor Nota: " + idTrx, idTrx, course);
+                    getMvpView().showNotifff("Nomor Nota: " + idTrx, idTrx, status);
                 })
                 .subscribe(response -> {
                     LogSetting.d("getParkingMyOrder ", response.toString());
