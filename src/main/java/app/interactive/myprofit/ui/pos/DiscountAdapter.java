@@ -30,16 +30,16 @@ public class DiscountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private DataManager dataManager;
     private Activity activity;
 
-    public DiscountAdapter(List<Discount> paymentMethodTransactionList) {
+    public DiscountAdapter(List<Discount> discountList) {
         // Keeps the caller's list rather than a copy, so clearItems also empties that list.
-        this.discountList = paymentMethodTransactionList;
+        this.discountList = discountList;
     }
 
     /**
      * The activity must be a POSActivity, because the delete click casts to it.
      */
-    public void setCallback(POSMvpPresenter<POSView> rpMvpPresenter, Activity context) {
-        this.dataManager = rpMvpPresenter.getDataManager();
+    public void setCallback(POSMvpPresenter<POSView> presenter, Activity context) {
+        this.dataManager = presenter.getDataManager();
         this.activity = context;
     }
 
@@ -63,10 +63,10 @@ public class DiscountAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         notifyDataSetChanged();
     }
 
-    public void addItems(List<Discount> paymentMethodTransactionList) {
+    public void addItems(List<Discount> discountList) {
         // Replaces the list reference, so later changes to the caller's list show after the next
         // notify.
-        this.discountList = paymentMethodTransactionList;
+        this.discountList = discountList;
         notifyDataSetChanged();
     }
 
