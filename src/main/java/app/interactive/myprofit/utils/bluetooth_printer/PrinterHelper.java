@@ -1297,8 +1297,8 @@ public class PrinterHelper {
                         // Only the first payment entry is printed.
                         // getPaymentMethodTransactionTemps must hold at least one
                         // PaymentMethodTransactionTemp, or get(0) throws.
-                        String paymentName = ((PaymentMethodTransactionTemp) memberDepositHistory.getPaymentMethodTransactionTemps().get(0)).getPaymentMethod();
-                        String paymentAmount = String.valueOf(((PaymentMethodTransactionTemp) memberDepositHistory.getPaymentMethodTransactionTemps().get(0)).getPaymentAmount());
+                        String paymentName = memberDepositHistory.getPaymentMethodTransactionTemps().get(0).getPaymentMethod();
+                        String paymentAmount = String.valueOf(memberDepositHistory.getPaymentMethodTransactionTemps().get(0).getPaymentAmount());
                         paymentAmount = global.rupiahFormat(paymentAmount, false, dataManager.getCurrencyType());
                         StringBuilder paddingPayment = new StringBuilder();
                         for (int i=0; i<10-paymentAmount.length(); i++) {

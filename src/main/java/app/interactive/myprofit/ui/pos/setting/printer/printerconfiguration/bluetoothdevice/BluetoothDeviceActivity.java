@@ -110,12 +110,12 @@ public class BluetoothDeviceActivity extends Activity implements BluetoothDevice
 	private void init() {
 		// Reads every extra from the launching intent. A missing extras bundle throws
 		// NullPointerException, so callers must always pass one.
-		typeCode = (int) Objects.requireNonNull(getIntent().getExtras()).getInt("type");
+		typeCode = Objects.requireNonNull(getIntent().getExtras()).getInt("type");
 		transaction = (Transaction) Objects.requireNonNull(getIntent().getExtras()).getParcelable("transaction");
 		printReceipt = (PrintReceipt) Objects.requireNonNull(getIntent().getExtras()).getParcelable("print_receipt");
 		kitchen = (Kitchen) Objects.requireNonNull(getIntent().getExtras()).getParcelable("kitchen");
 		printKitchen = (PrintKitchen) Objects.requireNonNull(getIntent().getExtras()).getParcelable("print_kitchen");
-		usePrintKitchen = (ArrayList<PrintKitchen>) Objects.requireNonNull(getIntent().getExtras()).<PrintKitchen>getParcelableArrayList("print_kitchen_used");
+		usePrintKitchen = Objects.requireNonNull(getIntent().getExtras()).<PrintKitchen>getParcelableArrayList("print_kitchen_used");
 
 		pairedDevice = findViewById(R.id.txtPairedDevice);
 		newDevice = findViewById(R.id.txtNewDevice);
