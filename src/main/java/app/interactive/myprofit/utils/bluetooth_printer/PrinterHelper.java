@@ -2753,8 +2753,7 @@ public class PrinterHelper {
      * and s at least maxChar - 2 long, otherwise substring throws.
      */
     private static String compressString(String s, int maxChar) {
-        s = s.substring(0, maxChar - 2) + "..";
-        return s;
+        return s.substring(0, maxChar - 2) + "..";
     }
 
     /**
