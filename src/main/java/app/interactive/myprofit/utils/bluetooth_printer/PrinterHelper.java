@@ -207,11 +207,11 @@ public class PrinterHelper {
             // connection lost and 7 unable to connect. They have to match the values the sender
             // uses, and unknown codes are ignored.
             switch (msg.what){
-                case 1: // state change
+                case MESSAGE_STATE_CHANGE:
                     // arg1 is 3 for connected, 2 for connecting and 0 for none. Any other state
                     // value does nothing.
                     switch (msg.arg1) {
-                        case 3: // connected
+                        case BluetoothService.STATE_CONNECTED:
                             LogSetting.d(TAG+"_mHandler","STATE_CONNECTED");
 
                             LogSetting.d(TAG+" test","passed");
@@ -349,7 +349,7 @@ public class PrinterHelper {
                         // While connecting, receipt printing is blocked but the clickable flag is
                         // left alone. Receipt records are marked not connected until the connected
                         // message arrives.
-                        case 2: // connecting
+                        case BluetoothService.STATE_CONNECTING:
                             LogSetting.d(TAG+"_mHandler","STATE_CONNECTING");
                             isReadyToPrint_Receipt = false;
 
@@ -389,7 +389,7 @@ public class PrinterHelper {
                         // The connection state fell back to none, so receipt and kitchen records
                         // are marked not connected and pending kitchen prints are handed back to
                         // POSActivity.
-                        case 0: // none
+                        case BluetoothService.STATE_NONE:
                             LogSetting.d(TAG+"_mHandler","STATE_NONE");
 
                             if (PrinterConfigurationDialog.txtDeviceName != null && PrinterConfigurationDialog.txtMacAddress != null) {
@@ -464,14 +464,14 @@ public class PrinterHelper {
                             break;
                     }
                     break;
-                case 3: // write
+                case MESSAGE_WRITE:
                     // Write and read messages are only logged, and no state depends on them.
                     LogSetting.d(TAG+"_mHandler","MESSAGE_WRITE");
                     break;
-                case 2: // read
+                case MESSAGE_READ:
                     LogSetting.d(TAG+"_mHandler","MESSAGE_READ");
                     break;
-                case 4: // device name
+                case MESSAGE_DEVICE_NAME:
                     LogSetting.d(TAG+"_mHandler","MESSAGE_DEVICE_NAME");
                     // The bundle keys device_name and device_mac_address have to match the ones
                     // the sender puts in. The kitchen name and address are copied from the receipt
@@ -574,7 +574,7 @@ public class PrinterHelper {
                     break;
                 // A toast message is handled as a lost connection. The fixed lost-connection text
                 // is shown whatever the message carries, and the service reference is dropped.
-                case 5: // toast
+                case MESSAGE_TOAST:
                     LogSetting.d(TAG+"_mHandler","MESSAGE_TOAST");
                     Toast.makeText(activity, activity.getString(R.string.device_connection_was_lost_0), Toast.LENGTH_SHORT).show();
                     mService_Receipt = null;
@@ -632,7 +632,7 @@ public class PrinterHelper {
                     break;
                 // This applies the same resets as the toast message, in a different order but with
                 // the same end state.
-                case 6: // connection lost
+                case MESSAGE_CONNECTION_LOST:
                     LogSetting.d(TAG+"_mHandler","MESSAGE_CONNECTION_LOST");
                     Toast.makeText(activity, activity.getString(R.string.device_connection_was_lost_0), Toast.LENGTH_SHORT).show();
                     isEnableToBeClicked_Receipt = true;
@@ -686,7 +686,7 @@ public class PrinterHelper {
                     break;
                 // Only the flags and the service reference are reset. Stored records, lost flags
                 // and screen navigation are left unchanged.
-                case 7: // unable to connect
+                case MESSAGE_UNABLE_CONNECT:
                     LogSetting.d(TAG+"_mHandler","MESSAGE_UNABLE_CONNECT");
                     Toast.makeText(activity, activity.getString(R.string.unable_to_connect_device), Toast.LENGTH_LONG).show();
                     isEnableToBeClicked_Receipt = true;
@@ -708,9 +708,9 @@ public class PrinterHelper {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 1: // MESSAGE_STATE_CHANGE
+                case MESSAGE_STATE_CHANGE:
                     switch (msg.arg1) {
-                        case 3: // STATE_CONNECTED
+                        case BluetoothService.STATE_CONNECTED:
                             LogSetting.d("band_bondan_mHandler1", "STATE_CONNECTED");
 
                             LogSetting.d("band_bondan test", "passed");
@@ -787,7 +787,7 @@ public class PrinterHelper {
                             break;
                         // Only entries not yet stored as connected are shown as CONNECTING and
                         // persisted with false; connected entries are left as they are.
-                        case 2: // STATE_CONNECTING
+                        case BluetoothService.STATE_CONNECTING:
                             LogSetting.d("band_bondan_mHandler1", "STATE_CONNECTING");
 
 
@@ -809,8 +809,8 @@ public class PrinterHelper {
                             }
                             break;
                         // Listen and none share one path: both leave no live kitchen link.
-                        case 1: // STATE_LISTEN
-                        case 0: // STATE_NONE
+                        case BluetoothService.STATE_LISTEN:
+                        case BluetoothService.STATE_NONE:
                             LogSetting.d("band_bondan_mHandler1", "STATE_NONE");
 
                             if(PrinterConfigurationDialog.bluetoothDeviceDataList.size()>0){
@@ -865,13 +865,13 @@ public class PrinterHelper {
                             break;
                     }
                     break;
-                case 3: // MESSAGE_WRITE
+                case MESSAGE_WRITE:
                     LogSetting.d("band_bondan_mHandler1", "MESSAGE_WRITE");
                     break;
-                case 2: // MESSAGE_READ
+                case MESSAGE_READ:
                     LogSetting.d("band_bondan_mHandler1", "MESSAGE_READ");
                     break;
-                case 4: // MESSAGE_DEVICE_NAME
+                case MESSAGE_DEVICE_NAME:
                     LogSetting.d("band_bondan_mHandler1", "MESSAGE_DEVICE_NAME");
                     // Either key may be absent, leaving the field null; the toast then shows
                     // "null", and Objects.equals in isBluetoothConnected still compares it without
@@ -928,7 +928,7 @@ public class PrinterHelper {
                     break;
                 // Here this message is handled as a lost kitchen connection: the toast text is
                 // fixed and any message payload is ignored.
-                case 5: // MESSAGE_TOAST
+                case MESSAGE_TOAST:
                     LogSetting.d("band_bondan_mHandler1", "MESSAGE_TOAST");
                     Toast.makeText(activity, activity.getString(R.string.device_connection_was_lost_kitchen), Toast.LENGTH_SHORT).show();
                     mService_Kitchen = null;
@@ -966,7 +966,7 @@ public class PrinterHelper {
                         ((POSActivity) activity).goToHistory();
                     }
                     break;
-                case 6: // MESSAGE_CONNECTION_LOST
+                case MESSAGE_CONNECTION_LOST:
                     LogSetting.d("band_bondan_mHandler1", "MESSAGE_CONNECTION_LOST");
                     Toast.makeText(activity, activity.getString(R.string.device_connection_was_lost_0), Toast.LENGTH_SHORT).show();
                     isEnableToBeClicked_Kitchen_All = true;
@@ -1002,7 +1002,7 @@ public class PrinterHelper {
                     break;
                 // Unlike the lost-connection paths, this one leaves isLost_Kitchen, the stored
                 // entries and the current screen untouched.
-                case 7: // MESSAGE_UNABLE_CONNECT
+                case MESSAGE_UNABLE_CONNECT:
                     LogSetting.d("band_bondan_mHandler1", "MESSAGE_UNABLE_CONNECT");
                     Toast.makeText(activity, activity.getString(R.string.unable_to_connect_device), Toast.LENGTH_LONG).show();
                     isEnableToBeClicked_Kitchen_All = true;
@@ -1044,12 +1044,12 @@ public class PrinterHelper {
     public static boolean isBluetoothConnected(TypeOfPrintKitchen kitchen) {
         // the same printer serves receipt and kitchen: its state is held by the receipt service
         if (Objects.equals(mConnectedDeviceMacAddress_Receipt, mConnectedDeviceMacAddress_Kitchen)) {
-            return mService_Receipt != null && mService_Receipt.getState() == 3; // STATE_CONNECTED
+            return mService_Receipt != null && mService_Receipt.getState() == BluetoothService.STATE_CONNECTED;
         }
         if (kitchen == TypeOfPrintKitchen.RECEIPT) {
-            return mService_Receipt != null && mService_Receipt.getState() == 3; // STATE_CONNECTED
+            return mService_Receipt != null && mService_Receipt.getState() == BluetoothService.STATE_CONNECTED;
         }
-        return mService_Kitchen != null && mService_Kitchen.getState() == 3; // STATE_CONNECTED
+        return mService_Kitchen != null && mService_Kitchen.getState() == BluetoothService.STATE_CONNECTED;
     }
 
     /**
@@ -4286,7 +4286,7 @@ public class PrinterHelper {
         if (service != null) {
             // Only state 3 counts as connected. Otherwise the data is dropped and the receipt
             // flags are reset so the print button works again.
-            if (mService_Receipt.getState() != 3) {
+            if (mService_Receipt.getState() != BluetoothService.STATE_CONNECTED) {
                 isEnableToBeClicked_Receipt = true;
                 isReadyToPrint_Receipt = false;
                 return;
@@ -4301,7 +4301,7 @@ public class PrinterHelper {
     private static void SendDataByteReceiptFontBold(byte[] data) {
         BluetoothService service = mService_Receipt;
         if (service != null) {
-            if (mService_Receipt.getState() != 3) {
+            if (mService_Receipt.getState() != BluetoothService.STATE_CONNECTED) {
                 isEnableToBeClicked_Receipt = true;
                 isReadyToPrint_Receipt = false;
                 return;
@@ -4315,7 +4315,7 @@ public class PrinterHelper {
         BluetoothService service = mService_Kitchen;
         if (service != null) {
             // Same rule as the receipt sender, but it resets the kitchen flags.
-            if (mService_Kitchen.getState() != 3) {
+            if (mService_Kitchen.getState() != BluetoothService.STATE_CONNECTED) {
                 isEnableToBeClicked_Kitchen_All = true;
                 isReadyToPrint_Kitchen_All = false;
                 return;
@@ -4328,7 +4328,7 @@ public class PrinterHelper {
     private static void SendDataByteKitchenFontBold(byte[] data) {
         BluetoothService service = mService_Kitchen;
         if (service != null) {
-            if (mService_Kitchen.getState() != 3) {
+            if (mService_Kitchen.getState() != BluetoothService.STATE_CONNECTED) {
                 isEnableToBeClicked_Kitchen_All = true;
                 isReadyToPrint_Kitchen_All = false;
                 return;
