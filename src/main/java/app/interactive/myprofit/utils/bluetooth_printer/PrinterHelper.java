@@ -1066,14 +1066,14 @@ public class PrinterHelper {
                 // The intent action is the value of BluetoothAdapter.ACTION_REQUEST_ENABLE; the
                 // result arrives with request code 2.
                 Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                activity.startActivityForResult(intent, 2);
+                activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
             } else {
                 Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                activity.startActivityForResult(intent, 2);
+                activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
             }
         } else {
             Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-            activity.startActivityForResult(intent, 2);
+            activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
         }
     }
 
@@ -1114,9 +1114,9 @@ public class PrinterHelper {
 
         // Bill device selection uses request code 1, and kitchen selection uses 4.
         if (PRINTER_TYPE == BluetoothDeviceActivity.PRINTER_TYPE_BILL) {
-            callback.safr(intent, 1);
+            callback.safr(intent, REQUEST_CONNECT_DEVICE_RECEIPT);
         } else {
-            callback.safr(intent, 4);
+            callback.safr(intent, REQUEST_CONNECT_DEVICE_KITCHEN);
         }
         LogSetting.d("printerBluetoothhelper BluetoothDeviceActivity", "passed");
     }
@@ -2678,7 +2678,7 @@ public class PrinterHelper {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         LogSetting.d("printerBluetoothhelper_onActivityResult_requestCode", requestCode + " " + resultCode);
         switch (requestCode) {
-            case 1: // connect receipt device
+            case REQUEST_CONNECT_DEVICE_RECEIPT:
                 // When BluetoothDeviceActivity returns with a device
                 if (resultCode == Activity.RESULT_OK) {
                     // Get the device MAC address
@@ -2689,7 +2689,7 @@ public class PrinterHelper {
                 }
                 break;
 
-            case 4: // connect kitchen device
+            case REQUEST_CONNECT_DEVICE_KITCHEN:
                 // When BluetoothDeviceActivity returns with a device
                 if (resultCode == Activity.RESULT_OK) {
                     // Get the device MAC address
@@ -2700,7 +2700,7 @@ public class PrinterHelper {
                 }
                 break;
 
-            case 2: // enable Bluetooth
+            case REQUEST_ENABLE_BT_ON:
                 LogSetting.d("printerBluetoothhelper_onActivityResult", "REQUEST_ENABLE_BT_ON");
                 if (resultCode == Activity.RESULT_OK) {
                     // Bluetooth is now on, so the receipt configuration dialog reopens with the
