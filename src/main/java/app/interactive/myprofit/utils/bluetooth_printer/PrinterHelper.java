@@ -102,7 +102,7 @@ public class PrinterHelper {
      * The starting width of 32 matches isPrinterHpm being true, so the width and the printer type
      * agree.
      */
-    private static int maximalCharachter = 32;
+    private static int maximalCharachter = PrinterHelper.MAXIMAL_CHARACHTER_HPM;
     private static final int LABEL_SPACE = 10;
     private static final int MAXIMAL_CHARACHTER_HPM = 32;
     private static final int MAXIMAL_CHARACHTER_EP = 32;
@@ -293,9 +293,9 @@ public class PrinterHelper {
                             }
 
                             if (mConnectedDeviceName_Receipt.contains("HP-")) {
-                                maximalCharachter = 32;
+                                maximalCharachter = MAXIMAL_CHARACHTER_HPM;
                             } else {
-                                maximalCharachter = 32;
+                                maximalCharachter = MAXIMAL_CHARACHTER_EP;
                             }
 
                             isEnableToBeClicked_Receipt = true;
@@ -536,9 +536,9 @@ public class PrinterHelper {
                         isPrinterHpm = false;
                     }
                     if (mConnectedDeviceName_Receipt.contains("HP-")) {
-                        maximalCharachter = 32;
+                        maximalCharachter = MAXIMAL_CHARACHTER_HPM;
                     } else {
-                        maximalCharachter = 32;
+                        maximalCharachter = MAXIMAL_CHARACHTER_EP;
                     }
                     isEnableToBeClicked_Receipt = true;
                     isReadyToPrint_Receipt = true;
@@ -772,7 +772,7 @@ public class PrinterHelper {
                             // handler serves the kitchen connection.
                             isPrinterHpm = mConnectedDeviceName_Receipt.contains("HP-");
                             isPrinterHpm = mConnectedDeviceName_Receipt.contains("HP-");
-                            maximalCharachter = isPrinterHpm ? 32 : 32;
+                            maximalCharachter = isPrinterHpm ? MAXIMAL_CHARACHTER_HPM : MAXIMAL_CHARACHTER_EP;
                             isLost_Kitchen = false;
                             // The activity is cast to POSActivity here, so when ACTIVITY_CODE is
                             // 22 or 2 the helper must have been built with a POSActivity, or a
@@ -916,7 +916,7 @@ public class PrinterHelper {
 
                     isPrinterHpm = mConnectedDeviceName_Receipt.contains("HP-");
                     isPrinterHpm = mConnectedDeviceName_Receipt.contains("HP-");
-                    maximalCharachter = isPrinterHpm ? 32 : 32;
+                    maximalCharachter = isPrinterHpm ? MAXIMAL_CHARACHTER_HPM : MAXIMAL_CHARACHTER_EP;
                     isLost_Kitchen = false;
                     if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
                         ((POSActivity) activity).goToPrinter();
