@@ -1193,13 +1193,13 @@ public class PrinterHelper {
                         // Labels are right-padded to 10 characters, so a 7-character label gets 3
                         // spaces. A label of 10 or more gets none, and its value shifts right.
                         StringBuilder paddingNo = new StringBuilder();
-                        for (int i=0; i<10-headerNo.length(); i++) {
+                        for (int i=0; i<LABEL_SPACE-headerNo.length(); i++) {
                             paddingNo.append(" ");
                         }
                         headerNo += paddingNo.toString() + ": "+memberDepositHistory.getDepositId();
                         String headerDate = activity.getString(R.string.date_label);
                         StringBuilder paddingDate = new StringBuilder();
-                        for (int i=0; i<10-headerDate.length(); i++) {
+                        for (int i=0; i<LABEL_SPACE-headerDate.length(); i++) {
                             paddingDate.append(" ");
                         }
                         headerDate += paddingDate.toString() + ": "+memberDepositHistory.getDate();
@@ -1215,7 +1215,7 @@ public class PrinterHelper {
                             cashierLocationValue = compressString(cashierLocationValue, maximalCharachter
                                     - 13);
                         StringBuilder paddingCashier = new StringBuilder();
-                        for (int i=0; i<10-cashierLocation.length(); i++) {
+                        for (int i=0; i<LABEL_SPACE-cashierLocation.length(); i++) {
                             paddingCashier.append(" ");
                         }
                         cashierLocation += paddingCashier.toString() + ": "+cashierLocationValue;
@@ -1227,7 +1227,7 @@ public class PrinterHelper {
                         if (customerValue.length() > maximalCharachter - 13)
                             customerValue = compressString(customerValue, maximalCharachter - 13);
                         StringBuilder paddingCust = new StringBuilder();
-                        for (int i=0; i<10-customer.length(); i++) {
+                        for (int i=0; i<LABEL_SPACE-customer.length(); i++) {
                             paddingCust.append(" ");
                         }
                         customer += paddingCust.toString() + ": " + customerValue;
@@ -1559,14 +1559,14 @@ public class PrinterHelper {
                                 // Each label is padded to 10 characters before ": ", so values
                                 // start in the same column. A 4-character label gets 6 spaces; a
                                 // label of 10 or more characters gets none.
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String transidnew = header + infix + ": " + transaction.getTransactionId();
 
                                 header = activity.getString(R.string.date_label);
                                 infix = "";
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String dateCreated = header + infix + ": " + transaction.getDateCreated();
@@ -1582,7 +1582,7 @@ public class PrinterHelper {
                                 }
 
                                 infix = "";
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String cashier = header + infix + ": " + cashiername;
@@ -1597,7 +1597,7 @@ public class PrinterHelper {
                                 }
 
                                 infix = "";
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String customer = header + infix + ": " + custname;
@@ -1606,7 +1606,7 @@ public class PrinterHelper {
                                 // This may be null. The line is only printed when it is non-empty.
                                 String desc = transaction.getCustomerDescription();
                                 infix = "";
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String description = header + infix + ": " + desc;
@@ -1617,7 +1617,7 @@ public class PrinterHelper {
                                     ordertype = compressString(ordertype, limitareacashiername);
                                 }
                                 infix = "";
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String order_type = header + infix + ": " + ordertype;
@@ -1625,7 +1625,7 @@ public class PrinterHelper {
                                 header = activity.getString(R.string.ccs);
                                 String ccs_number = transaction.getCcs_number();
                                 infix = "";
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String ccs_no = header + infix + ": " + ccs_number;
@@ -1633,7 +1633,7 @@ public class PrinterHelper {
                                 header = activity.getString(R.string.table);
                                 String table_number = transaction.getTenant_table_number();
                                 infix = "";
-                                for (int c = 0; c < 10 - header.length(); c++) {
+                                for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                     infix += " ";
                                 }
                                 String tableNumber = header + infix + ": " + table_number;
@@ -1730,7 +1730,7 @@ public class PrinterHelper {
                                     header = activity.getString(R.string.printing);
 
                                     String infixp = "";
-                                    for (int c = 0; c < 10 - header.length(); c++) {
+                                    for (int c = 0; c < LABEL_SPACE - header.length(); c++) {
                                         infixp += " ";
                                     }
 
@@ -2795,14 +2795,14 @@ public class PrinterHelper {
                             // Pads each header label to 10 characters so the colons line up. A
                             // 4-character label gets 6 spaces. A label of 10 or more characters
                             // gets none.
-                            for (int j = 0; j < (10 - noreceipt.length()); j++) {
+                            for (int j = 0; j < (LABEL_SPACE - noreceipt.length()); j++) {
                                 noreceiptstring += " ";
                             }
                             noreceipt += "" + noreceiptstring + ": " + transaction.getTransactionId();
 
                             String date = activity.getString(R.string.date_label);
                             String datestring = "";
-                            for (int j = 0; j < (10 - date.length()); j++) {
+                            for (int j = 0; j < (LABEL_SPACE - date.length()); j++) {
                                 datestring += " ";
                             }
                             date += "" + datestring + ": " + transaction.getDateCreated();
@@ -2818,7 +2818,7 @@ public class PrinterHelper {
                             }
 
                             String cashierstring = "";
-                            for (int j = 0; j < (10 - cashier.length()); j++) {
+                            for (int j = 0; j < (LABEL_SPACE - cashier.length()); j++) {
                                 cashierstring += " ";
                             }
                             cashier = cashier + "" + cashierstring + ": " + cashier_value;
@@ -2831,7 +2831,7 @@ public class PrinterHelper {
                             }
 
                             String customerstring = "";
-                            for (int j = 0; j < 10 - customer.length(); j++) {
+                            for (int j = 0; j < LABEL_SPACE - customer.length(); j++) {
                                 customerstring += " ";
                             }
                             customer = customer + "" + customerstring + ": " + customer_value;
@@ -2840,7 +2840,7 @@ public class PrinterHelper {
                             String desc_value = transaction.getCustomerDescription();
 
                             String descstring = "";
-                            for (int j = 0; j < (10 - desc.length()); j++) {
+                            for (int j = 0; j < (LABEL_SPACE - desc.length()); j++) {
                                 descstring += " ";
                             }
                             desc = desc + "" + descstring + ": " + desc_value;
@@ -2853,7 +2853,7 @@ public class PrinterHelper {
                             }
 
                             String orderstring = "";
-                            for (int j = 0; j < (10 - order_type.length()); j++) {
+                            for (int j = 0; j < (LABEL_SPACE - order_type.length()); j++) {
                                 orderstring += " ";
                             }
                             order_type = order_type + "" + orderstring + ": " + order_type_value;
@@ -2862,7 +2862,7 @@ public class PrinterHelper {
                             String ccs_number_value = transaction.getCcs_number();
 
                             String ccsstring = "";
-                            for (int j = 0; j < (10 - ccsnumberlabel.length()); j++) {
+                            for (int j = 0; j < (LABEL_SPACE - ccsnumberlabel.length()); j++) {
                                 ccsstring += " ";
                             }
                             ccsnumberlabel = ccsnumberlabel + "" + ccsstring + ": " + ccs_number_value;
@@ -2871,7 +2871,7 @@ public class PrinterHelper {
                             String table_value = transaction.getTenant_table_number();
 
                             String tablestring = "";
-                            for (int j = 0; j < (10 - table.length()); j++) {
+                            for (int j = 0; j < (LABEL_SPACE - table.length()); j++) {
                                 tablestring += " ";
                             }
                             table = table + "" + tablestring + ": " + table_value;
@@ -2959,7 +2959,7 @@ public class PrinterHelper {
 
                                 String textPrinting = activity.getString(R.string.printing);
                                 String printCopyKitchen = "";
-                                for (int j = 0; j < 10 - textPrinting.length(); j++) {
+                                for (int j = 0; j < LABEL_SPACE - textPrinting.length(); j++) {
                                     printCopyKitchen += " ";
                                 }
                                 // When the stored copy count is above zero it prints count + 1, so
@@ -3662,7 +3662,7 @@ public class PrinterHelper {
         StringBuilder builder = new StringBuilder();
         // Pads each label to 10 columns so the colons line up; "Date" gets 6 spaces. A label of 10 or
         // more characters gets no padding.
-        for (int i = 0; i < 10 - noBillLabel.length(); i++) {
+        for (int i = 0; i < LABEL_SPACE - noBillLabel.length(); i++) {
             builder.append(" ");
         }
 
@@ -3671,7 +3671,7 @@ public class PrinterHelper {
 
         String dateLabel = activity.getString(R.string.date_label);
         builder = new StringBuilder();
-        for (int i = 0; i < 10 - dateLabel.length(); i++) {
+        for (int i = 0; i < LABEL_SPACE - dateLabel.length(); i++) {
             builder.append(" ");
         }
         dateLabel = dateLabel + builder.toString() + ": " + order.getDate();
@@ -3684,7 +3684,7 @@ public class PrinterHelper {
             cashier_name = compressString(cashier_name, maxChar);
         }
         builder = new StringBuilder();
-        for (int i = 0; i < 10 - cashierLabel.length(); i++) {
+        for (int i = 0; i < LABEL_SPACE - cashierLabel.length(); i++) {
             builder.append(" ");
         }
         cashierLabel = cashierLabel + builder.toString() + ": " + cashier_name;
@@ -3695,7 +3695,7 @@ public class PrinterHelper {
             customers_name = compressString(customers_name, maxChar);
         }
         builder = new StringBuilder();
-        for (int i = 0; i < 10 - custLabel.length(); i++) {
+        for (int i = 0; i < LABEL_SPACE - custLabel.length(); i++) {
             builder.append(" ");
         }
         custLabel = custLabel + builder.toString() + ": " + customers_name;
@@ -3703,7 +3703,7 @@ public class PrinterHelper {
         String description_label = activity.getString(R.string.desc);
         String description = order.getDescription();
         builder = new StringBuilder();
-        for (int i = 0; i < 10 - description_label.length(); i++) {
+        for (int i = 0; i < LABEL_SPACE - description_label.length(); i++) {
             builder.append(" ");
         }
         description_label = description_label + builder.toString() + ": " + description;
@@ -3711,7 +3711,7 @@ public class PrinterHelper {
         String ccs_label = activity.getString(R.string.ccs);
         String ccs_number = order.getCcs_number();
         builder = new StringBuilder();
-        for (int i = 0; i < 10 - ccs_label.length(); i++) {
+        for (int i = 0; i < LABEL_SPACE - ccs_label.length(); i++) {
             builder.append(" ");
         }
         ccs_label = ccs_label + builder.toString() + ": " + ccs_number;
@@ -3719,7 +3719,7 @@ public class PrinterHelper {
         String table_label = activity.getString(R.string.table);
         String tenant_table_number = order.getTenant_table_number();
         builder = new StringBuilder();
-        for (int i = 0; i < 10 - table_label.length(); i++) {
+        for (int i = 0; i < LABEL_SPACE - table_label.length(); i++) {
             builder.append(" ");
         }
         table_label = table_label + builder.toString() + ": " + tenant_table_number;
@@ -3771,7 +3771,7 @@ public class PrinterHelper {
 
                         String printing_label = activity.getString(R.string.printing);
                         builder = new StringBuilder();
-                        for (int j = 0; j < 10 - printing_label.length(); j++) {
+                        for (int j = 0; j < LABEL_SPACE - printing_label.length(); j++) {
                             builder.append(" ");
                         }
                         // Shows the next copy number, for example 3 when 2 copies were recorded. When the
