@@ -140,7 +140,7 @@ public class PrinterFragment extends BaseFragment implements PrinterView {
 
         // Mode 0 shows the auto-print label and any other value shows manual. setMode below uses
         // the same mapping.
-        if(presenter.getPrintKitchenMode() == 0) //Auto Print
+        if(presenter.getPrintKitchenMode() == DialogPrinterMode.MODE_AUTO) //Auto Print
             tvPrinterModeSetting.setText(getActivity().getString(R.string.auto_print_kitchen));
         else
             tvPrinterModeSetting.setText(getActivity().getString(R.string.manual_print_kitchen));
@@ -292,7 +292,7 @@ public class PrinterFragment extends BaseFragment implements PrinterView {
             public void setMode(int mode) {
                 presenter.setPrintKitchenMode(mode);
 
-                if (mode==0) {//Auto Print
+                if (mode==DialogPrinterMode.MODE_AUTO) {//Auto Print
                     tvPrinterModeSetting.setText(getActivity().getString(R.string.auto_print_kitchen));
                 }else{      //Manual
                     tvPrinterModeSetting.setText(getActivity().getString(R.string.manual_print_kitchen));

@@ -32,7 +32,7 @@ public class DialogPrinterMode {
     /**
      * Starts as MODE_MANUAL until the set button is pressed.
      */
-    private int currentMode = 1;
+    private int currentMode = MODE_MANUAL;
     public static final int MODE_AUTO = 0;
     public static final int MODE_MANUAL = 1;
 
@@ -79,7 +79,7 @@ public class DialogPrinterMode {
     private void listener() {
 
         // Only 0 preselects auto; any other stored value preselects manual.
-        if (callback.getSetMode() == 0) {
+        if (callback.getSetMode() == MODE_AUTO) {
             rbAuto.setChecked(true);
         } else {
             rbManual.setChecked(true);
