@@ -108,7 +108,7 @@ public class PrinterFragment extends BaseFragment implements PrinterView {
      * Status last applied in the filter dialog, returned through getFilterStatus so the dialog
      * reopens on it. Starts at 0.
      */
-    private int filterStatus = 0;
+    private int filterStatus = FilterDialogPrinter.FILTER_ALL;
     public static PrinterFragment newInstance() {
         // The bundle is empty, but passing one means getArguments() returns a bundle rather than
         // null.
@@ -251,9 +251,9 @@ public class PrinterFragment extends BaseFragment implements PrinterView {
                 edtSearch.setText("");
                 LogSetting.d("Filter Status Code in Fragment ", String.valueOf(status));
                 filterStatus = status;
-                if (status == 1) {
+                if (status == FilterDialogPrinter.FILTER_CONNECTED) {
                     presenter.filterPrinterKitchenByStatus(true);
-                } else if (status==1) {
+                } else if (status==FilterDialogPrinter.FILTER_CONNECTED) {
                     presenter.filterPrinterKitchenByStatus(false);
                 } else {
                     presenter.getDataPrintKitchen();
