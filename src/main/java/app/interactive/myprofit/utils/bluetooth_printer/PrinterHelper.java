@@ -1183,7 +1183,6 @@ public class PrinterHelper {
             new Handler().postDelayed(() -> {
                 try {
                     if (isPrinted) {
-                        boolean isPrinterOrpIn = isPrinterHpm;
                         // A black-and-white logo is printed at the top only when logoBw is
                         // non-null and non-empty.
                         boolean isLocationLogoUsed = (dataManager.getLocation().getLogoBw() != null &&
@@ -2787,7 +2786,6 @@ public class PrinterHelper {
                     try {
                         if (isPrinted) {
                             LogSetting.d("getLocation_default_orderstatus_3", transaction.getOrderStatus());
-                            boolean isBlueThoot = isPrinterHpm;
                             boolean printLogo = dataManager.getLocation().getLogoBw() != null && !dataManager.getLocation().getLogoBw().equals("");
 
                             String noreceipt = activity.getString(R.string.no_receipt);
