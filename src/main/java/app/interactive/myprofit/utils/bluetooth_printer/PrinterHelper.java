@@ -1538,11 +1538,11 @@ public class PrinterHelper {
             for (int i = 1; i <= printKitchenAllowed; i++) {
                 // The loop index is copied into a final local so the runnable can use it to pick
                 // the copy label.
-                final int jj = i;
+                final int copyNumber = i;
                 // The no-argument Handler binds to the calling thread's looper, so this must be
                 // called on a looper thread such as the UI thread.
-                Handler handlerJJ = new Handler();
-                handlerJJ.postDelayed(new Runnable() {
+                Handler handler = new Handler();
+                handler.postDelayed(new Runnable() {
                     public void run() {
 
                         try {
@@ -1712,9 +1712,9 @@ public class PrinterHelper {
                                 // and copy 4 gets label-2.
                                 if (printKitchenAllowed > 1) {
                                     String bill = activity.getString(R.string.copy);
-                                    if (jj > 2) {
-                                        printFontBold(bill + "-" + (jj - 2), Align.LEFT, TypeOfPrintKitchen.RECEIPT);
-                                    } else if (jj == 2) {
+                                    if (copyNumber > 2) {
+                                        printFontBold(bill + "-" + (copyNumber - 2), Align.LEFT, TypeOfPrintKitchen.RECEIPT);
+                                    } else if (copyNumber == 2) {
                                         printFontBold(bill, Align.LEFT, TypeOfPrintKitchen.RECEIPT);
                                     }
                                 }
@@ -1887,8 +1887,8 @@ public class PrinterHelper {
                                 // length plus 3. A 7-character subtotal gives a width of 10, so a
                                 // 6-character tax gets 4 spaces. Values longer than the width get
                                 // no padding.
-                                int aovssub = 3;
-                                int lenaovssub = txBillval.length() + aovssub;
+                                int summaryExtraWidth = 3;
+                                int summaryValueWidth = txBillval.length() + summaryExtraWidth;
                                 // Voided items are left off the bill.
                                 for (CartTemp cartTemp : transaction.getCarts()) {
 
@@ -2139,14 +2139,14 @@ public class PrinterHelper {
 
 
                                 infix = "";
-                                for (int c = 0; c < lenaovssub - txBillval.length(); c++) {
+                                for (int c = 0; c < summaryValueWidth - txBillval.length(); c++) {
                                     infix += " ";
                                 }
                                 txBill = txBill + " : " + infix + txBillval;
 
                                 if (!serviceBillval.equals("")) {
                                     String infix3 = "";
-                                    for (int c = 0; c < lenaovssub - serviceBillval.length(); c++) {
+                                    for (int c = 0; c < summaryValueWidth - serviceBillval.length(); c++) {
                                         infix3 += " ";
                                     }
                                     serviceBillval = serviceBill + " : " + infix3 + serviceBillval;
@@ -2155,26 +2155,26 @@ public class PrinterHelper {
 
                                 if (!taxBillval.equals("")) {
                                     String infix2 = "";
-                                    for (int c = 0; c < lenaovssub - taxBillval.length(); c++) {
+                                    for (int c = 0; c < summaryValueWidth - taxBillval.length(); c++) {
                                         infix2 += " ";
                                     }
                                     taxBillval = taxBill + " : " + infix2 + taxBillval;
                                 }
 
                                 String infix4 = "";
-                                for (int c = 0; c < lenaovssub - taBillval.length(); c++) {
+                                for (int c = 0; c < summaryValueWidth - taBillval.length(); c++) {
                                     infix4 += " ";
                                 }
                                 taBill = taBill + " : " + infix4 + taBillval;
 
                                 String infix5 = "";
-                                for (int c = 0; c < lenaovssub - payBillval.length(); c++) {
+                                for (int c = 0; c < summaryValueWidth - payBillval.length(); c++) {
                                     infix5 += " ";
                                 }
                                 payBill = payBill + " : " + infix5 + payBillval;
 
                                 String infix6 = "";
-                                for (int c = 0; c < lenaovssub - cngBillval.length(); c++) {
+                                for (int c = 0; c < summaryValueWidth - cngBillval.length(); c++) {
                                     infix6 += " ";
                                 }
                                 cngBill = cngBill + " : " + infix6 + cngBillval;
@@ -2198,7 +2198,7 @@ public class PrinterHelper {
                                             String discountAmountSpace = "";
                                             // One column is held back for the minus sign, so the
                                             // amount lines up with the other summary values.
-                                            for (int c = 0; c < lenaovssub - discountAmountString.length() - 1; c++) {
+                                            for (int c = 0; c < summaryValueWidth - discountAmountString.length() - 1; c++) {
                                                 discountAmountSpace += " ";
                                             }
                                             discountAmountString = "-" + discountAmountString;
