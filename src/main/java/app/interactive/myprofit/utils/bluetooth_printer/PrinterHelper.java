@@ -1114,9 +1114,9 @@ public class PrinterHelper {
 
         // Bill device selection uses request code 1, and kitchen selection uses 4.
         if (PRINTER_TYPE == BluetoothDeviceActivity.PRINTER_TYPE_BILL) {
-            callback.safr(intent, REQUEST_CONNECT_DEVICE_RECEIPT);
+            callback.startForResult(intent, REQUEST_CONNECT_DEVICE_RECEIPT);
         } else {
-            callback.safr(intent, REQUEST_CONNECT_DEVICE_KITCHEN);
+            callback.startForResult(intent, REQUEST_CONNECT_DEVICE_KITCHEN);
         }
         LogSetting.d("printerBluetoothhelper BluetoothDeviceActivity", "passed");
     }

@@ -37,7 +37,7 @@ public interface PrinterConfigurationCallback {
 
     void showPrinterClosingConfigurationDialog(List<DataPrintItem> dataPrintItems, PrintReceipt printReceipt);
 
-    void safr(Intent intent, int requestCode);
+    void startForResult(Intent intent, int requestCode);
 
     void showPrintKitchenConfirmDialog(List<PrintKitchen> printKitchens, Kitchen kitchen, PrintKitchenConfirmListener printKitchenConfirmListener);
 
