@@ -725,18 +725,18 @@ public class PrinterHelper {
                                 // 5000 ms and the third at 15000 ms even if the second was
                                 // skipped.
                                 int timesToDelay=1;
-                                for(BluetoothDeviceData account:PrinterConfigurationDialog.bluetoothDeviceDataList){
-                                    PrintKitchen printKitchen = account.getPrintKitchen();
+                                for(BluetoothDeviceData bluetooth:PrinterConfigurationDialog.bluetoothDeviceDataList){
+                                    PrintKitchen printKitchen = bluetooth.getPrintKitchen();
                                     if (printKitchen != null && printKitchen.isValid()) {
                                         // copyFromRealm yields a detached copy, so the new
                                         // PrintKitchen is built from a snapshot and not from the
                                         // live managed object.
-                                        PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(account.getPrintKitchen());
+                                        PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(bluetooth.getPrintKitchen());
                                         if (!printKitchen_.isConnected()) {
                                             // The name and MAC passed here are whatever the last
                                             // MESSAGE_DEVICE_NAME stored, "" if none has arrived
                                             // yet.
-                                            PrinterConfigurationDialog.connect(activity, mConnectedDeviceName_Kitchen,mConnectedDeviceMacAddress_Kitchen, TypeOfPrintKitchen.KITCHEN_ALL, print, account, PrinterHelper.mHandler1);
+                                            PrinterConfigurationDialog.connect(activity, mConnectedDeviceName_Kitchen,mConnectedDeviceMacAddress_Kitchen, TypeOfPrintKitchen.KITCHEN_ALL, print, bluetooth, PrinterHelper.mHandler1);
                                             if(printKitchen_!=null ){
                                                 // Connect paths store the entry with true and
                                                 // disconnect paths with false. updatePrinterKitchen
@@ -793,12 +793,12 @@ public class PrinterHelper {
 
                             if(PrinterConfigurationDialog.bluetoothDeviceDataList.size()>0){
                                 isReadyToPrint_Kitchen_All = false;
-                                for(BluetoothDeviceData account:PrinterConfigurationDialog.bluetoothDeviceDataList){
-                                    PrintKitchen printKitchen = account.getPrintKitchen();
+                                for(BluetoothDeviceData bluetooth:PrinterConfigurationDialog.bluetoothDeviceDataList){
+                                    PrintKitchen printKitchen = bluetooth.getPrintKitchen();
                                     if(printKitchen !=null && printKitchen.isValid()){
                                         PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(printKitchen);
                                         if (!printKitchen_.isConnected()) {
-                                            PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.CONNECTING,account,PrinterHelper.mHandler1);
+                                            PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.CONNECTING,bluetooth,PrinterHelper.mHandler1);
                                             PrintKitchen newPrintKitchen=new PrintKitchen(printKitchen_,false);
                                             dataManager.updatePrinterKitchen(newPrintKitchen);
                                         }
@@ -816,21 +816,21 @@ public class PrinterHelper {
                             if(PrinterConfigurationDialog.bluetoothDeviceDataList.size()>0){
                                 isEnableToBeClicked_Kitchen_All = true;
                                 isReadyToPrint_Kitchen_All = false;
-                                for(BluetoothDeviceData account:PrinterConfigurationDialog.bluetoothDeviceDataList){
+                                for(BluetoothDeviceData bluetooth:PrinterConfigurationDialog.bluetoothDeviceDataList){
                                     // With a pending job, only entries whose kitchen category
                                     // matches a job entry are reset, and countPrintKitchen rises
                                     // once per match, so an entry matching two job entries counts
                                     // twice. Without a job, every valid entry is reset whatever
                                     // its stored connected state.
                                     if(useprintKitchen!=null && useprintKitchen.size()>0){
-                                        for(PrintKitchen list:useprintKitchen){
-                                            PrintKitchen printKitchen = account.getPrintKitchen();
+                                        for(PrintKitchen usedPrintKitchen:useprintKitchen){
+                                            PrintKitchen printKitchen = bluetooth.getPrintKitchen();
                                             if(printKitchen !=null && printKitchen.isValid()){
                                                 PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(printKitchen);
                                                 // Each job entry needs a non-null kitchen category,
                                                 // or this equals call throws.
-                                                if (list.getKitchenCategory().equals(printKitchen_.getKitchenCategory())) {
-                                                    PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED,account,PrinterHelper.mHandler1);
+                                                if (usedPrintKitchen.getKitchenCategory().equals(printKitchen_.getKitchenCategory())) {
+                                                    PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED,bluetooth,PrinterHelper.mHandler1);
                                                     PrintKitchen newPrintKitchen=new PrintKitchen(printKitchen_,false);
                                                     dataManager.updatePrinterKitchen(newPrintKitchen);
                                                     PrinterCitizenHelper.countPrintKitchen++;
@@ -840,10 +840,10 @@ public class PrinterHelper {
                                         }
 
                                     }else{
-                                        PrintKitchen printKitchen = account.getPrintKitchen();
+                                        PrintKitchen printKitchen = bluetooth.getPrintKitchen();
                                         if(printKitchen !=null && printKitchen.isValid()){
                                             PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(printKitchen);
-                                            PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED,account,PrinterHelper.mHandler1);
+                                            PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED,bluetooth,PrinterHelper.mHandler1);
                                             PrintKitchen newPrintKitchen=new PrintKitchen(printKitchen_,false);
                                             dataManager.updatePrinterKitchen(newPrintKitchen);
 
@@ -886,12 +886,12 @@ public class PrinterHelper {
                         isReadyToPrint_Kitchen_All = true;
 
                         int timesToDelay=1;
-                        for(BluetoothDeviceData account:PrinterConfigurationDialog.bluetoothDeviceDataList){
-                            PrintKitchen printKitchen = account.getPrintKitchen();
+                        for(BluetoothDeviceData bluetooth:PrinterConfigurationDialog.bluetoothDeviceDataList){
+                            PrintKitchen printKitchen = bluetooth.getPrintKitchen();
                             if (printKitchen != null && printKitchen.isValid()) {
-                                PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(account.getPrintKitchen());
+                                PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(bluetooth.getPrintKitchen());
                                 if (!printKitchen_.isConnected()) {
-                                    PrinterConfigurationDialog.connect(activity, mConnectedDeviceName_Kitchen,mConnectedDeviceMacAddress_Kitchen, TypeOfPrintKitchen.KITCHEN_ALL, print, account, PrinterHelper.mHandler1);
+                                    PrinterConfigurationDialog.connect(activity, mConnectedDeviceName_Kitchen,mConnectedDeviceMacAddress_Kitchen, TypeOfPrintKitchen.KITCHEN_ALL, print, bluetooth, PrinterHelper.mHandler1);
                                     if(printKitchen_!=null ){
                                         PrintKitchen newPrintKitchen=new PrintKitchen(printKitchen_,true);
                                         dataManager.updatePrinterKitchen(newPrintKitchen);
@@ -937,14 +937,14 @@ public class PrinterHelper {
                     isLost_Kitchen = true;
 
                     if(PrinterConfigurationDialog.bluetoothDeviceDataList.size()>0){
-                        for(BluetoothDeviceData account:PrinterConfigurationDialog.bluetoothDeviceDataList){
-                            PrintKitchen printKitchen = account.getPrintKitchen();
+                        for(BluetoothDeviceData bluetooth:PrinterConfigurationDialog.bluetoothDeviceDataList){
+                            PrintKitchen printKitchen = bluetooth.getPrintKitchen();
                             if (printKitchen != null && printKitchen.isValid()) {
                                 PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(printKitchen);
                                 // Only entries not stored as connected are reset; entries stored
                                 // as connected keep that state.
                                 if (!printKitchen_.isConnected()) {
-                                    PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED, account, PrinterHelper.mHandler1);
+                                    PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED, bluetooth, PrinterHelper.mHandler1);
                                     isEnableToBeClicked_Kitchen_All = true;
                                     isReadyToPrint_Kitchen_All = false;
                                     PrintKitchen newPrintKitchen=new PrintKitchen(printKitchen_,false);
@@ -974,12 +974,12 @@ public class PrinterHelper {
                     isLost_Kitchen = true;
                     mService_Kitchen = null;
                     if(PrinterConfigurationDialog.bluetoothDeviceDataList.size()>0){
-                        for(BluetoothDeviceData account:PrinterConfigurationDialog.bluetoothDeviceDataList){
-                            PrintKitchen printKitchen = account.getPrintKitchen();
+                        for(BluetoothDeviceData bluetooth:PrinterConfigurationDialog.bluetoothDeviceDataList){
+                            PrintKitchen printKitchen = bluetooth.getPrintKitchen();
                             if (printKitchen != null && printKitchen.isValid()) {
                                 PrintKitchen printKitchen_ = Realm.getDefaultInstance().copyFromRealm(printKitchen);
                                 if (!printKitchen_.isConnected()) {
-                                    PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED, account, PrinterHelper.mHandler1);
+                                    PrinterConfigurationDialog.unConnect(activity, TypeOfPrintKitchen.KITCHEN_ALL, ConnectivityStatus.NOT_CONNECTED, bluetooth, PrinterHelper.mHandler1);
                                     isEnableToBeClicked_Kitchen_All = true;
                                     isReadyToPrint_Kitchen_All = false;
                                     PrintKitchen newPrintKitchen=new PrintKitchen(printKitchen_,false);
