@@ -182,10 +182,10 @@ public class PairKitchenCategoryPresenter<V extends PairKitchenCategoryView>
                     new ArrayList<>(getDataManager().getAllKitchenProductCategoriesListByKeyword(keyword));
 
             for (int i=0; i<kitchenProductCategory2s.size(); i++) {
-                KitchenProductCategory2 background = kitchenProductCategory2s.get(i);
+                KitchenProductCategory2 category = kitchenProductCategory2s.get(i);
                 // The new row carries only id, name and the new kitchen id.
-                kitchenProductCategory2s.set(i, new KitchenProductCategory2(background.getId(),
-                        background.getName(),kId));
+                kitchenProductCategory2s.set(i, new KitchenProductCategory2(category.getId(),
+                        category.getName(),kId));
             }
 
             // One batch write before reading back, so the refreshed list shows the new ids.
@@ -203,9 +203,9 @@ public class PairKitchenCategoryPresenter<V extends PairKitchenCategoryView>
                     new ArrayList<>(getDataManager().getAllKitchenProductCategoriesList());
 
             for (int i=0; i<kitchenProductCategory2s.size(); i++) {
-                KitchenProductCategory2 background = kitchenProductCategory2s.get(i);
-                kitchenProductCategory2s.set(i, new KitchenProductCategory2(background.getId(),
-                        background.getName(),kId));
+                KitchenProductCategory2 category = kitchenProductCategory2s.get(i);
+                kitchenProductCategory2s.set(i, new KitchenProductCategory2(category.getId(),
+                        category.getName(),kId));
             }
             getDataManager().updateKitchenProductCategory2(kitchenProductCategory2s);
             LogSetting.d("selectAll_isSearchMode?",String.valueOf(false));
@@ -231,9 +231,9 @@ public class PairKitchenCategoryPresenter<V extends PairKitchenCategoryView>
                     new ArrayList<>(getDataManager().getAllKitchenProductCategoriesListByKeyword(keyword));
 
             for (int i=0; i<kitchenProductCategory2s.size(); i++) {
-                KitchenProductCategory2 background = kitchenProductCategory2s.get(i);
-                kitchenProductCategory2s.set(i, new KitchenProductCategory2(background.getId(),
-                        background.getName(),kId));
+                KitchenProductCategory2 category = kitchenProductCategory2s.get(i);
+                kitchenProductCategory2s.set(i, new KitchenProductCategory2(category.getId(),
+                        category.getName(),kId));
             }
 
             getDataManager().updateKitchenProductCategory2(kitchenProductCategory2s);
@@ -250,9 +250,9 @@ public class PairKitchenCategoryPresenter<V extends PairKitchenCategoryView>
                     new ArrayList<>(getDataManager().getAllKitchenProductCategoriesList());
 
             for (int i=0; i<kitchenProductCategory2s.size(); i++) {
-                KitchenProductCategory2 background = kitchenProductCategory2s.get(i);
-                kitchenProductCategory2s.set(i, new KitchenProductCategory2(background.getId(),
-                        background.getName(),kId));
+                KitchenProductCategory2 category = kitchenProductCategory2s.get(i);
+                kitchenProductCategory2s.set(i, new KitchenProductCategory2(category.getId(),
+                        category.getName(),kId));
             }
 
             getDataManager().updateKitchenProductCategory2(kitchenProductCategory2s);
