@@ -174,11 +174,11 @@ public class PrinterAdapterKitchen extends RecyclerView.Adapter<BaseViewHolder> 
                     LogSetting.d(TAG, "printReceipt " + printKitchen);
                     // A detached copy is passed, so the print call does not depend on the Realm
                     // object staying valid.
-                    PrintKitchen mDeletePrintReceipt;
+                    PrintKitchen printKitchenCopy;
                     try (Realm realm = Realm.getDefaultInstance()) {
-                        mDeletePrintReceipt = realm.copyFromRealm(printKitchen);
+                        printKitchenCopy = realm.copyFromRealm(printKitchen);
                     }
-                    ((POSActivity) context).testPrintKitchen(mDeletePrintReceipt);
+                    ((POSActivity) context).testPrintKitchen(printKitchenCopy);
                 }
                 else {
                     notifyDataSetChanged();
