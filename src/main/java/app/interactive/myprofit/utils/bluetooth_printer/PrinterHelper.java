@@ -27,6 +27,7 @@ import app.interactive.myprofit.ui.pos.setting.printer.printerconfiguration.Prin
 import app.interactive.myprofit.utils.citizen_printer.PrinterCitizenHelper;
 import io.realm.Realm;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -1058,8 +1059,8 @@ public class PrinterHelper {
      * not wait for the grant result. The activity's result callbacks must use these same codes.
      */
     public static void setBluetoothOn() {
-        if (Build.VERSION.SDK_INT >= 31) {
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity,
                         new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
                         "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, 1);
