@@ -26,6 +26,7 @@ import app.interactive.myprofit.ui.pos.setting.printer.printerconfiguration.Conn
 import app.interactive.myprofit.ui.pos.setting.printer.printerconfiguration.PrinterConfigurationDialog;
 import app.interactive.myprofit.utils.citizen_printer.PrinterCitizenHelper;
 import io.realm.Realm;
+import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -1060,20 +1061,20 @@ public class PrinterHelper {
      */
     public static void setBluetoothOn() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            if (ContextCompat.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(activity,
-                        new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN",
-                        "android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, 1);
+                        new String[]{Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                        Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN}, 1);
                 // The intent action is the value of BluetoothAdapter.ACTION_REQUEST_ENABLE; the
                 // result arrives with request code 2.
-                Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
+                Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                 activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
             } else {
-                Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
+                Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                 activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
             }
         } else {
-            Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
+            Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
         }
     }
