@@ -882,7 +882,7 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
         freeText.add(m89);
 
 
-        ((PaymentPresenter) presenter).doPrintFreeText(freeText);
+        presenter.doPrintFreeText(freeText);
 
         // The screen closes right after the print request is handed over. No print result is
         // awaited here.
