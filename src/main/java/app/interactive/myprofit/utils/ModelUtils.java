@@ -107,8 +107,7 @@ public class ModelUtils {
      */
     public static String convertObjectToJson(Object returnObject) throws JSONException {
         Gson gson = new GsonBuilder().create();
-        String returnString = gson.toJson(returnObject);
-        return returnString;
+        return gson.toJson(returnObject);
     }
 
     public static JSONObject convertObjectToJson(RegisterParameter registerParameter) throws JSONException {
@@ -137,31 +136,26 @@ public class ModelUtils {
      * that instance's settings, such as naming and null handling.
      */
     public static String convertObjectToJson(UpdateCategoryProductPost2 categoryPostData, Gson gson) {
-        String returnString = gson.toJson(categoryPostData);
-        return returnString;
+        return gson.toJson(categoryPostData);
     }
 
     public static String convertObjectToJson(UpdateMasterProductPost2 postData, Gson gson) {
-        String returnString = gson.toJson(postData);
-        return returnString;
+        return gson.toJson(postData);
     }
 
     /**
      * JSONException is declared but never thrown here, yet callers must still handle it.
      */
     public static String convertObjectToJson(PostTransaction2 postTransaction, Gson gson) throws JSONException {
-        String returnString = gson.toJson(postTransaction);
-        return returnString;
+        return gson.toJson(postTransaction);
     }
 
     public static String convertObjectToJson(PostUpdateTransaction2 postUpdateTransaction, Gson gson) throws JSONException {
-        String returnString = gson.toJson(postUpdateTransaction);
-        return returnString;
+        return gson.toJson(postUpdateTransaction);
     }
 
     public static String convertObjectToJson(MemberRegisterData memberRegisterData, Gson gson) throws JSONException {
-        String returnString = gson.toJson(memberRegisterData);
-        return returnString;
+        return gson.toJson(memberRegisterData);
     }
 
     /**
@@ -324,48 +318,39 @@ public class ModelUtils {
     }
 
     public static String convertObjectToJson(MemberAddData memberAddData, Gson gson) {
-        String returnString = gson.toJson(memberAddData);
-        return returnString;
+        return gson.toJson(memberAddData);
     }
 
     public static String convertObjectToJson(MemberUpdatePinData memberUpdatePinData, Gson gson) {
-        String returnString = gson.toJson(memberUpdatePinData);
-        return returnString;
+        return gson.toJson(memberUpdatePinData);
     }
 
     public static String convertObjectToJson(MemberScanData memberScanData, Gson gson) {
-        String returnString = gson.toJson(memberScanData);
-        return returnString;
+        return gson.toJson(memberScanData);
     }
 
     public static String convertObjectToJson(MemberResetPINData memberResetPINData, Gson gson) {
-        String returnString = gson.toJson(memberResetPINData);
-        return returnString;
+        return gson.toJson(memberResetPINData);
     }
 
     public static String convertObjectToJson(MemberUpdateData memberUpdateData, Gson gson) {
-        String returnString = gson.toJson(memberUpdateData);
-        return returnString;
+        return gson.toJson(memberUpdateData);
     }
 
     public static String convertObjectToJson(CheckVoucherDataPost checkVoucherDataPost, Gson gson) {
-        String returnString = gson.toJson(checkVoucherDataPost);
-        return returnString;
+        return gson.toJson(checkVoucherDataPost);
     }
 
     public static String convertObjectToJson(MemberResendEmailVerificationData resendEmailVerificationData, Gson gson) {
-        String returnString = gson.toJson(resendEmailVerificationData);
-        return returnString;
+        return gson.toJson(resendEmailVerificationData);
     }
 
     public static String convertObjectToJson(WaNotificationPost waNotification, Gson gson) {
-        String returnString = gson.toJson(waNotification);
-        return returnString;
+        return gson.toJson(waNotification);
     }
 
     public static String convertObjectToJson(UpdateYukkyPost dataUpdate, Gson gson) {
-        String returnString = gson.toJson(dataUpdate);
-        return returnString;
+        return gson.toJson(dataUpdate);
     }
 
     /**
@@ -373,13 +358,11 @@ public class ModelUtils {
      */
     public static String convertObjectToJson(PostDeposit dataUpdate) {
         Gson gson = new GsonBuilder().create();
-        String returnString = gson.toJson(dataUpdate);
-        return returnString;
+        return gson.toJson(dataUpdate);
     }
 
     public static String convertObjectToJson(UpdateDeposit dataUpdate) {
         Gson gson = new GsonBuilder().create();
-        String returnString = gson.toJson(dataUpdate);
-        return returnString;
+        return gson.toJson(dataUpdate);
     }
 }

@@ -216,8 +216,7 @@ public class PostTransactionConverter2 {
      */
     public static Map pojoToMap(Object object) {
         ObjectMapper objectMapper = new ObjectMapper();
-        Map<String, Object> result = objectMapper.convertValue(object, Map.class);
-        return result;
+        return objectMapper.convertValue(object, Map.class);
     }
 
 }

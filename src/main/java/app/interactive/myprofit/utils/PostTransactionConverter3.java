@@ -106,8 +106,7 @@ public class PostTransactionConverter3 {
      */
     public static Map pojoToMap(Object object) {
         ObjectMapper objectMapper = new ObjectMapper();
-        Map<String, Object> result = objectMapper.convertValue(object, Map.class);
-        return result;
+        return objectMapper.convertValue(object, Map.class);
     }
 
 }

@@ -83,8 +83,7 @@ public class PostTransactionConverter4 {
      */
     public static Map pojoToMap(Object object) {
         ObjectMapper objectMapper = new ObjectMapper();
-        Map<String, Object> result = objectMapper.convertValue(object, Map.class);
-        return result;
+        return objectMapper.convertValue(object, Map.class);
     }
 
 }

@@ -40,8 +40,7 @@ public class PageAdapterEvent extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment frag = new EventClosing(dates.get(position));
-        return frag;
+        return new EventClosing(dates.get(position));
     }
 
     @Override

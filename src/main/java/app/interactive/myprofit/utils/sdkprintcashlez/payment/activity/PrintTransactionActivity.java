@@ -645,8 +645,7 @@ public class PrintTransactionActivity extends BasePaymentActivity<PaymentView, P
      */
     private static String compressString(String input, int maxLength) {
 
-        String output = input.substring(0, (maxLength - 3)) + "...";
-        return output;
+        return input.substring(0, (maxLength - 3)) + "...";
     }
 
     private void getExtras() {
