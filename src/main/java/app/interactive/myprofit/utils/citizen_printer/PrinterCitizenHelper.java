@@ -112,9 +112,9 @@ public class PrinterCitizenHelper {
     private static final String LINE_EP = "------------------------------------------------";
     private static final int MAXIMAL_CHARACHTER_HPM = 48;
     /**
-     * Kitchen tickets wrap and truncate to this width. Bill and receipt columns use a literal 48.
+     * Kitchen tickets wrap and truncate to this width. Bill and receipt columns use MAXIMAL_CHARACHTER_HPM.
      */
-    private static int maximalCharachter = 48;
+    private static int maximalCharachter = MAXIMAL_CHARACHTER_HPM;
     private static boolean isPrinterHpm = true;
     /**
      * Milliseconds. This is 5000 at start, set to 2000 when a kitchen round is dispatched, and
@@ -1699,7 +1699,7 @@ public class PrinterCitizenHelper {
                         // Worked example: price 9, qty 3 and subtotal 8 become 10, 4 and 9 after
                         // the gap, so the name column is 48 - 23 = 25. Very wide amounts can
                         // shrink this below 2. compressString then cannot cut names.
-                        int maxlength2a = 48 - (maxlength1 + maxlength3 + maxlength4);
+                        int maxlength2a = MAXIMAL_CHARACHTER_HPM - (maxlength1 + maxlength3 + maxlength4);
 
                         String currencyType = "";
                         currencyType = dataManager.getCurrencyType().equals("IDR") ? activity.getString(R.string.line_mata_uang_rupiah48) : activity.getString(R.string.line_mata_uang_dollar48) + "\n";
@@ -1885,7 +1885,7 @@ public class PrinterCitizenHelper {
 
                                     int lengthdiscountByBuyGetPrice = discountByBuyGetPrice.length();
 
-                                    printer.printPaddingText("* " + discount_label + " " + discountByBuyGet, 0, 0, 48 - lengthdiscountByBuyGetPrice, 0);
+                                    printer.printPaddingText("* " + discount_label + " " + discountByBuyGet, 0, 0, MAXIMAL_CHARACHTER_HPM - lengthdiscountByBuyGetPrice, 0);
                                     printer.printPaddingText(discountByBuyGetPrice, 0, 0, lengthdiscountByBuyGetPrice, 1);
                                 }
 
@@ -2496,7 +2496,7 @@ public class PrinterCitizenHelper {
                         maxlength3 = maxlength3 + 1;
                         maxlength4 = maxlength4 + 1;
 
-                        int maxlength2a = 48 - (maxlength1 + maxlength3 + maxlength4);
+                        int maxlength2a = MAXIMAL_CHARACHTER_HPM - (maxlength1 + maxlength3 + maxlength4);
 
                         String currencyType = "";
                         currencyType = dataManager.getCurrencyType().equals("IDR") ? activity.getString(R.string.line_mata_uang_rupiah48) : activity.getString(R.string.line_mata_uang_dollar48) + "\n";
@@ -2669,7 +2669,7 @@ public class PrinterCitizenHelper {
 
                                     int lengthdiscountByBuyGetPrice = discountByBuyGetPrice.length();
 
-                                    printer.printPaddingText("* " + discount_label + " " + discountByBuyGet, 0, 0, 48 - lengthdiscountByBuyGetPrice, 0);
+                                    printer.printPaddingText("* " + discount_label + " " + discountByBuyGet, 0, 0, MAXIMAL_CHARACHTER_HPM - lengthdiscountByBuyGetPrice, 0);
                                     printer.printPaddingText(discountByBuyGetPrice, 0, 0, lengthdiscountByBuyGetPrice, 1);
                                 }
 
@@ -2946,7 +2946,7 @@ public class PrinterCitizenHelper {
                     // Size is the width value ORed with the height value.
                     printer.printText(data.getNilai() + "\n", data.getPosisi(), data.getStyleCitizen(), data.getWidthCitizen() | data.getHeightCitizen());
                 } else if (data.getTipe() == 1) {
-                    printer.printText(data.getTextLabel2(48) + "\n", data.getPosisi(), data.getStyleCitizen(), data.getWidthCitizen() | data.getHeightCitizen());
+                    printer.printText(data.getTextLabel2(MAXIMAL_CHARACHTER_HPM) + "\n", data.getPosisi(), data.getStyleCitizen(), data.getWidthCitizen() | data.getHeightCitizen());
                 } else if (data.getTipe() == 2) {
                     printFooterLogo(data.getIslogomyprofit(), printer);
                 } else if (data.getTipe() == 3) {
