@@ -107,7 +107,7 @@ public class PrinterCitizenHelper {
     /**
      * Passed to transactionPrint at the start of every job; 12 is passed after the cut at the end.
      */
-    private static final int LABEL_SPACE = 11;
+    private static final int TRANSACTION_BEGIN = 11;
     private static final String LINE_HPM = "------------------------------------------------";
     private static final String LINE_EP = "------------------------------------------------";
     private static final int MAXIMAL_CHARACHTER_HPM = 48;
@@ -163,7 +163,7 @@ public class PrinterCitizenHelper {
                     // The encoding is set at the start of every job, before transactionPrint opens
                     // it.
                     printer.setEncoding("Shift_JIS");
-                    printer.transactionPrint(LABEL_SPACE);
+                    printer.transactionPrint(TRANSACTION_BEGIN);
 
                     boolean isLogoAvailable = false;
                     if (dataManager.getLocation().getLogoBw() != null && !dataManager.getLocation().getLogoBw().equals("")) {
@@ -327,7 +327,7 @@ public class PrinterCitizenHelper {
                     }
 
                     // The cut comes before transactionPrint(12), which closes the job opened with
-                    // LABEL_SPACE.
+                    // TRANSACTION_BEGIN.
                     printer.cutPaper(-4);
                     printer.transactionPrint(12);
                 } else {
@@ -574,7 +574,7 @@ public class PrinterCitizenHelper {
                 if (printKitchenAllowed > 0) {
                     for (int i = 1; i <= printKitchenAllowed; i++) {
                         printer.setEncoding("Shift_JIS");
-                        printer.transactionPrint(LABEL_SPACE);
+                        printer.transactionPrint(TRANSACTION_BEGIN);
                         boolean kitchenTitle = isPrinterHpm;
                         activity.getString(R.string.kitchen_);
 
@@ -1103,7 +1103,7 @@ public class PrinterCitizenHelper {
             int status = posPtr.connect(printer, ipAddress);
             if (status == 0) {
                 posPtr.setEncoding("Shift_JIS");
-                posPtr.transactionPrint(LABEL_SPACE);
+                posPtr.transactionPrint(TRANSACTION_BEGIN);
                 posPtr.printText(LINE_EP + "\n", 1, 0, 0);
                 posPtr.printText("Test Print - Printer Bill" + "\n", 1, 0, 0);
                 posPtr.printText(LINE_EP + "\n", 1, 0, 0);
@@ -1142,7 +1142,7 @@ public class PrinterCitizenHelper {
             int state = printer.connect(0, printerIP);
             if (state == 0) {
                 printer.setEncoding("Shift_JIS");
-                printer.transactionPrint(LABEL_SPACE);
+                printer.transactionPrint(TRANSACTION_BEGIN);
                 printer.printText(LINE_EP + "\n", 1, 8, 0);
                 printer.printText("Test Print - Printer " + printReceipt.getKitchenCategory() + "\n", 1, 8, 0);
                 printer.printText(LINE_EP + "\n", 1, 8, 0);
@@ -1336,7 +1336,7 @@ public class PrinterCitizenHelper {
                 if (printKitchenAllowed > 0) {
                     for (int i = 1; i <= printKitchenAllowed; i++) {
                         printer.setEncoding("Shift_JIS");
-                        printer.transactionPrint(LABEL_SPACE);
+                        printer.transactionPrint(TRANSACTION_BEGIN);
 
                         String title1 = activity.getString(R.string.label_name);
 
@@ -2149,7 +2149,7 @@ public class PrinterCitizenHelper {
                 if (printKitchenAllowed > 0) {
                     for (int i = 1; i <= printKitchenAllowed; i++) {
                         printer.setEncoding("Shift_JIS");
-                        printer.transactionPrint(LABEL_SPACE);
+                        printer.transactionPrint(TRANSACTION_BEGIN);
 
                         String title1 = activity.getString(R.string.label_name);
 
@@ -2939,7 +2939,7 @@ public class PrinterCitizenHelper {
         int state = printer.connect(0, ip);
         if (state == 0) {
             printer.setEncoding("Shift_JIS");
-            printer.transactionPrint(LABEL_SPACE);
+            printer.transactionPrint(TRANSACTION_BEGIN);
             for (DataPrintItem data : dataPrintItems) {
                 // getTipe() is unboxed, so a null type throws.
                 if (data.getTipe().intValue() == 0) {
