@@ -735,14 +735,14 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
           StringBuilder nobillTemp = new StringBuilder();
           // Pads the label to 11 characters so the colons line up. A 4-character label gets 7
           // spaces, and a label of 11 or more characters gets none.
-          for (int i_no = 0; i_no < 11 - nobill.length(); i_no++) {
+          for (int i_no = 0; i_no < LABEL_SPACE - nobill.length(); i_no++) {
             nobillTemp.append(" ");
           }
           String NO_RECEIPT_TEMP = nobill + nobillTemp.toString() + " : " + memberDepositHistory.getDepositId();
 
           String dates = activity.getString(R.string.date_label);
           StringBuilder datesTemp = new StringBuilder();
-          for (int i_no = 0; i_no < 11 - dates.length(); i_no++) {
+          for (int i_no = 0; i_no < LABEL_SPACE - dates.length(); i_no++) {
             datesTemp.append(" ");
           }
           String DATE_TEMP = dates + datesTemp.toString() + " : " + memberDepositHistory.getDate();
@@ -756,7 +756,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
             CASHIER1_TEMP = compressString(CASHIER1_TEMP, MAX_CASHIE_NAME);
           }
           StringBuilder cashierTemp = new StringBuilder();
-          for (int i_no = 0; i_no < 11 - cashier.length(); i_no++) {
+          for (int i_no = 0; i_no < LABEL_SPACE - cashier.length(); i_no++) {
             cashierTemp.append(" ");
           }
 
@@ -772,7 +772,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
           }
 
           StringBuilder customerTemp = new StringBuilder();
-          for (int i_no = 0; i_no < 11 - customer.length(); i_no++) {
+          for (int i_no = 0; i_no < LABEL_SPACE - customer.length(); i_no++) {
             customerTemp.append(" ");
           }
           String CUSTOMER_NAME_TEMP = customer + customerTemp.toString() + " : " + CUSTOMER_NAME;
@@ -1734,7 +1734,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                     SumOfCopyKitchen copyKitchen = dataManager.getCopyKitchen(RECEIPT_ID);
                                     String printing = activity.getString(R.string.printing);
                                     String printingSpace = "";
-                                    for (int i = 0; i < 11 - printing.length(); i++) {
+                                    for (int i = 0; i < LABEL_SPACE - printing.length(); i++) {
                                         printingSpace = printingSpace + " ";
                                     }
                                     String copyNumber = "";
@@ -1755,14 +1755,14 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 // Labels are padded to 11 characters so the colons line up. For
                                 // example, a 4-character label gets 7 spaces. A label of 11 or
                                 // more characters gets none.
-                                for (int i = 0; i < 11 - tempText.length(); i++) {
+                                for (int i = 0; i < LABEL_SPACE - tempText.length(); i++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 String orderId = tempText + tempText3 + " : " + transaction.getTransactionId();
 
                                 tempText = activity.getString(R.string.date_label);
                                 tempText3 = "";
-                                for (int i = 0; i < 11 - tempText.length(); i++) {
+                                for (int i = 0; i < LABEL_SPACE - tempText.length(); i++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 String orderDate = tempText + tempText3 + " : " + transaction.getDateCreated();
@@ -1775,7 +1775,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                     userName = compressString(userName, 35);
                                 }
                                 tempText3 = "";
-                                for (int i15 = 0; i15 < 11 - tempText.length(); i15++) {
+                                for (int i15 = 0; i15 < LABEL_SPACE - tempText.length(); i15++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 userName = tempText + tempText3 + " : " + userName;
@@ -1787,7 +1787,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                     receiptCustomerNm = compressString(receiptCustomerNm, 35);
                                 }
                                 tempText3 = "";
-                                for (int i16 = 0; i16 < 11 - tempText.length(); i16++) {
+                                for (int i16 = 0; i16 < LABEL_SPACE - tempText.length(); i16++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 receiptCustomerNm = tempText + tempText3 + " : " + receiptCustomerNm;
@@ -1801,7 +1801,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 }
 
                                 tempText3 = "";
-                                for (int i17 = 0; i17 < 11 - tempText.length(); i17++) {
+                                for (int i17 = 0; i17 < LABEL_SPACE - tempText.length(); i17++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 String orderTypeLine = tempText + tempText3 + " : " + orderType;
@@ -1811,7 +1811,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 // with isEmpty below.
                                 String customerDescription = transaction.getCustomerDescription();
                                 tempText3 = "";
-                                for (int i18 = 0; i18 < 11 - tempText.length(); i18++) {
+                                for (int i18 = 0; i18 < LABEL_SPACE - tempText.length(); i18++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 String customer = tempText + tempText3 + " : " + customerDescription;
@@ -1820,7 +1820,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 tempText = activity.getString(R.string.ccs);
                                 String ccsNo = transaction.getCcs_number();
                                 tempText3 = "";
-                                for (int i19 = 0; i19 < 11 - tempText.length(); i19++) {
+                                for (int i19 = 0; i19 < LABEL_SPACE - tempText.length(); i19++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 String ccsLabel = tempText + tempText3 + ": " + ccsNo;
@@ -1828,7 +1828,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 tempText = activity.getString(R.string.table);
                                 String tenantTableNo = transaction.getTenant_table_number();
                                 tempText3 = "";
-                                for (int i20 = 0; i20 < 11 - tempText.length(); i20++) {
+                                for (int i20 = 0; i20 < LABEL_SPACE - tempText.length(); i20++) {
                                     tempText3 = tempText3 + " ";
                                 }
                                 String table = tempText + tempText3 + ": " + tenantTableNo;
