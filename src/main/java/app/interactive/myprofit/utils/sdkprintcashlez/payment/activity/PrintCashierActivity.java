@@ -393,14 +393,14 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
                     // ".00". Stripping ".00" turns "5000.00" into 5000, but any other fraction
                     // such as "5000.50" makes parseLong throw NumberFormatException. A null price
                     // fails before that.
-                    long hijhijgijgi = Long.parseLong(itemModifierSelected.getDetailsModifier().getPrice().replace(".00",""));
+                    long modifierPrice = Long.parseLong(itemModifierSelected.getDetailsModifier().getPrice().replace(".00",""));
                     // A zero price prints "Gratis" as the unit price. The total on the same row is
                     // still formatted from 0 × qty.
-                    String modPrices = hijhijgijgi == 0 ? "Gratis" : global.rupiahFormat(String.valueOf(hijhijgijgi), false, currencyst);
+                    String modPrices = modifierPrice == 0 ? "Gratis" : global.rupiahFormat(String.valueOf(modifierPrice), false, currencyst);
                     String modPrice = modPrices + " x " + cartTemp2.getQty();
                     // The modifier total is the unit price times the cart quantity. For example,
                     // 5000 × 3 gives 15000.
-                    String totModPrice1 = global.rupiahFormat(String.valueOf((hijhijgijgi * cartTemp2.getQty())), false, currencyst);
+                    String totModPrice1 = global.rupiahFormat(String.valueOf((modifierPrice * cartTemp2.getQty())), false, currencyst);
                     StringBuilder stringBuilders1 = new StringBuilder();
                     for (int i = 0; i < 10 - totModPrice1.length(); i++) {
                         stringBuilders1.append(" ");
@@ -485,21 +485,21 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
 
         }
 
-        // These are running totals over every transaction: xx for subtotals, xx1 for total
-        // payments, xx2 for service charges and xx3 for taxes. An empty list leaves all four at 0.
-        double xx = 0d;
-        double xx1 = 0d;
-        double xx2 = 0d;
-        double xx3 = 0d;
+        // These are running totals over every transaction of subtotals, total payments, service
+        // charges and taxes. An empty list leaves all four at 0.
+        double subTotalSum = 0d;
+        double totalPaymentSum = 0d;
+        double serviceChargeSum = 0d;
+        double taxSum = 0d;
 
         for (ReportTransaction transaction : transactions) {
-            xx = xx + transaction.getSubTotal();
+            subTotalSum = subTotalSum + transaction.getSubTotal();
             LogSetting.d("Hasil-getSubTotal()", String.valueOf(transaction.getSubTotal()));
-            xx1 = xx1 + transaction.getTotalPayment();
+            totalPaymentSum = totalPaymentSum + transaction.getTotalPayment();
             LogSetting.d("Hasil-getTotalPayment()", String.valueOf(transaction.getTotalPayment()));
-            xx2 = xx2 + transaction.getServiceCharge();
+            serviceChargeSum = serviceChargeSum + transaction.getServiceCharge();
             LogSetting.d("Hasil-getServiceCharge()", String.valueOf(transaction.getServiceCharge()));
-            xx3 = xx3 + transaction.getTax();
+            taxSum = taxSum + transaction.getTax();
             LogSetting.d("Hasil-getTax()", String.valueOf(transaction.getTax()));
         }
 
@@ -514,12 +514,12 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
         String gopays = getString(R.string.gopay__);
         String ovos = getString(R.string.ovo__);
         String debits = getString(R.string.edc_debit);
-        String debitc = getString(R.string.edc_credit);
+        String credits = getString(R.string.edc_credit);
         String debit  = getString(R.string.debit);
         String credit = getString(R.string.credit);
-        // Despite the name, this is the sum of the subtotals (xx), printed on the grand sub-total
-        // row. The grand total comes from xx1.
-        String totalPayment = global.rupiahFormat(String.valueOf(xx), false, currencyst);
+        // This is the sum of the subtotals (subTotalSum), printed on the grand sub-total row. The
+        // grand total comes from totalPaymentSum.
+        String grandSubTotalValue = global.rupiahFormat(String.valueOf(subTotalSum), false, currencyst);
 
         String discountValue = "";
 
@@ -549,16 +549,16 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
         String totaltax = "";
 
         if (service != null) {
-            double totalserv = xx2;
+            double totalserv = serviceChargeSum;
             totalservus = global.rupiahFormat(String.valueOf(totalserv), false, currencyst);
         }
         if (tax != null) {
-            double totaltaxs = xx3;
+            double totaltaxs = taxSum;
             totaltax = global.rupiahFormat(String.valueOf(totaltaxs), false, currencyst);
         }
 
         // The grand total is the sum of every transaction's total payment.
-        String grandTotalValue = global.rupiahFormat(String.valueOf(xx1), false, currencyst);
+        String grandTotalValue = global.rupiahFormat(String.valueOf(totalPaymentSum), false, currencyst);
 
         // Used only to set the column width for the totals block. It is the paid-received amount
         // of the single "data" transaction multiplied by the number of transactions, not a sum.
@@ -655,12 +655,12 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
         // at least that long gets no padding and pushes past the column. For example, a width of 8
         // and a 6-character amount gives 2 spaces.
         int totalLengt1 = mengecek1 + 1;
-        int subtotalLengt1 = totalPayment.length();
+        int subtotalLengt1 = grandSubTotalValue.length();
         for (int i = 0; i < totalLengt1 - subtotalLengt1; i++) {
             stringBuilders30.append(" ");
         }
 
-        subTotal += " : " + stringBuilders30 +  totalPayment;
+        subTotal += " : " + stringBuilders30 +  grandSubTotalValue;
 
         // The discount row text exists only when the "data" transaction has a non-zero discount.
         // Otherwise discountValue stays empty and the row is skipped.
@@ -757,8 +757,8 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
             stringBuilders39.append(" ");
         }
 
-        // debitc holds the EDC credit label, so this row pairs credit sales with the credit label.
-        debitc += " : " + stringBuilders39 + creditSales;
+        // credits holds the EDC credit label, so this row pairs credit sales with the credit label.
+        credits += " : " + stringBuilders39 + creditSales;
 
 
 
@@ -790,7 +790,7 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
 
         // The service row depends on the summed service charge being non-zero, not on whether the
         // service object exists. Tax below follows the same rule.
-        if (xx2 != 0.0) {
+        if (serviceChargeSum != 0.0) {
             CLPrintObject mg6 = new CLPrintObject();
             mg6.setFreeText(totalservus);
             mg6.setFormat(CLPrintEnum.NORMAL);
@@ -798,7 +798,7 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
             freeText.add(mg6);
         }
 
-        if (xx3 != 0.0) {
+        if (taxSum != 0.0) {
             CLPrintObject mg7 = new CLPrintObject();
             mg7.setFreeText(totaltax);
             mg7.setFormat(CLPrintEnum.NORMAL);
@@ -820,7 +820,7 @@ public class PrintCashierActivity extends BasePaymentActivity<PaymentView, Payme
 
         if (combine5 != 0.0) {
             CLPrintObject m23 = new CLPrintObject();
-            m23.setFreeText(debitc);
+            m23.setFreeText(credits);
             m23.setFormat(CLPrintEnum.NORMAL);
             m23.setAlign(CLPrintAlignEnum.RIGHT);
             freeText.add(m23);
