@@ -598,8 +598,8 @@ public class PrintTransactionActivity extends BasePaymentActivity<PaymentView, P
      * Appends to freeText, so freeText must be created before this is called. A null bitmap adds
      * nothing, so the receipt prints without a logo.
      */
-    private void printFooterLogo(boolean segitigaHitam) {
-        Bitmap logoBW = getImageFromAssetsFile(segitigaHitam);
+    private void printFooterLogo(boolean isPoweredMyProfit) {
+        Bitmap logoBW = getImageFromAssetsFile(isPoweredMyProfit);
         LogSetting.d(TAG + "_isLogoBWNull?", String.valueOf(logoBW == null));
         if (logoBW != null) {
             CLPrintObject printLogoBW = new CLPrintObject();
@@ -615,8 +615,8 @@ public class PrintTransactionActivity extends BasePaymentActivity<PaymentView, P
      * under the public Pictures directory. It returns null if the file is missing, unreadable or
      * not decodable.
      */
-    private Bitmap getImageFromAssetsFile(boolean segitigaHitam) {
-        if (segitigaHitam) {
+    private Bitmap getImageFromAssetsFile(boolean isPoweredMyProfit) {
+        if (isPoweredMyProfit) {
             // The bundled "powered by" image, decoded from app resources.
             return BitmapFactory.decodeResource(this.getResources(), R.drawable.img_powered_by_myprofit);
         }
