@@ -454,13 +454,13 @@ public class PrintHistoryActivity extends BasePaymentActivity<PaymentView, Payme
                 freeText.add(freeTextItem);
             }
 
-            String cataza = cartTemp.getDescription();
+            String note = cartTemp.getDescription();
 
             // A non-empty item description prints as a "Catatan" note line.
-            if (!cataza.isEmpty() || !cataza.equals("")){
+            if (!note.isEmpty() || !note.equals("")){
                 freeTextItem = new CLPrintObject();
 
-                freeTextItem.setFreeText("Catatan : "+cataza);
+                freeTextItem.setFreeText("Catatan : "+note);
                 freeTextItem.setFormat(CLPrintEnum.NORMAL_BIG);
                 freeTextItem.setAlign(CLPrintAlignEnum.LEFT);
                 freeText.add(freeTextItem);
