@@ -245,9 +245,9 @@ public class AppUtils {
      * For example, suffix "0007" with i 3 gives "0008", and no transaction with i 3 gives "0004".
      */
     public static String getNewReceiptNumber(DataManager dataManager, int i){
-        Transaction taran = dataManager.getLastTransactionPOS(dataManager);
-        if (taran != null) {
-            String bill = taran.getTransactionId();
+        Transaction lastTransaction = dataManager.getLastTransactionPOS(dataManager);
+        if (lastTransaction != null) {
+            String bill = lastTransaction.getTransactionId();
             LogSetting.d(TAG, "bill " + bill);
             // Uses the part after the first "-". With no "-", indexOf is -1 and the whole id is
             // parsed. A suffix that is not numeric makes parseInt throw.
