@@ -318,9 +318,9 @@ public class CitizenActivity extends Activity {
 						LogSetting.d("hijhijgijgi-ori", String.valueOf(cartProduct.getOriginalPrice()));
 						String oriPrice = global.rupiahFormat(String.valueOf(cartProduct.getOriginalPrice()), false, currencyType);
 						LogSetting.d("hijhijgijgi", oriPrice);
-						String lahagi = oriPrice + " x " + cartProduct.getQty() + "   " + currentPrice;
-						LogSetting.d("hijhijgijgi_", lahagi);
-						posPtr.printText(lahagi + "\n", 2, 0, 0);
+						String priceLine = oriPrice + " x " + cartProduct.getQty() + "   " + currentPrice;
+						LogSetting.d("hijhijgijgi_", priceLine);
+						posPtr.printText(priceLine + "\n", 2, 0, 0);
 						if (cartProduct.isDiscountProduct()) {
 							// Discount amount is (originalPrice - discountPrice) * qty, e.g.
 							// (10000 - 8000) * 3 = 6000, printed with a leading minus.
@@ -983,9 +983,9 @@ public class CitizenActivity extends Activity {
 				LogSetting.d("hijhijgijgi-ori", String.valueOf(cartProduct.getOriginalPrice()));
 				String oriPrice = global.rupiahFormat(String.valueOf(cartProduct.getOriginalPrice()), false, currencyType);
 				LogSetting.d("hijhijgijgi", oriPrice);
-				String lahagi = oriPrice + " x " + cartProduct.getQty() + "   " + currentPrice;
-				LogSetting.d("hijhijgijgi_", lahagi);
-				posPtr.printText(lahagi + "\n", 2, 0, 0);
+				String priceLine = oriPrice + " x " + cartProduct.getQty() + "   " + currentPrice;
+				LogSetting.d("hijhijgijgi_", priceLine);
+				posPtr.printText(priceLine + "\n", 2, 0, 0);
 				if (cartProduct.isDiscountProduct()) {
 					String valueRupiah = global.rupiahFormat(String.valueOf(((cartProduct.getOriginalPrice() - cartProduct.getDiscountPrice()) * cartProduct.getQty())), false, currencyType);
 					StringBuilder spasi2 = new StringBuilder();
