@@ -1696,7 +1696,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 String subTotalColumnLabel = activity.getString(R.string.label_sub_total);
                                 boolean isLogoAvailable;
                                 String tempText;
-                                String stangle = "------------------------------------------------";
+                                String separatorLine = "------------------------------------------------";
                                 // An empty or null black-and-white logo means no header logo is
                                 // printed.
                                 if (dataManager.getLocation().getLogoBw() == null || dataManager.getLocation().getLogoBw().equals("")) {
@@ -1898,7 +1898,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                         printText(text, 1, TextStyle.NORMAL, false, textSetting, escCmd);
                                     }
                                 }
-                                printText(stangle, 0, TextStyle.NORMAL, false, textSetting, escCmd);
+                                printText(separatorLine, 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                 printText(orderId, 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                 printText(orderDate, 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                 if (locationPrintOption != null && locationPrintOption.contains("cashier_name")) {
@@ -2055,7 +2055,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                     printText(activity.getString(R.string.line_mata_uang_dollar48), 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                 }
                                 printText(header, 0, TextStyle.NORMAL, false, textSetting, escCmd);
-                                printText(stangle, 0, TextStyle.NORMAL, false, textSetting, escCmd);
+                                printText(separatorLine, 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                 for (CartTemp cartTemp : transaction.getCarts()) {
                                     if (!cartTemp.isVoid()) {
                                         String bonusLabel = cartTemp.getProductsItemTemp().getTheproductName();
@@ -2230,7 +2230,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                         if (!notes.isEmpty() || !notes.equals("")) {
                                             printText(activity.getString(R.string.note_label) + " : " + notes, 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                         }
-                                        printText(stangle, 0, TextStyle.NORMAL, false, textSetting, escCmd);
+                                        printText(separatorLine, 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                     }
                                 }
                                 // Every total is padded to the subtotal's width plus 3, so the
@@ -2299,11 +2299,11 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                         printText("* " + discount.getDiscDesc(), 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                     }
                                 }
-                                printText(stangle, 0, TextStyle.NORMAL, false, textSetting, escCmd);
+                                printText(separatorLine, 0, TextStyle.NORMAL, false, textSetting, escCmd);
                                 printText(activity.getString(R.string.only_for_billing), 1, TextStyle.NORMAL, false, textSetting, escCmd);
                                 printText(activity.getString(R.string.not_proof_payment), 1, TextStyle.NORMAL, false, textSetting, escCmd);
                                 printText(activity.getString(R.string.total_bill_label).toUpperCase() + " : " + payment.toUpperCase(), 1, TextStyle.NORMAL, false, textSetting, escCmd);
-                                printText(stangle, 1, TextStyle.NORMAL, false, textSetting, escCmd);
+                                printText(separatorLine, 1, TextStyle.NORMAL, false, textSetting, escCmd);
                                 // The footer logo is printed unless the footer add-on is both
                                 // available and in use.
                                 if (dataManager.isFooterNotaLocationAddOnAvailable()) {
