@@ -2265,18 +2265,18 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
                                 printText(subTotalLine, 2, TextStyle.NORMAL, false, textSetting, escCmd);
                                 if (transaction.getDiscounts().size() > 0) {
                                     for (Discount discount : transaction.getDiscounts()) {
-                                        String promicName = discount.getDiscName();
+                                        String promoName = discount.getDiscName();
                                         // "Buy Get" discounts are left out here because they are
                                         // shown on the bonus item's own line.
-                                        if (!promicName.equals("Buy Get")) {
-                                            String promicVal = global.rupiahFormat(String.valueOf(discount.getDiscAmount()), false, dataManager.getCurrencyType());
-                                            String promicCursorFrag = "";
+                                        if (!promoName.equals("Buy Get")) {
+                                            String promoValue = global.rupiahFormat(String.valueOf(discount.getDiscAmount()), false, dataManager.getCurrencyType());
+                                            String promoPadding = "";
                                             // One column less than the other totals leaves room
                                             // for the "-" sign placed before the value.
-                                            for (int m = 0; m < (totalItemLabelCharLen - promicVal.length()) - 1; m++) {
-                                                promicCursorFrag = promicCursorFrag + " ";
+                                            for (int m = 0; m < (totalItemLabelCharLen - promoValue.length()) - 1; m++) {
+                                                promoPadding = promoPadding + " ";
                                             }
-                                            printText(promicName + " : " + promicCursorFrag + "-" + promicVal, 2, TextStyle.NORMAL, false, textSetting, escCmd);
+                                            printText(promoName + " : " + promoPadding + "-" + promoValue, 2, TextStyle.NORMAL, false, textSetting, escCmd);
                                         }
                                     }
                                 }
