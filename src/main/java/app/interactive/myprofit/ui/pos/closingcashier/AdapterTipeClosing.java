@@ -42,10 +42,9 @@ class AdapterTipeClosing extends RecyclerView.Adapter<AdapterTipeClosing.ViewHol
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder viewHolder = new ViewHolder(
+        return new ViewHolder(
                 LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.tipe_closing_item, parent, false));
-        return viewHolder;
     }
 
     @Override

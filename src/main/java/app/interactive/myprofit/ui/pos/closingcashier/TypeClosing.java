@@ -42,10 +42,7 @@ public class TypeClosing extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_type_closing, container, false);
-
-
-        return view;
+        return inflater.inflate(R.layout.fragment_type_closing, container, false);
     }
 
     @Override
