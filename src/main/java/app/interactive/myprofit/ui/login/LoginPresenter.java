@@ -92,12 +92,12 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
     @Override
     public void resendEmail(String email_ym){
         LogSetting.d("resendEmail_email_",email_ym);
-        ((V) getMvpView()).showLoading();
+        getMvpView().showLoading();
         getCompositeDisposable().add(getDataManager().resendEmail(email_ym)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe(response ->{
-                        ((V) getMvpView()).hideLoading();
-                        ((V) getMvpView()).onResponseResendEmail(response);
+                        getMvpView().hideLoading();
+                        getMvpView().onResponseResendEmail(response);
                 }, throwable ->{
                     // The crash is recorded before the attach check, so failures are reported even
                     // after the view is gone.
@@ -106,8 +106,8 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
                         return;
                     }
 
-                    ((V) getMvpView()).onNoInternetAccess();
-                    ((V) getMvpView()).hideLoading();
+                    getMvpView().onNoInternetAccess();
+                    getMvpView().hideLoading();
 
                     // Only ANError gets API error handling. Other throwables only produce the
                     // no-internet message.
@@ -123,7 +123,7 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
      * from onLater when the app version is out of date.
      */
     final void onLoginCached(LoginnativeResponse response,String email){
-        ((V) getMvpView()).showLoading();
+        getMvpView().showLoading();
         LogSetting.d(TAG,response.getResult());
         LogSetting.d("burgerkilldead",String.valueOf(response.isLoginGranted()));
 
@@ -132,7 +132,7 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
         getDataManager().saveAccount(email);
         List<DataItemLoginnative> dataItem = response.getData();
         if (!dataItem.get(0).isDataAvailable()){
-            ((V) getMvpView()).goToEmptyPage();
+            getMvpView().goToEmptyPage();
         } else {
             LogSetting.d(TAG,"sini success");
 
@@ -362,11 +362,11 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
             // Zero or one location goes straight to onLoginsukses. Only two or more open the
             // location picker.
             if (data.getLocation().size() <= 1){
-                ((V) getMvpView()).onLoginsukses(email);
+                getMvpView().onLoginsukses(email);
 
                 LogSetting.d(TAG,"sini error-3");
             } else {
-                ((V) getMvpView()).toLocationPage();
+                getMvpView().toLocationPage();
 
                 LogSetting.d(TAG,"sini error-4");
             }
@@ -379,7 +379,7 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
         // the view is still attached.
         handler.postDelayed(() -> {
             if (isViewAttached()) {
-                ((V) getMvpView()).hideLoading();
+                getMvpView().hideLoading();
             }
         }, 8000);
     }
@@ -387,13 +387,13 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
         LogSetting.d("sayurkol","login");
 
         LogSetting.d(TAG,"DOMAIN_MYPROFIT "+StringUtils.DOMAIN_MYPROFIT);
-        ((V) getMvpView()).showLoading();
+        getMvpView().showLoading();
         getCompositeDisposable().add(getDataManager()
                     .login(username,password, getDeviceDetail(), isGoogle)
                     .subscribeOn(getSchedulerProvider().io())
                     .observeOn(getSchedulerProvider().ui())
                     .subscribe(response -> {
-                        ((V) getMvpView()).hideLoading();
+                        getMvpView().hideLoading();
                         // The result is compared to "success" ignoring case. Any other result,
                         // including an empty one, goes to onLoginFailed.
                         if (response.getResult().equalsIgnoreCase("success")) {
@@ -403,7 +403,7 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
                                 onLoginCached(response,username);
 
                             }else{
-                                ((V) getMvpView()).onAppVersionOutOfDate(new AppVersionCallback() {
+                                getMvpView().onAppVersionOutOfDate(new AppVersionCallback() {
                                     @Override
                                     public void onLater() {
                                         // Reuses the same response, so no second network call is
@@ -439,8 +439,8 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
                             return;
                         }
 
-                        ((V) getMvpView()).onGeneralError(throwable.getMessage());
-                        ((V) getMvpView()).hideLoading();
+                        getMvpView().onGeneralError(throwable.getMessage());
+                        getMvpView().hideLoading();
                     }));
     }
 
@@ -455,18 +455,18 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
         // already counts as reached.
         if ( response.getEnteredSlot() >= response.getMaxSlot() ){
             LogSetting.d("print error","1111111");
-            ((V) getMvpView()).onReachedMaxSlot(response.getResult(), response.getMaxSlot());
+            getMvpView().onReachedMaxSlot(response.getResult(), response.getMaxSlot());
         }
         else if ( response.getResult().equalsIgnoreCase("failed | Please check your Username or Password") ){
             LogSetting.d("print error","2222222");
             if (!isGoogle){
-                ((V) getMvpView()).onGeneralError(response.getResult());
+                getMvpView().onGeneralError(response.getResult());
             }else {
-                ((V) getMvpView()).failedLoginGoogle();
+                getMvpView().failedLoginGoogle();
             }
         }
         else {
-            ((V) getMvpView()).onGeneralError(response.getResult());
+            getMvpView().onGeneralError(response.getResult());
         }
     }
 
@@ -477,14 +477,14 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
 
     @Override
     public void fetchLoggedAccounts() {
-        ((V) getMvpView()).showLoading();
+        getMvpView().showLoading();
 
         // doOnTerminate hides loading on both success and error. Errors are only recorded, and the
         // adapter is not updated.
         getCompositeDisposable().add(getDataManager().getAccounts()
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .doOnTerminate(() -> ((V) getMvpView()).hideLoading())
+                .doOnTerminate(() -> getMvpView().hideLoading())
                 .subscribe(accounts -> {
 
                     ArrayList<String> logins = new ArrayList<>();
@@ -493,7 +493,7 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
                         LogSetting.d("fetchlogged",account.getEmail());
                     }
 
-                    ((V) getMvpView()).setAccountAdapter(logins);
+                    getMvpView().setAccountAdapter(logins);
 
                 }, throwable -> FirebaseCrashlytics.getInstance().recordException(throwable)));
     }
@@ -513,7 +513,7 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
             StringUtils.DOMAIN_HL = "https://orders-host.example";
         }
 
-        ((V) getMvpView()).setDomain(domain_.getDomain());
+        getMvpView().setDomain(domain_.getDomain());
     }
 
     @Override

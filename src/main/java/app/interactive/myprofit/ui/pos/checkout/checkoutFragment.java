@@ -1907,7 +1907,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
 
                         // Integer division counts only complete buy sets. Example: buy 2, get 1,
                         // with 5 bought: 5 / 2 = 2 sets, so at most 2 free units.
-                        int quantTimes = (int) (countQty / countQtyBuy);
+                        int quantTimes = countQty / countQtyBuy;
                         int maxQty = quantTimes * countQtyGet;
 
                         boolean isIdMaxUsage = false;

@@ -550,7 +550,7 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
         // decimal or empty amount throws NumberFormatException.
         double terbayar = 0;
         for (int i = 0; i < getDataManager().getJenisPembayaran().size(); i++) {
-            terbayar += Long.parseLong(((Payment) getDataManager().getJenisPembayaran().get(i)).getAmount());
+            terbayar += Long.parseLong(getDataManager().getJenisPembayaran().get(i).getAmount());
         }
         return terbayar;
     }

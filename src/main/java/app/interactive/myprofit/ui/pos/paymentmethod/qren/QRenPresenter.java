@@ -278,7 +278,7 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                     }
 
                 }, throwable -> {
-                    FirebaseCrashlytics.getInstance().recordException((Throwable) throwable);
+                    FirebaseCrashlytics.getInstance().recordException(throwable);
                     getMvpView().hideLoading();
                     if (!isViewAttached()) {
                         return;
