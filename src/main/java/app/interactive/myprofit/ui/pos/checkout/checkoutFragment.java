@@ -1518,7 +1518,7 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
 
         LogSetting.d("checkoutFragment", "getId " + item.getId());
 
-        ProductDetailFragment myFragment = new ProductDetailFragment(item, mPresenter.getDataManager(), isEdit, 6, new Category(), new CategorySub1());
+        ProductDetailFragment myFragment = new ProductDetailFragment(item, mPresenter.getDataManager(), isEdit, CategoryFragment.MODE_BEST_SELLER, new Category(), new CategorySub1());
         myFragment.setArguments(bundle);
         // Unlike the promo screen, product editing replaces this fragment without a back-stack
         // entry.

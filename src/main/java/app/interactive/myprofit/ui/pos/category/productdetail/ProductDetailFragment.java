@@ -58,6 +58,7 @@ import app.interactive.myprofit.ui.helper.global;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.POSView;
 import app.interactive.myprofit.ui.pos.cart.CartCallback;
+import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.ui.pos.category.modifier.ModifierItemAdapter;
 import app.interactive.myprofit.ui.pos.category.productdetail.dialog.AuthorizeEditPriceDialog;
 import app.interactive.myprofit.ui.pos.checkout.authorizediscount.AuthorizeAccessRightView;
@@ -172,7 +173,7 @@ public class ProductDetailFragment extends BaseFragment implements ProductDetail
     private boolean isCart = true;
     private String nomorNota = "";
     private DataManager dataManager;
-    private int contentMode = 6;
+    private int contentMode = CategoryFragment.MODE_BEST_SELLER;
     private boolean isFromCheckOut = false;
     private LocationResponse location=null;
     private Category category;
