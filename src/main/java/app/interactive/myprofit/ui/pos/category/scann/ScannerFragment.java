@@ -77,7 +77,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
         RelativeLayout contentFrame = view.findViewById(R.id.rlvScanner);
         contentFrame.addView(mScannerView);
         // Request code 124 must match the value checked in onRequestPermissionsResult.
-        checkPermission(Manifest.permission.CAMERA, 124);
+        checkPermission(Manifest.permission.CAMERA, BaseActivity.CAMERA_PERMISSION_CODE);
     }
 
     private void checkPermission(String permission, int requestCode) {
@@ -93,7 +93,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 124){
+        if (requestCode == BaseActivity.CAMERA_PERMISSION_CODE){
             // An empty grantResults array, as from an interrupted request, is treated as denied.
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED){
