@@ -562,8 +562,7 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
     public Customer getCustomerById(String customerId) {
         // customerId must be non-null. An empty id returns a blank Customer without a lookup.
         if (!customerId.isEmpty()) {
-            Customer b = getDataManager().getCustomerById(customerId);
-            return b;
+            return getDataManager().getCustomerById(customerId);
         } else {
             return new Customer();
         }
