@@ -577,8 +577,8 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
     }
 
     @Override
-    public void postDeposit(MemberDepositHistory depositHistory, boolean isDebt) {
-        ((POSActivity) getActivity()).postDeposit(depositHistory, isDebt);
+    public void postDeposit(MemberDepositHistory depositHistory, boolean isPaidNow) {
+        ((POSActivity) getActivity()).postDeposit(depositHistory, isPaidNow);
     }
 
     @Override

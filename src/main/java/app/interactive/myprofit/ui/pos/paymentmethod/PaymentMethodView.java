@@ -15,7 +15,7 @@ import java.util.List;
  */
 public interface PaymentMethodView extends MvpView {
     void enable_cart();
-    void postDeposit(MemberDepositHistory mde, boolean from);
+    void postDeposit(MemberDepositHistory depositHistory, boolean isPaidNow);
     void showDeposit(List<MemberDeposit> deps);
     void getQRenContent(String merchantKey, String partnerTrxId, String qrCode, double amount, String storeId);
     /**

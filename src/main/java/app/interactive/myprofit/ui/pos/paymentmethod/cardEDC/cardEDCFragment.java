@@ -179,8 +179,8 @@ public class cardEDCFragment extends BaseFragment implements cardEDCView{
     }
 
     @Override
-    public void postDeposit(MemberDepositHistory memberDepositHistory, boolean isClose) {
-        ((POSActivity)getActivity()).postDeposit(memberDepositHistory, isClose);
+    public void postDeposit(MemberDepositHistory memberDepositHistory, boolean isPaidNow) {
+        ((POSActivity)getActivity()).postDeposit(memberDepositHistory, isPaidNow);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.interactive.myprofit.ui.base.MvpView;
  */
 public interface cardEDCView extends MvpView {
 
-    void postDeposit(MemberDepositHistory memberDepositHistory, boolean post);
+    void postDeposit(MemberDepositHistory memberDepositHistory, boolean isPaidNow);
 
     void show_nota(Transaction transaction);
 

@@ -535,8 +535,8 @@ public class formcashFragment extends BaseFragment implements formcashView,Money
     }
 
     @Override
-    public void postDeposit(MemberDepositHistory deposit, boolean isTask) {
-        ((POSActivity) getActivity()).postDeposit( deposit, isTask );
+    public void postDeposit(MemberDepositHistory deposit, boolean isPaidNow) {
+        ((POSActivity) getActivity()).postDeposit( deposit, isPaidNow );
     }
 
     /**

@@ -14,7 +14,7 @@ public interface formcashView extends MvpView {
 
     void set_nota_offline(Transaction transaction,String nota, String id_nota);
 
-    void postDeposit(MemberDepositHistory mdh, boolean isUsePoint);
+    void postDeposit(MemberDepositHistory depositHistory, boolean isPaidNow);
 
     void show_nota(Transaction transaction);
 

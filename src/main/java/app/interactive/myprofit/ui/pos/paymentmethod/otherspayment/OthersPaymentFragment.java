@@ -298,8 +298,8 @@ public class OthersPaymentFragment extends BaseFragment implements OthersPayment
     }
 
     @Override
-    public void postDeposit(MemberDepositHistory depositHistory, boolean isSuccessCheckout) {
-        ((POSActivity) getActivity()).postDeposit(depositHistory, isSuccessCheckout);
+    public void postDeposit(MemberDepositHistory depositHistory, boolean isPaidNow) {
+        ((POSActivity) getActivity()).postDeposit(depositHistory, isPaidNow);
     }
 
     @Override

@@ -18,5 +18,5 @@ public interface OthersPaymentView extends MvpView {
                            double remainingPayment);
 
     void paymentOthers(boolean payFull, boolean updatePayment);
-    void postDeposit(MemberDepositHistory memberDeposit, boolean isSuccess);
+    void postDeposit(MemberDepositHistory depositHistory, boolean isPaidNow);
 }

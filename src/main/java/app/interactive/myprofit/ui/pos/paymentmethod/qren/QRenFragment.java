@@ -315,8 +315,8 @@ public class QRenFragment extends BaseFragment implements QRenView {
     }
 
     @Override
-    public void postDeposit(MemberDepositHistory memberDepositHistory, boolean printOrNot) {
-        ((POSActivity)getActivity()).postDeposit(memberDepositHistory, printOrNot);
+    public void postDeposit(MemberDepositHistory memberDepositHistory, boolean isPaidNow) {
+        ((POSActivity)getActivity()).postDeposit(memberDepositHistory, isPaidNow);
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface QRenView extends MvpView {
      * amount arrives as a whole number (long), while the fragment holds its amounts as doubles.
      */
     void saveTractionQRen(long amount, String paymentDate, String merchantTip);
-    void postDeposit(MemberDepositHistory memberDepositHistory, boolean printOrNot);
+    void postDeposit(MemberDepositHistory memberDepositHistory, boolean isPaidNow);
     void showWarningDialog();
     void showWarningCheckPayment();
     void goToBackPayment();

@@ -464,7 +464,7 @@ public class ManualCardFragment extends BaseFragment implements ManualCardView {
      * Cast fails unless the host is a POSActivity.
      */
     @Override
-    public void postDeposit(MemberDepositHistory depositHistory, boolean isRealNeedToPost) {
-        ((POSActivity)getActivity()).postDeposit(depositHistory,isRealNeedToPost);
+    public void postDeposit(MemberDepositHistory depositHistory, boolean isPaidNow) {
+        ((POSActivity)getActivity()).postDeposit(depositHistory,isPaidNow);
     }
 }

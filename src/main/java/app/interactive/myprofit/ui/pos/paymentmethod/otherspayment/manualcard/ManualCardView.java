@@ -11,6 +11,6 @@ public interface ManualCardView extends MvpView {
      * clearDataAfterSave is true after a stand-alone deposit and false when the deposit is part of
      * a sale.
      */
-    void postDeposit(MemberDepositHistory memberDepositHistory, boolean clearDataAfterSave);
+    void postDeposit(MemberDepositHistory memberDepositHistory, boolean isPaidNow);
 
 }
