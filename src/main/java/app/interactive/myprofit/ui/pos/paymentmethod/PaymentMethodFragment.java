@@ -539,7 +539,7 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
     }
 
     @Override
-    public void updateDataPayment(ArrayList<Discount> newDiscountList, double newTax, double newServiceCharge, double newRemainingPayment, double finalPrice, double totalDebt) {
+    public void updateDataPayment(ArrayList<Discount> newDiscountList, double newTax, double newServiceCharge, double newRemainingPayment, double finalPrice, double totalPaid) {
         // The list is emptied and refilled in place rather than replaced.
         discountList.clear();
         discountList.addAll(newDiscountList);
@@ -549,7 +549,7 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
         // After promo changes, totalPayment becomes finalPrice; totalTransaction stays the subtotal.
         this.totalPayment = finalPrice;
 
-        ((POSActivity) getActivity()).setPaidValue(finalPrice, totalDebt, newRemainingPayment, false);
+        ((POSActivity) getActivity()).setPaidValue(finalPrice, totalPaid, newRemainingPayment, false);
 
         total.setText(global.rupiahFormat(String.valueOf(totalPayment), true,
                 presenter.getDataManager().getCurrencyType()));
@@ -607,7 +607,7 @@ public class PaymentMethodFragment extends BaseFragment implements PaymentMethod
     }
 
     @Override
-    public void set_nota_offline(Transaction trx, String referenceCode, String pelanggan) {
+    public void set_nota_offline(Transaction trx, String locationName, String locationAddr) {
         carts = trx.getCarts();
         mItemnotaAdapter.addItems(trx.getCarts());
         mItemnotaAdapter.notifyDataSetChanged();

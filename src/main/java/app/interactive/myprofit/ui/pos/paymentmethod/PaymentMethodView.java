@@ -24,7 +24,7 @@ public interface PaymentMethodView extends MvpView {
     void setCashles(boolean showButton);
     void setOther(boolean showButton);
     void setPaymentQRen(boolean showButton);
-    void updateDataPayment(ArrayList<Discount> arp, double sub_total, double discount_, double tax, double grand_total, double x_);
+    void updateDataPayment(ArrayList<Discount> newDiscountList, double newTax, double newServiceCharge, double newRemainingPayment, double finalPrice, double totalPaid);
 
     /**
      * The grand total is passed along with the error mode so the screen still knows the amount
@@ -38,5 +38,5 @@ public interface PaymentMethodView extends MvpView {
 
     void show_dialog_sukses(Transaction trx);
 
-    void set_nota_offline(Transaction trx, String trxDisplayId, String customerCatch);
+    void set_nota_offline(Transaction trx, String locationName, String locationAddr);
 }

@@ -18,7 +18,7 @@ public interface cardEDCView extends MvpView {
 
     void enable_cart();
 
-    void set_nota_offline(Transaction transaction,String notaMemberHeader,String notaMemberFooter);
+    void set_nota_offline(Transaction transaction,String locationName,String locationAddr);
 
 
 
