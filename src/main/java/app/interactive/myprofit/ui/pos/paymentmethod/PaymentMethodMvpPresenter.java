@@ -29,10 +29,10 @@ public interface PaymentMethodMvpPresenter <V extends PaymentMethodView> extends
     void clearDeposit();
     void checkDeposit();
     /**
-     * trs_price, pay and trs_discount all share the type double. Swapping them at a call site
+     * serviceAmount, taxAmount and totalPayment all share the type double. Swapping them at a call site
      * compiles without any error.
      */
-    void saveTransaction(Context context, String trTitle, String hsh, List<Discount> trs_promo,double trs_price,double pay, double trs_discount);
+    void saveTransaction(Context context, String ccsNumber, String note, List<Discount> discountList,double serviceAmount,double taxAmount, double totalPayment);
     void hapusPembayaran();
     void checkOthersPayment();
     void QRenPayment(double amount, String uniqueID);

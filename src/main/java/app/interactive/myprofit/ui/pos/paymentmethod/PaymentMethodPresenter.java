@@ -101,7 +101,7 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
     }
 
     @Override
-    public void saveTransaction(Context context, String orderStep,String note,
+    public void saveTransaction(Context context, String ccsNumber,String note,
                                 List<Discount> discountList, double serviceAmount,
                                 double taxAmount, double totalPayment) {
         LogSetting.d("getLocation_default_ordertype", String.valueOf(getDataManager().getLocation().getLocation_default_ordertype()));
@@ -233,7 +233,7 @@ public class PaymentMethodPresenter <V extends PaymentMethodView> extends BasePr
                         paymentAmount, paymentAmount-totalPayment, note,
                         buyer1, buyer1.getCustomer().getCuomid(), buyer1.getCustomer().getCuomname(),
                         buyer1.getDescription(), buyer1.getCustomer().getCuomemail(),
-                        buyer1.getPhone(),paymentMethodTransactions,orderStep,apptype);
+                        buyer1.getPhone(),paymentMethodTransactions,ccsNumber,apptype);
 
                 String trxidPending = preference.getTrxidPending(getDataManager());
                 transaction.setTrxid(trxidPending);

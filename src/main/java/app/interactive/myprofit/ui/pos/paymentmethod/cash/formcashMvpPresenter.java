@@ -15,7 +15,7 @@ import java.util.List;
  */
 public interface formcashMvpPresenter <V extends formcashView> extends MvpPresenter<V> {
     double getSubTotal();
-    void saveTransaction(Context context, String apptype, String note, List<Discount> discounts, double serviceCharge, double tax, double totalPayment);
+    void saveTransaction(Context context, String ccsNumber, String note, List<Discount> discounts, double serviceCharge, double tax, double totalPayment);
     String get_dateSetting();
     boolean isRupiah();
     boolean isDeposit();

@@ -104,7 +104,7 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
     }
 
     @Override
-    public void saveTransaction(Context context, String apptype, String note, List<Discount> discounts, double serviceCharge, double tax, double totalPayment) {
+    public void saveTransaction(Context context, String ccsNumber, String note, List<Discount> discounts, double serviceCharge, double tax, double totalPayment) {
         String orderType = getDataManager().getOrderType().getOrdertypeName();
         String orderService = getDataManager().getOrderType().getOrdertypeCode();
         String status = getDataManager().getLocation().getLocation_default_orderstatus();
@@ -345,7 +345,7 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
                         //end customer
                         buyerTemp.getPhone(),
                         paymentMethodTransactionTemps,
-                        apptype,
+                        ccsNumber,
                         eatpayFirst);
                 // The pending trxid is attached to the new transaction and then cleared to an
                 // empty string.
@@ -388,7 +388,7 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
                         trxTemp.getTrxid(),
                         trxTemp.getApptype(),
                         trxTemp.getOrderStep(),
-                        apptype, eatpayFirst);
+                        ccsNumber, eatpayFirst);
                 getDataManager().saveTransaction(pesanan);
                 // The stored temporary id is reset to -1, but the local trxTemp still holds the
                 // old order for any later copies.
@@ -440,7 +440,7 @@ public class formcashPresenter <V extends formcashView> extends BasePresenter<V>
                         trxBayar.getTrxid(),
                         paymentMethodTransactionTemps,
                         trxBayar.getOrderStep(),
-                        apptype, eatpayFirst);
+                        ccsNumber, eatpayFirst);
                 getDataManager().saveTransaction(pesanan);
 
                 new Preference().setTrxBayar((long) -1);

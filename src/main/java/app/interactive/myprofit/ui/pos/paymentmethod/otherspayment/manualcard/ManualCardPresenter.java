@@ -136,16 +136,16 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
     }
 
     @Override
-    public void payCredit(Context context, String modifierIds, String note, List<Discount> discountList, double serviceCharge, double pb01, double payment) {
+    public void payCredit(Context context, String ccsNumber, String note, List<Discount> discountList, double serviceCharge, double pb01, double payment) {
         // Credit and debit share one save path and differ only in the flag passed to pay().
-        pay(context, modifierIds, note, discountList, serviceCharge, pb01, payment, false);
+        pay(context, ccsNumber, note, discountList, serviceCharge, pb01, payment, false);
     }
 
     /**
      * Builds and saves the transaction in one of three modes: new, resumed from a stored temp
      * transaction, or a stored pending-payment transaction. It then shows the receipt.
      */
-    private void pay(Context context, String modifierIds, String note, List<Discount> discountList, double serviceCharge, double pb01, double payment, boolean isDebit) {
+    private void pay(Context context, String ccsNumber, String note, List<Discount> discountList, double serviceCharge, double pb01, double payment, boolean isDebit) {
         if (!isSaveTrx) {
             isSaveTrx = true;
 
@@ -329,7 +329,7 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
                         buyer.getCustomer().getCuomemail(),
                         buyer.getPhone(),
                         paymentMethodTransactionsTemp,
-                        modifierIds,
+                        ccsNumber,
                         payEat
                 );
 
@@ -497,8 +497,8 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
     }
 
     @Override
-    public void payDebit(Context context, String modifierIds, String note, List<Discount> discountList, double serviceCharge, double pb01, double payment) {
-        pay(context, modifierIds, note, discountList, serviceCharge, pb01, payment, true);
+    public void payDebit(Context context, String ccsNumber, String note, List<Discount> discountList, double serviceCharge, double pb01, double payment) {
+        pay(context, ccsNumber, note, discountList, serviceCharge, pb01, payment, true);
     }
 
     @Override
