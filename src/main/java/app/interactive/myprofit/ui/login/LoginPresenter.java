@@ -90,10 +90,10 @@ public class LoginPresenter <V extends LoginView> extends BasePresenter<V> imple
     }
 
     @Override
-    public void resendEmail(String email_ym){
-        LogSetting.d("resendEmail_email_",email_ym);
+    public void resendEmail(String email){
+        LogSetting.d("resendEmail_email_",email);
         getMvpView().showLoading();
-        getCompositeDisposable().add(getDataManager().resendEmail(email_ym)
+        getCompositeDisposable().add(getDataManager().resendEmail(email)
                 .subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui())
                 .subscribe(response ->{
                         getMvpView().hideLoading();

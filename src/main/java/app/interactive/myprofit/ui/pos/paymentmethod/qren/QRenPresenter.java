@@ -474,7 +474,7 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
         String ordertypeName = getDataManager().getOrderType().getOrdertypeName();
         String ordertypeCode = getDataManager().getOrderType().getOrdertypeCode();
 
-        String globalstat = getDataManager().getLocation().getLocation_default_orderstatus();
+        String orderStatus = getDataManager().getLocation().getLocation_default_orderstatus();
         List<Cart2> carts = getDataManager().getCarts();
         for (Cart2 cart : carts) {
             facebookLogInitiatedCheckoutEvent(context,
@@ -633,7 +633,7 @@ public class QRenPresenter<V extends QRenView> extends BasePresenter<V> implemen
                         merchant_tip,
                         ordertypeName, //orderType
                         ordertypeCode, //order_service_type_code
-                        globalstat, //orderStatus
+                        orderStatus, //orderStatus
                         ServiceCharge, //serviceCharge
                         tax, //tax
                         totalPayment, //totalPayment

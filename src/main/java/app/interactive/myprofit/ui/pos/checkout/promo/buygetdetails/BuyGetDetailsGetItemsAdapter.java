@@ -192,16 +192,16 @@ public class BuyGetDetailsGetItemsAdapter extends RecyclerView.Adapter<BaseViewH
             // Stock is tracked only when the flag is exactly "yes", case-sensitive. The stock
             // string must be an integer, or parseInt throws NumberFormatException.
             boolean stockonchand = cart2.getProduct().getTheproductStockonhandstat().equals("yes");
-            boolean catchNull = Integer.parseInt(cart2.getProduct().getTheproductStockonhand()) <= 0;
+            boolean isOutOfStock = Integer.parseInt(cart2.getProduct().getTheproductStockonhand()) <= 0;
 
             // The overlay and empty label appear only for tracked products with zero or negative
             // stock. The remaining-stock label appears only for tracked products that still have
             // stock.
-            transparent.setVisibility(catchNull && stockonchand ? View.VISIBLE : View.GONE);
+            transparent.setVisibility(isOutOfStock && stockonchand ? View.VISIBLE : View.GONE);
 
-            emptyStock.setVisibility(catchNull && stockonchand ? View.VISIBLE : View.GONE);
+            emptyStock.setVisibility(isOutOfStock && stockonchand ? View.VISIBLE : View.GONE);
 
-            tvStock.setVisibility(!catchNull && stockonchand ? View.VISIBLE : View.GONE);
+            tvStock.setVisibility(!isOutOfStock && stockonchand ? View.VISIBLE : View.GONE);
             if(stockonchand) {
                 // Below 10 the label reads like "3 remaining"; from 10 upward it reads like "stock
                 // 12".

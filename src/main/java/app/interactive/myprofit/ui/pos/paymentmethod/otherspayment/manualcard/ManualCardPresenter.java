@@ -439,8 +439,8 @@ public class ManualCardPresenter<V extends ManualCardView> extends BasePresenter
 
             // The kitchen copy count is looked up only to log it.
             if (getDataManager().getCopyKitchen(trx.getTransactionId()) != null) {
-                SumOfCopyKitchen toc = getDataManager().getCopyKitchen(trx.getTransactionId());
-                LogSetting.d("nikmnk", toc.getTransactionId() + " " + toc.getSumOfCopy());
+                SumOfCopyKitchen sumOfCopyKitchen = getDataManager().getCopyKitchen(trx.getTransactionId());
+                LogSetting.d("nikmnk", sumOfCopyKitchen.getTransactionId() + " " + sumOfCopyKitchen.getSumOfCopy());
             } else
                 LogSetting.d("nikmnk", "null!!!");
 
