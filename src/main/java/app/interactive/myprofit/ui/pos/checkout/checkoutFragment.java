@@ -813,14 +813,14 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 // discounts of 10000, SUBTOTAL_MIN_DISCOUNT gives 90000 × 0.05 = 4500.
                 if (service.getSchema() == CalculationSchema.SUBTOTAL) {
                     LogSetting.d("calculatetotal_service", "totalTrx * (service/100)");
-                    double a = (double) serviceTemp.getValue() / 100;
-                    serviceCharge = totalTrx * a;
+                    double rate = (double) serviceTemp.getValue() / 100;
+                    serviceCharge = totalTrx * rate;
                     LogSetting.d("calculatetotal_service", totalTrx + " * (" + serviceTemp.getValue() + "/100) = " + serviceCharge);
                 } else if (service.getSchema() == CalculationSchema.SUBTOTAL_MIN_DISCOUNT) {
                     LogSetting.d("calculatetotal_service", "(totalTrx - discount)* (service/100)");
-                    double a = (double) serviceTemp.getValue() / 100;
-                    double b = totalTrx - totalDiscount;
-                    serviceCharge = b * a;
+                    double rate = (double) serviceTemp.getValue() / 100;
+                    double base = totalTrx - totalDiscount;
+                    serviceCharge = base * rate;
                     LogSetting.d("calculatetotal_service", "(" + totalTrx + " - " + totalDiscount + ") * (" + serviceTemp.getValue() + "/100) = " + serviceCharge);
                 }
             } else {
@@ -842,28 +842,28 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 LogSetting.d("calculatetotal_tax", "percentage");
                 if (tax.getSchema() == CalculationSchema.SUBTOTAL) {
                     LogSetting.d("calculatetotal_tax", "totalTrx * (tax/100)");
-                    double a = (double) taxTemp.getValue() / 100;
-                    this.tax = totalTrx * a;
+                    double rate = (double) taxTemp.getValue() / 100;
+                    this.tax = totalTrx * rate;
                     LogSetting.d("calculatetotal_tax", totalTrx + " * (" + taxTemp.getValue() + "/100) = " + this.tax);
                 } else if (tax.getSchema() == CalculationSchema.SUBTOTAL_MIN_DISCOUNT) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx - dicount) * (tax/100)");
-                    double a = (double) taxTemp.getValue() / 100;
-                    double b = totalTrx - totalDiscount;
-                    this.tax = b * a;
+                    double rate = (double) taxTemp.getValue() / 100;
+                    double base = totalTrx - totalDiscount;
+                    this.tax = base * rate;
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " - " + totalDiscount + ") * (" + taxTemp.getValue() + "/100) = " + this.tax);
                 } else if (tax.getSchema() == CalculationSchema.SUBTOTAL_PLUS_SERVICE) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx + service) * (tax/100)");
-                    double a = (double) taxTemp.getValue() / 100;
+                    double rate = (double) taxTemp.getValue() / 100;
                     double service = serviceCharge;
-                    double b = totalTrx + service;
-                    this.tax = b * a;
+                    double base = totalTrx + service;
+                    this.tax = base * rate;
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " + " + serviceCharge + ") * (" + taxTemp.getValue() + "/100) = " + this.tax);
                 } else if (tax.getSchema() == CalculationSchema.SUBTOTAL_MIN_DISCOUNT_PLUS_SERVICE) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx - discount + service) * (tax/100)");
-                    double a = (double) taxTemp.getValue() / 100;
+                    double rate = (double) taxTemp.getValue() / 100;
                     double service = serviceCharge;
-                    double b = (totalTrx - totalDiscount) + service;
-                    this.tax = b * a;
+                    double base = (totalTrx - totalDiscount) + service;
+                    this.tax = base * rate;
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " - " + totalDiscount + " + " + serviceCharge + ") * (" + taxTemp.getValue() + "/100) = " + this.tax);
                 }
             } else {
