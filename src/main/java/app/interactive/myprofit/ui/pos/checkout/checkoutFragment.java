@@ -876,15 +876,13 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
 
         LogSetting.d("calculatetotal_total", "totalTrx - discount + service + tax");
 
-        double a = serviceCharge;
-        double b = totalTrx - totalDiscount;
-        double c = tax;
+        double discountedSubtotal = totalTrx - totalDiscount;
         // Payable total = service + (subtotal − discounts) + tax. Example: 4500 + 90000 + 9450 =
         // 103950.
-        totalPayment = a + b + c;
+        totalPayment = serviceCharge + discountedSubtotal + tax;
         // remainingTotalTrx is the subtotal left after discounts. The discount and voucher paths
         // use it as the cap for the next discount.
-        remainingTotalTrx = b;
+        remainingTotalTrx = discountedSubtotal;
         totalTransaction = totalTrx;
         // Any payment progress is reset here. remainingPayment becomes the full new total, and the
         // promo, voucher and discount buttons check it.
