@@ -571,7 +571,7 @@ public class RegisterActivity extends BaseActivity implements
 
         String finalTitle;
         String finalDescription;
-        boolean b = false;
+        boolean orangeButtonIsContactCS = false;
 
         if(error.equalsIgnoreCase("Email address has been used")){
             finalTitle = getString(R.string.error_message_title_register_2);
@@ -582,9 +582,9 @@ public class RegisterActivity extends BaseActivity implements
         }else{
             finalTitle = getString(R.string.error_message_title_register_1);
             finalDescription = getString(R.string.error_message_description_register_1);
-            b = true;
+            orangeButtonIsContactCS = true;
         }
-        boolean finalOrangeButtonIsContactCS = b;
+        boolean finalOrangeButtonIsContactCS = orangeButtonIsContactCS;
 
 
         new FailedRegisterDialog(new FailedRegisterDialog.RegisterFailedCallback() {
