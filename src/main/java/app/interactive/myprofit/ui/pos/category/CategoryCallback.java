@@ -25,5 +25,5 @@ public interface CategoryCallback {
 
     void categorySpinner(boolean isProductEmpty);
 
-    void setProductsEmpty(boolean productsItemList);
+    void setProductsEmpty(boolean isProductsEmpty);
 }

@@ -36,7 +36,7 @@ public interface PaymentMethodMvpPresenter <V extends PaymentMethodView> extends
     void hapusPembayaran();
     void checkOthersPayment();
     void QRenPayment(double amount, String uniqueID);
-    void preview_nota(String trTitle);
+    void preview_nota(String transactionId);
     /**
      * Only the signature is fixed here. How the deposit balance relates to grandTotal is decided
      * by the implementation.

@@ -32,6 +32,6 @@ public interface QRenMvpPresenter<V extends QRenView> extends MvpPresenter<V> {
     void facebookPaymentInfo(Context mContext);
     boolean isDeposit();
     void saveDeposit();
-    void sendPaymentNotif(String invoiceid, String nmid, String content, double amount, String info);
+    void sendPaymentNotif(String invoiceid, String dateCreated, String issuerName, double amount, String info);
     void cancelPaymentQRIS(String invoiceid);
 }
