@@ -165,17 +165,17 @@ public class ProvinceDialog implements ProvinceView, ProvinceAdapterCallback {
 
     @Override
     public void onDataLoaded(List<Province> provinces, boolean isSearch) {
-        int datap = provinces.size();
-        LogSetting.d("pagii-size",String.valueOf(datap));
+        int itemCount = provinces.size();
+        LogSetting.d("pagii-size",String.valueOf(itemCount));
 
         // Needs one or more entries. For example, 0 provinces shows the no-province message
         // and 1 hides it.
-        boolean isLoaded = datap > 0;
+        boolean isLoaded = itemCount > 0;
 
         // Search results are shown but never replace the cached full list.
         if (isSearch){
             LogSetting.d("pagii-mode","Search");
-            if (datap == 0){
+            if (itemCount == 0){
                 emptySearch.setVisibility(View.VISIBLE);
             }
         }else{
