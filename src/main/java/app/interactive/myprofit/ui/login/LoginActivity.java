@@ -288,7 +288,7 @@ public class LoginActivity extends BaseActivity implements LoginView, DomainDial
     }
 
     @Override
-    public void onLoginsukses(String message) {
+    public void onLoginsukses(String email) {
         onClickgotodashboard();
     }
 

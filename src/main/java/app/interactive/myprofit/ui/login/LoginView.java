@@ -10,7 +10,7 @@ public interface LoginView extends MvpView {
     /**
      * Called after login when the account has zero or one location.
      */
-    void onLoginsukses(String emails);
+    void onLoginsukses(String email);
 
     void onClickgotodashboard();
 

@@ -44,8 +44,8 @@ public interface PaymentMethodMvpPresenter <V extends PaymentMethodView> extends
     double checkDepositBalance(double grandTotal);
     void facebookPurchase(Context context, double grandTotal);
     void facebookPaymentInfo(Context context);
-    boolean checkPromoPayment(ArrayList<Discount> getdiscont, String promo_Type);
-    void removePromo(String promo_id, ArrayList<Discount> arraydiscount, double grandTotal);
+    boolean checkPromoPayment(ArrayList<Discount> discountList, String id);
+    void removePromo(String id, ArrayList<Discount> discountList, double subTotal);
     Customer getCustomerById(String customer_id);
     void setTrxTemp(long temp_id);
 }
