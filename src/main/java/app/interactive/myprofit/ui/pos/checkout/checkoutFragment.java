@@ -854,15 +854,13 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                 } else if (tax.getSchema() == CalculationSchema.SUBTOTAL_PLUS_SERVICE) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx + service) * (tax/100)");
                     double rate = (double) taxTemp.getValue() / 100;
-                    double service = serviceCharge;
-                    double base = totalTrx + service;
+                    double base = totalTrx + serviceCharge;
                     this.tax = base * rate;
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " + " + serviceCharge + ") * (" + taxTemp.getValue() + "/100) = " + this.tax);
                 } else if (tax.getSchema() == CalculationSchema.SUBTOTAL_MIN_DISCOUNT_PLUS_SERVICE) {
                     LogSetting.d("calculatetotal_tax", "(totalTrx - discount + service) * (tax/100)");
                     double rate = (double) taxTemp.getValue() / 100;
-                    double service = serviceCharge;
-                    double base = (totalTrx - totalDiscount) + service;
+                    double base = (totalTrx - totalDiscount) + serviceCharge;
                     this.tax = base * rate;
                     LogSetting.d("calculatetotal_tax", "(" + totalTrx + " - " + totalDiscount + " + " + serviceCharge + ") * (" + taxTemp.getValue() + "/100) = " + this.tax);
                 }
