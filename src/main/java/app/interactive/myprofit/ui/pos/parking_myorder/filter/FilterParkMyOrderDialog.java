@@ -92,8 +92,8 @@ public class FilterParkMyOrderDialog {
 
     private ImageView close;
 
-    private int currentFilterStatus = 0;
-    private int currentFilterApps = 10;
+    private int currentFilterStatus = FILTER_STATUS_ALL;
+    private int currentFilterApps = FILTER_APP_ALL;
 
 
     Date mDateStart, mDateEnd;
@@ -133,29 +133,29 @@ public class FilterParkMyOrderDialog {
 
         // Status values outside 0 to 5 leave no status button checked, and the apply handler then
         // reads the selection as 5.
-        if (callback.getFilterStatus() == 0)
+        if (callback.getFilterStatus() == FILTER_STATUS_ALL)
             radioAll.setChecked(true);
-        else if (callback.getFilterStatus() == 1)
+        else if (callback.getFilterStatus() == FILTER_STATUS_DONE)
             radioDone.setChecked(true);
-        else if (callback.getFilterStatus() == 2)
+        else if (callback.getFilterStatus() == FILTER_STATUS_PAY)
             radioInPay.setChecked(true);
-        else if (callback.getFilterStatus() == 3)
+        else if (callback.getFilterStatus() == FILTER_STATUS_UNPAY)
             radioInUnPay.setChecked(true);
-        else if (callback.getFilterStatus() == 4)
+        else if (callback.getFilterStatus() == FILTER_STATUS_PROCESS)
             radioProcess.setChecked(true);
-        else if (callback.getFilterStatus() == 5)
+        else if (callback.getFilterStatus() == FILTER_STATUS_VOID)
             radioVoid.setChecked(true);
 
         // Only the five app codes are restored. Any other value leaves the app group unchecked.
-        if (callback.getFilterApps() == 10)
+        if (callback.getFilterApps() == FILTER_APP_ALL)
             radioAllApps.setChecked(true);
-        else if (callback.getFilterApps() == 100)
+        else if (callback.getFilterApps() == FILTER_APP_MYPROFIT)
             radioMyProfit.setChecked(true);
-        else if (callback.getFilterApps() == 1000)
+        else if (callback.getFilterApps() == FILTER_APP_HL)
             radioHungryLine.setChecked(true);
-        else if (callback.getFilterApps() == 10000)
+        else if (callback.getFilterApps() == FILTER_APP_TABLET)
             radioTablet.setChecked(true);
-        else if (callback.getFilterApps() == 100000)
+        else if (callback.getFilterApps() == FILTER_APP_KISO)
             radioKios.setChecked(true);
 
         // Dates are not checked against each other here. The pickers keep start no later than end.
@@ -184,19 +184,19 @@ public class FilterParkMyOrderDialog {
             int idApps = radioGroupApps.getCheckedRadioButtonId();
 
             // Any id not matched above, including -1 when nothing is checked, becomes status 5.
-            currentFilterStatus = idRadio == radioAll.getId() ? 0 :
-                    idRadio == radioDone.getId() ? 1 :
-                            idRadio == radioInPay.getId() ? 2 :
-                                    idRadio == radioInUnPay.getId() ? 3 :
-                                            idRadio == radioProcess.getId() ? 4 :
-                                                    5;
+            currentFilterStatus = idRadio == radioAll.getId() ? FILTER_STATUS_ALL :
+                    idRadio == radioDone.getId() ? FILTER_STATUS_DONE :
+                            idRadio == radioInPay.getId() ? FILTER_STATUS_PAY :
+                                    idRadio == radioInUnPay.getId() ? FILTER_STATUS_UNPAY :
+                                            idRadio == radioProcess.getId() ? FILTER_STATUS_PROCESS :
+                                                    FILTER_STATUS_VOID;
 
             // Same fallthrough as status: an unmatched or missing app selection becomes 100000.
-            currentFilterApps = idApps == radioAllApps.getId() ? 10 :
-                    idApps == radioMyProfit.getId() ? 100 :
-                            idApps == radioHungryLine.getId() ? 1000 :
-                                    idApps == radioTablet.getId() ? 10000 :
-                                            100000;
+            currentFilterApps = idApps == radioAllApps.getId() ? FILTER_APP_ALL :
+                    idApps == radioMyProfit.getId() ? FILTER_APP_MYPROFIT :
+                            idApps == radioHungryLine.getId() ? FILTER_APP_HL :
+                                    idApps == radioTablet.getId() ? FILTER_APP_TABLET :
+                                            FILTER_APP_KISO;
 
             // warn when the selected range spans more than 30 days
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
