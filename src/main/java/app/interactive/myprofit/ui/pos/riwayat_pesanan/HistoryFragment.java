@@ -133,8 +133,8 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
     private LoadingDialog loadingDialog;
     private PrintCashierDialog2 printCashierDialog;
 
-    private int filterStatus = 0;
-    private int filterApps = 10;
+    private int filterStatus = FilterParkMyOrderDialog.FILTER_STATUS_ALL;
+    private int filterApps = FilterParkMyOrderDialog.FILTER_APP_ALL;
     private List<Transaction> transactions = new ArrayList<>();
     private List<ReportTransaction> reporttransactions = new ArrayList<>();
 
@@ -263,7 +263,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
         LogSetting.d(TAG, "onClickClearFilter");
         // Clearing the filter reloads the full list from DataManager rather than reusing the
         // filtered list held in transactions.
-        filterStatus = 0;
+        filterStatus = FilterParkMyOrderDialog.FILTER_STATUS_ALL;
         showBranch(mPresenter.getDataManager().getTransactionsList(), false, false);
         emptyFilterResult.setVisibility(View.GONE);
         LogSetting.d("jfdkjkdfjk_clearFilter", String.valueOf(filterStatus));
@@ -454,22 +454,22 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
         // filterApps codes: 10 is all apps, 100 MyProfit, 1000 HungryLine, 10000 MyOrder Tablet,
         // 100000 MyOrder Kiosk. applabel is appended to the filter caption and apptype is matched
         // against each order.
-        if (filterApps == 100) {
+        if (filterApps == FilterParkMyOrderDialog.FILTER_APP_MYPROFIT) {
             applabel = " - MyProfit";
             apptype = "myprofit";
-        } else if (filterApps == 1000) {
+        } else if (filterApps == FilterParkMyOrderDialog.FILTER_APP_HL) {
             applabel = " - HungryLine";
             apptype = "hungryline";
-        } else if (filterApps == 10000) {
+        } else if (filterApps == FilterParkMyOrderDialog.FILTER_APP_TABLET) {
             applabel = " - MyOrder Tablet";
             apptype = "tabontable";
-        } else if (filterApps == 100000) {
+        } else if (filterApps == FilterParkMyOrderDialog.FILTER_APP_KISO) {
             applabel = " - MyOrder Kios";
             // The match below uses String.contains, so joining both kiosk types with "|" lets
             // either one pass.
             apptype = "kioskwa" + "|" + "kiosksa";
         }
-        if (filterStatus == 0) {
+        if (filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_ALL) {
             LogSetting.d("oaoe-filter", "0");
             searchResult.setVisibility(View.GONE);
             layoutFilterResult.setVisibility(View.VISIBLE);
@@ -484,7 +484,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
                 // Filter for apptype
                 // if filterApps is 10 (all apps), then no need to check contains
                 // otherwise, should check contains based on the filterApps
-                if (filterApps != 10) {
+                if (filterApps != FilterParkMyOrderDialog.FILTER_APP_ALL) {
                     if (!apptype.contains(transaction.getApptype())) {
                         isContain = false;
                     }
@@ -543,11 +543,11 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
 
             // Status codes from the filter dialog: 1 done, 2 in pay, 3 unpaid, 4 process, 5 void;
             // 0 is handled in the branch above.
-            boolean isFilterStatusInPay = filterStatus == 2;
-            boolean isFilterStatusUnPaid = filterStatus == 3;
-            boolean isFilterStatusVoid = filterStatus == 5;
-            boolean isFilterStatusProcess = filterStatus == 4;
-            boolean isFilterStatusDone = filterStatus == 1;
+            boolean isFilterStatusInPay = filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_PAY;
+            boolean isFilterStatusUnPaid = filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_UNPAY;
+            boolean isFilterStatusVoid = filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_VOID;
+            boolean isFilterStatusProcess = filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_PROCESS;
+            boolean isFilterStatusDone = filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_DONE;
             LogSetting.d("oaoe-filter", isFilterStatusProcess ? "1" : "2");
             for (Transaction transaction : transactionList) {
 
@@ -556,7 +556,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
                 // Filter for apptype
                 // if filterApps is 10 (all apps), then no need to check contains
                 // otherwise, should check contains based on the filterApps
-                if (filterApps != 10) {
+                if (filterApps != FilterParkMyOrderDialog.FILTER_APP_ALL) {
                     if (!apptype.contains(transaction.getApptype())) {
                         isContain = false;
                     }
@@ -619,7 +619,7 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
                 if (transaction.getVoidNote().isEmpty() && transaction.getPaidOff().equals("1")) {
                     totalOrder += transaction.getTotalPayment();
                     LogSetting.d("TotalOrder1", "" + totalOrder);
-                } else if (filterStatus == 5) {
+                } else if (filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_VOID) {
                     totalOrder += transaction.getTotalPayment();
                     LogSetting.d("TotalOrder2", "" + totalOrder);
                     String text = getString(R.string.total_order_label) + " = " + global.rupiahFormat(String.valueOf(totalOrder), true, mPresenter.getDataManager().getCurrencyType());
@@ -649,9 +649,9 @@ public class HistoryFragment extends BaseFragment implements HistoryView, Histor
         for (Transaction transaction : response) {
             if (transaction.getVoidNote().isEmpty() && transaction.getPaidOff().equals("1")) {
                 totalOrder += transaction.getTotalPayment();
-            } else if (filterStatus == 5) {
+            } else if (filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_VOID) {
                 totalOrder += transaction.getTotalPayment();
-            } else if (filterStatus == 3) {
+            } else if (filterStatus == FilterParkMyOrderDialog.FILTER_STATUS_UNPAY) {
                 totalOrder += transaction.getTotalPayment();
             }
         }
