@@ -71,7 +71,7 @@ public class PettyCashsFragment extends BaseFragment implements PettyCashView, P
 
     private AddPettyCashDialog addPettyCashDialog;
     private String mDateStart,mDateEnd;
-    private int filterStatus=0;
+    private int filterStatus=FilterPettyCashDialog.FILTER_STATUS_ALL;
     private List<pettycash> pettycash=new ArrayList<>();
 
     public static PettyCashsFragment newInstance() {
@@ -287,11 +287,11 @@ public class PettyCashsFragment extends BaseFragment implements PettyCashView, P
         int dateLimitStart = Integer.parseInt(mDateStart.replace("-",""));
         // Status 0 means all. Statuses 1, 2 and 3 are matched to the entry status "requested",
         // "approved" and "rejected", ignoring case. Both date bounds are inclusive.
-        if(filterStatus!=0){
+        if(filterStatus!=FilterPettyCashDialog.FILTER_STATUS_ALL){
             List<pettycash> filterModules = new ArrayList<>();
-            boolean statusRequested = filterStatus == 1;
-            boolean statusApproved = filterStatus == 2;
-            boolean statusRejected = filterStatus == 3;
+            boolean statusRequested = filterStatus == FilterPettyCashDialog.FILTER_STATUS_REQUESTED;
+            boolean statusApproved = filterStatus == FilterPettyCashDialog.FILTER_STATUS_APPROVED;
+            boolean statusRejected = filterStatus == FilterPettyCashDialog.FILTER_STATUS_REJECTED;
             LogSetting.d("oaoe-filter",statusRequested?"1":"2");
             for (pettycash module:filterResultList) {
 
