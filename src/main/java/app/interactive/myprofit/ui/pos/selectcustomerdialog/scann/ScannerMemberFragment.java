@@ -67,7 +67,7 @@ public class ScannerMemberFragment extends BaseFragment implements ZXingScannerV
         RelativeLayout contentFrame = view.findViewById(R.id.rlvScanner);
         contentFrame.addView(mScannerView);
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED) {
-            ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.CAMERA}, 124);
+            ActivityCompat.requestPermissions(getBaseActivity(), new String[]{Manifest.permission.CAMERA}, BaseActivity.CAMERA_PERMISSION_CODE);
         }
     }
 
