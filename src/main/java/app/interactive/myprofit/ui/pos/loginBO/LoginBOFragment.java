@@ -64,8 +64,7 @@ public class LoginBOFragment extends BaseFragment implements WebviewView, Advanc
     MaterialProgressBar loading2;
 
     public static LoginBOFragment newInstance() {
-        LoginBOFragment loginBOFragment = new LoginBOFragment();
-        return loginBOFragment;
+        return new LoginBOFragment();
     }
 
     /**

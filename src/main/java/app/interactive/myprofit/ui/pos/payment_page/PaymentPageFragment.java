@@ -75,8 +75,7 @@ public class PaymentPageFragment extends BaseFragment implements WebviewView, Ad
     }
 
     public static PaymentPageFragment newInstance() {
-        PaymentPageFragment fragment = new PaymentPageFragment();
-        return fragment;
+        return new PaymentPageFragment();
     }
 
     public static void attach(BaseActivity activity, int layout_id, PaymentPageFragment fragment, String id, Parking param, DataManager datamanager){

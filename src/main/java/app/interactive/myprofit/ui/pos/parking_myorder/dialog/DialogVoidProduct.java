@@ -46,8 +46,7 @@ public class DialogVoidProduct extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE); // before the fragment library sets the view as content
-        View v = inflater.inflate(R.layout.fragment_dialog_void_product, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_dialog_void_product, container, false);
     }
 
     @Override

@@ -78,8 +78,7 @@ public class DialogVoidProductItem extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.fragment_dialog_void_product_item, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_dialog_void_product_item, container, false);
     }
 
     @Override
