@@ -2,8 +2,10 @@ package app.interactive.myprofit.ui.pos.riwayat_pesanan.filter;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -119,10 +121,10 @@ public class FilterDialog {
     private void config() {
         dialog = new Dialog(callback.getContext());
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // Window features must be requested before setContentView, or the framework throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_filter_history);
         // Back presses and outside taps do not close the dialog. Only Close or Apply dismiss it.
         dialog.setCancelable(false);
