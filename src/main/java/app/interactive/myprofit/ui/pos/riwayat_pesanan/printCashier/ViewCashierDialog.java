@@ -159,53 +159,53 @@ public class ViewCashierDialog implements PrintKitchenInformationCallback{
                 // Payment methods are matched by exact, case-sensitive text. A method that matches
                 // none of these names adds to no total. A null method throws NullPointerException.
                 if(payment.getPayment_method().equals("Cash")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Cash", payment.getPayment_amount().replace(".00","") .replace(".",""));
-                    cashedValue += Double.parseDouble(test1);
+                    cashedValue += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("DANA")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+DANA", payment.getPayment_amount().replace(".00",""));
-                    danaVal += Double.parseDouble(test1);
+                    danaVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("GOPAY")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+GOPAY", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    gopayVal +=  Double.parseDouble(test1);
+                    gopayVal +=  Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("LinkAja")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+LinkAja", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    linkAjaVal += Double.parseDouble(test1);
+                    linkAjaVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("OVO")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+OVO", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    ovoVal += Double.parseDouble(test1);
+                    ovoVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("Debit Card")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Debit Card", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    debitVal += Double.parseDouble(test1);
+                    debitVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("Credit Card")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Credit Card", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    creditVal += Double.parseDouble(test1);
+                    creditVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("Promo")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Promo", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    promoVal += Double.parseDouble(test1);
+                    promoVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("Piutang")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+Piutang", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    piutangVal += Double.parseDouble(test1);
+                    piutangVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("TMoney")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+TMoney", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    tmoneyVal += Double.parseDouble(test1);
+                    tmoneyVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("ShopeePay")){
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$","").replace(".","");
                     d("cash22_+ShopeePay", payment.getPayment_amount().replace(".00","").replace(".",""));
-                    shopeeVal += Double.parseDouble(test1);
+                    shopeeVal += Double.parseDouble(amount);
                 }else if(payment.getPayment_method().equals("Sakuku")) {
-                    String test1 = payment.getPayment_amount().replaceAll("\\.00$", "").replace(".", "");
+                    String amount = payment.getPayment_amount().replaceAll("\\.00$", "").replace(".", "");
                     d("cash22_+Sakuku", payment.getPayment_amount().replace(".00", "").replace(".", ""));
-                    sakukuVal += Double.parseDouble(test1);
+                    sakukuVal += Double.parseDouble(amount);
                 }
             }
         }
