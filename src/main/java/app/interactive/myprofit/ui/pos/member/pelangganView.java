@@ -13,7 +13,7 @@ public interface pelangganView extends MvpView {
 
     void showCustomer(List<Customer> customers, boolean isSearchResult);
     void emptyCustomer(boolean isSearchResult);
-    void getMemberError(ErrorMessageMode test_test);
+    void getMemberError(ErrorMessageMode mode);
     void customerNotEmpty();
     void showLoading_();
     void startAnim();

@@ -63,9 +63,9 @@ public class ParkMyorderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Must be called before any row is bound. onBind reads mContext and dataManagers, and the
      * click handlers call mCallback.
      */
-    public void setCallback(Callback callback, Context cex, DataManager dataManager) {
+    public void setCallback(Callback callback, Context context, DataManager dataManager) {
         this.mCallback = callback;
-        mContext = cex;
+        mContext = context;
         dataManagers = dataManager;
     }
 

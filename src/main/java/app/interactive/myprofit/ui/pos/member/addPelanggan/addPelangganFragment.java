@@ -150,10 +150,10 @@ public class addPelangganFragment extends BaseFragment implements addPelangganVi
 
 
     @Override
-    public void validationError(ErrorMessageMode testError, String keyword) {
+    public void validationError(ErrorMessageMode errorMode, String keyword) {
         // Posted to the UI thread so the dialog can be shown from any calling thread.
         getActivity().runOnUiThread(()->{
-            ErrorMessageDialog dialog = new ErrorMessageDialog(getActivity(), ErrorMessageModule.REQUEST, testError, new ErrorMessageCallback() {
+            ErrorMessageDialog dialog = new ErrorMessageDialog(getActivity(), ErrorMessageModule.REQUEST, errorMode, new ErrorMessageCallback() {
                 @Override
                 public void ok(ErrorMessageMode mode) {
                     // Ok retries the same validation with the keyword that failed.

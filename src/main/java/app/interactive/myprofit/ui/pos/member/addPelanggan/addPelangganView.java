@@ -17,7 +17,7 @@ public interface addPelangganView extends MvpView {
     /**
      * keyword is passed back so the view can retry the same check.
      */
-    void validationError(ErrorMessageMode emailValidationError, String keyword);
+    void validationError(ErrorMessageMode errorMode, String keyword);
 
     void checkMemberResponse(boolean isMember, String message, Customer customer);
 

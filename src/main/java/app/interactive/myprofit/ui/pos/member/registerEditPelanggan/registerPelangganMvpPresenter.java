@@ -28,7 +28,7 @@ public interface registerPelangganMvpPresenter<V extends registerPelangganView> 
 
     void loadProvinces(ProvinceView provinceView);
 
-    void loadCities(String ccom, CityView cityView);
+    void loadCities(String province, CityView cityView);
 
     void loadMemberTypes(MemberTypeView memberTypeView);
 
