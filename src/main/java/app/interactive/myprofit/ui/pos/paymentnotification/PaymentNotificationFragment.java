@@ -112,7 +112,7 @@ public class PaymentNotificationFragment extends BaseFragment implements Payment
     @BindView(R.id.swipeRefresh)
     SwipeRefreshLayout swipeRefreshLayout;
 
-    private int filterStatus = 0;
+    private int filterStatus = FilterDialogPaymentNotification.FILTER_ALL;
     private int paymentSelected = 0;
 
 
@@ -211,7 +211,7 @@ public class PaymentNotificationFragment extends BaseFragment implements Payment
                 // Any edit to the search box drops an applied filter: the filter summary is hidden
                 // and filterStatus returns to 0. Filter callbacks rely on this when they clear the
                 // box.
-                filterStatus = 0;
+                filterStatus = FilterDialogPaymentNotification.FILTER_ALL;
             }
 
             @Override

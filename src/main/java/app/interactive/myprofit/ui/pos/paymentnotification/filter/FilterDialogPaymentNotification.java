@@ -110,12 +110,12 @@ public class FilterDialogPaymentNotification {
         LogSetting.d("Filter Status in Dialog ", String.valueOf(callback.getFilterStatus()));
         // The values 0, 1 and 2 match FILTER_ALL, FILTER_DATE and FILTER_PAYMENT_METHOD. Any other
         // status falls back to showing "all".
-        if (callback.getFilterStatus() == 0) {
+        if (callback.getFilterStatus() == FILTER_ALL) {
             rbAll.setChecked(true);
             llFilterDate.setVisibility(View.GONE);
             llFilterPaymentMethod.setVisibility(View.GONE);
             tvLimit.setVisibility(View.GONE);
-        } else if (callback.getFilterStatus() == 1) {
+        } else if (callback.getFilterStatus() == FILTER_DATE) {
             rbDate.setChecked(true);
             llFilterDate.setVisibility(View.VISIBLE);
             llFilterPaymentMethod.setVisibility(View.GONE);
@@ -123,7 +123,7 @@ public class FilterDialogPaymentNotification {
             sDateEnd = callback.getEndDate();
             tvDateStart.setText(sDateStart);
             tvDateEnd.setText(sDateEnd);
-        } else if (callback.getFilterStatus() == 2) {
+        } else if (callback.getFilterStatus() == FILTER_PAYMENT_METHOD) {
             tvLimit.setVisibility(View.GONE);
             rbPaymentMethod.setChecked(true);
             llFilterDate.setVisibility(View.GONE);
