@@ -86,7 +86,7 @@ public class HistoryDepositFragment extends BaseFragment implements HistoryDepos
      * Current filter. Both dates use yyyy-MM-dd and stay empty strings until setUp sets them to
      * today.
      */
-    int filterStatus = 0;
+    int filterStatus = DialogDepositFilter.FILTER_STATUS_ALL;
     String mDateStart = "";
     String mDateEnd = "";
 

@@ -10,6 +10,7 @@ import app.interactive.myprofit.data.model.member.MemberDepositHistory;
 import app.interactive.myprofit.ui.base.BasePresenter;
 import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.ui.errormessagedialog.ErrorMessageMode;
+import app.interactive.myprofit.ui.pos.member.dialog.DialogDepositFilter;
 import app.interactive.myprofit.utils.CommonUtils;
 import app.interactive.myprofit.utils.rx.SchedulerProvider;
 import app.interactive.myprofit.utils.rx.SearchObservable;
@@ -161,17 +162,17 @@ public class HistoryDepositPresenter<V extends HistoryDepositView> extends BaseP
                         if (date < start || date > end) continue;
 
                         // filter type: 1 = paid, 3 = process, 2 = pending, anything else = all
-                        if (typeDataFilter == 1){
+                        if (typeDataFilter == DialogDepositFilter.FILTER_STATUS_PAID){
 
                             if (mh.getStatus().equals("paid"))
                                 list.add(mh);
 
-                        }else if (typeDataFilter == 3){
+                        }else if (typeDataFilter == DialogDepositFilter.FILTER_STATUS_PROCESS){
 
                             if (mh.getStatus().equals("process"))
                                 list.add(mh);
 
-                        }else if(typeDataFilter == 2){
+                        }else if(typeDataFilter == DialogDepositFilter.FILTER_STATUS_PENDING){
 
                             if (mh.getStatus().equals("pending"))
                                 list.add(mh);
