@@ -131,7 +131,7 @@ public class ParkMyorderFragment extends BaseFragment implements ParkMyorderView
     TextView emptyFilterResult;
 
     /**
-     * Passed as isFromFilter to both parking updates. Within this class it is only ever set to 0.
+     * Passed as parentPos to both parking updates. Within this class it is only ever set to 0.
      */
     private int filterStatus = 0;
 

@@ -30,8 +30,8 @@ public interface ParkMyorderMvpPresenter<V extends ParkMyorderView> extends MvpP
             String dateEnd);
 
     /**
-     * isFromFilter receives the fragment's filterStatus, which the fragment only ever sets to 0.
+     * parentPos receives the fragment's filterStatus, which the fragment only ever sets to 0.
      */
-    void updateParkingProses(String mStoreId, long mOrderId, String mStatus, String mDate, String mNote, int isFromFilter);
-    void updateParkingDone(String mStoreId, long mOrderId, String mStatus, String mDate, String mNote, int isFromFilter);
+    void updateParkingProses(String location_id, long amount, String order_status, String parkingCode, String convertIdSplit, int parentPos);
+    void updateParkingDone(String location_id, long amount, String order_status, String parkingCode, String convertIdSplit, int parentPos);
 }

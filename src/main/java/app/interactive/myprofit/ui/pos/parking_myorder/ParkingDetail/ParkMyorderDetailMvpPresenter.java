@@ -20,11 +20,11 @@ public interface ParkMyorderDetailMvpPresenter<V extends ParkMyorderDetailView> 
 
     Datapesanan get_datacustomer();
 
-    void updateParkingDone(String id_parking, long id_customer, String notes);
+    void updateParkingDone(String noNota, long totalAmount, String status);
 
     Customer getDataCustomer(String hpcustomer);
 
-    void updateParkingProses(String id_parking, long id_customer, String notes);
+    void updateParkingProses(String noNota, long totalAmount, String status);
 
     void voidTransaction(Parking trx, String notes);
 
