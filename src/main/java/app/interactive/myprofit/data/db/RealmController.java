@@ -1219,14 +1219,12 @@ public class RealmController implements RealmControllerHelper {
     @Override
     public List<Promo> get_data_promo_offline() {
 
-        RealmResults<Promo> result = realm.where(Promo.class).findAll();
-        return result;
+        return realm.where(Promo.class).findAll();
     }
 
     @Override
     public List<mRiwayatTrx> get_data_riwayat_byID(String trxid) {
-        RealmResults<mRiwayatTrx> realmResults = realm.where(mRiwayatTrx.class).equalTo("trxid", trxid).findAll();
-        return realmResults;
+        return realm.where(mRiwayatTrx.class).equalTo("trxid", trxid).findAll();
     }
 
 
@@ -1270,8 +1268,7 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public List<LocationResponse> getLocations() {
-        RealmResults<LocationResponse> realmResults = realm.where(LocationResponse.class).findAll();
-        return realmResults;
+        return realm.where(LocationResponse.class).findAll();
     }
 
     @Override
@@ -3296,8 +3293,7 @@ public class RealmController implements RealmControllerHelper {
         // Same random pick among transactions flagged for printing, with the same non-empty
         // precondition. Returns the managed row.
         int index = new Random(System.nanoTime()).nextInt(getTransactionPrinting().size());
-        Transaction kitchen = getTransactionPrinting().get(index);
-        return kitchen;
+        return getTransactionPrinting().get(index);
     }
 
     @Override
@@ -3355,14 +3351,12 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public Floor getFloor(Floor floor) {
-        Floor floor2 = null;
         String id = floor.getId();
 
         if (!realm.isInTransaction()) realm.beginTransaction();
         // findFirstAsync returns at once with a placeholder. Its fields can only be read after
         // isLoaded() turns true.
-        floor2 = realm.where(Floor.class).equalTo(Floor.FLOOR_ID,id).findFirstAsync();
-        return  floor2;
+        return realm.where(Floor.class).equalTo(Floor.FLOOR_ID,id).findFirstAsync();
     }
 
     @Override
@@ -3390,11 +3384,8 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public TableItem getTableItem(String id) {
-        TableItem tableItem = null;
-
         if (!realm.isInTransaction()) realm.beginTransaction();
-        tableItem = realm.where(TableItem.class).equalTo(TableItem.TABLE_ITEM_ID,id).findFirst();
-        return tableItem;
+        return realm.where(TableItem.class).equalTo(TableItem.TABLE_ITEM_ID,id).findFirst();
     }
 
     @Override
@@ -3421,11 +3412,8 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public List<CartTemporary> getCartTemporary(String nobill) {
-        List<CartTemporary> cartTemporary = new ArrayList<>();
-
         if (!realm.isInTransaction()) realm.beginTransaction();
-        cartTemporary = realm.where(CartTemporary.class).equalTo("nobill",nobill).findAll();
-        return cartTemporary;
+        return realm.where(CartTemporary.class).equalTo("nobill",nobill).findAll();
     }
 
     @Override
@@ -3440,9 +3428,7 @@ public class RealmController implements RealmControllerHelper {
 
     @Override
     public Domain getDomain() {
-        Domain domainResults = null;
-        domainResults = realm.where(Domain.class).findFirst();
-        return domainResults;
+        return realm.where(Domain.class).findFirst();
     }
 
     @Override

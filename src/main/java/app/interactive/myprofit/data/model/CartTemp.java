@@ -558,8 +558,7 @@ public class CartTemp extends RealmObject implements Parcelable {
      */
     String genRandomidpostc(){
 
-        String siId = "c-"+new Preference().getAtifLoctId()+"-"+ new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date())+"-"+ AppUtils.genNumber();
-        return siId;
+        return "c-"+new Preference().getAtifLoctId()+"-"+ new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(new Date())+"-"+ AppUtils.genNumber();
 
     }
 

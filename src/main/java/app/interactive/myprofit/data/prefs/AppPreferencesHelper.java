@@ -506,8 +506,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public double getBiayaService() {
         String biaya_service_in_string = mPrefs.getString(PREF_BIAYA_SERVICE, null);
-        double biaya_service_in_integer = Double.parseDouble(biaya_service_in_string);
-        return biaya_service_in_integer;
+        return Double.parseDouble(biaya_service_in_string);
     }
 
     @Override
@@ -518,8 +517,7 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public double getKupon() {
         String kupon_in_string = mPrefs.getString(PREF_KUPON, null);
-        double kupon_in_integer = Double.parseDouble(kupon_in_string);
-        return kupon_in_integer;
+        return Double.parseDouble(kupon_in_string);
     }
 
     @Override
