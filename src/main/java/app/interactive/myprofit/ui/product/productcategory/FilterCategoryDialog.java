@@ -37,7 +37,7 @@ public class FilterCategoryDialog {
      * Written only on apply. The initial radio selection comes from callback.getFilterStatus
      * instead.
      */
-    private int currentFilterStatus = 0;
+    private int currentFilterStatus = FILTER_STATUS_ALL;
 
     private Dialog dialog;
 

@@ -101,7 +101,7 @@ public class ProductCategoryFragment extends BaseFragment implements ProductCate
     /**
      * 0 means no filter, 1 means active only, and any other value means not "1".
      */
-    private int filterStatus = 0;
+    private int filterStatus = FilterCategoryDialog.FILTER_STATUS_ALL;
 
     private AddProductCategoryDialog addProductCategoryDialog;
     private EditProductCategoryDialog editProductCategoryDialog;
@@ -165,7 +165,7 @@ public class ProductCategoryFragment extends BaseFragment implements ProductCate
                 if (layoutFilterResult.getVisibility() == View.VISIBLE) {
                     layoutFilterResult.setVisibility(View.GONE);
                 }
-                filterStatus = 0;
+                filterStatus = FilterCategoryDialog.FILTER_STATUS_ALL;
             }
 
             @Override
@@ -244,7 +244,7 @@ public class ProductCategoryFragment extends BaseFragment implements ProductCate
 
                 // Status 0 shows the full cached list. Status 1 keeps items whose status is "1",
                 // and any other status keeps the rest.
-                if (status == 0) {
+                if (status == FilterCategoryDialog.FILTER_STATUS_ALL) {
                     LogSetting.d("oaoe-filter", "0");
                     searchResult.setVisibility(View.GONE);
                     showProductCategory(productCategory, false, true);
@@ -252,7 +252,7 @@ public class ProductCategoryFragment extends BaseFragment implements ProductCate
                     emptyFilterResult.setVisibility(View.GONE);
                 } else {
                     List<ProductCategory> productCategoriesFilter = new ArrayList<>();
-                    boolean isActiveCapital = status == 1;
+                    boolean isActiveCapital = status == FilterCategoryDialog.FILTER_STATUS_AKTIF;
                     LogSetting.d("oaoe-filter", isActiveCapital ? "1" : "2");
 
 
@@ -340,7 +340,7 @@ public class ProductCategoryFragment extends BaseFragment implements ProductCate
         emptyFilterResult.setVisibility(View.GONE);
         LogSetting.d("jfdkjkdfjk_clearFilter", String.valueOf(filterStatus));
         // The setText above already set this to 0 through the watcher.
-        filterStatus = 0;
+        filterStatus = FilterCategoryDialog.FILTER_STATUS_ALL;
     }
 
     @OnClick(R.id.fab_add)

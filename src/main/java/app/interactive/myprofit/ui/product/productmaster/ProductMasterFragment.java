@@ -107,7 +107,7 @@ public class ProductMasterFragment extends BaseFragment implements ProductMaster
      * Filter state shown by the filter dialog. 0 means no status filter, 1 keeps status "1" and 2
      * keeps the other status. Clearing the filter resets it to 0.
      */
-    private int filterStatus = 0;
+    private int filterStatus = FilterMasterDialog.FILTER_STATUS_ALL;
 
     /**
      * Full list used by the filters and by an empty search. It is filled only while empty, and it
@@ -253,18 +253,18 @@ public class ProductMasterFragment extends BaseFragment implements ProductMaster
                 // Branches: 0 with no category shows everything. 0 with a category shows that
                 // category with any status. 1 or 2 with a category also match status "1" or "0".
                 // Any other status with no category falls to the last branch.
-                if (status == 0 && category.equals("")) {
+                if (status == FilterMasterDialog.FILTER_STATUS_ALL && category.equals("")) {
                     LogSetting.d("oaoe-filter", "0");
                     searchResult.setVisibility(View.GONE);
                     showProductMaster(productMasters, false, true);
                     layoutFilterResult.setVisibility(View.GONE);
                     emptyFilterResult.setVisibility(View.GONE);
-                } else if (status == 0 && !category.equals("")) {
+                } else if (status == FilterMasterDialog.FILTER_STATUS_ALL && !category.equals("")) {
                     LogSetting.d("oaoe-filter", "1");
                     List<ProductMaster> list = new ArrayList<>();
                     // The guard already fixes status at 0, so isActive is always true here and the
                     // banner reads as active.
-                    boolean isActive = status == 0;
+                    boolean isActive = status == FilterMasterDialog.FILTER_STATUS_ALL;
                     for (ProductMaster productMaster : productMasters) {
                         if (isActive && productMaster.getCategoryProduct().equals(category)) {
                             list.add(productMaster);
@@ -280,10 +280,10 @@ public class ProductMasterFragment extends BaseFragment implements ProductMaster
                     if (list.isEmpty()) {
                         mProductMasterAdapter.clearItems();
                     }
-                } else if (status == 1 && !category.equals("")) {
+                } else if (status == FilterMasterDialog.FILTER_STATUS_AKTIF && !category.equals("")) {
                     LogSetting.d("oaoe-filter", "2");
                     List<ProductMaster> list = new ArrayList<>();
-                    boolean isActive = status == 1;
+                    boolean isActive = status == FilterMasterDialog.FILTER_STATUS_AKTIF;
                     for (ProductMaster productMaster : productMasters) {
                         if (isActive && productMaster.getCategoryProduct().equals(category) && productMaster.getStatus().equalsIgnoreCase("1")) {
                             list.add(productMaster);
@@ -299,12 +299,12 @@ public class ProductMasterFragment extends BaseFragment implements ProductMaster
                     if (list.isEmpty()) {
                         mProductMasterAdapter.clearItems();
                     }
-                } else if (status == 2 && !category.equals("")) {
+                } else if (status == FilterMasterDialog.FILTER_STATUS_NONAKTIF && !category.equals("")) {
                     LogSetting.d("oaoe-filter", "3");
                     List<ProductMaster> list = new ArrayList<>();
                     // Here the flag is true for the inactive filter, so the label choice below is
                     // flipped to show the non-active text.
-                    boolean isActive = status == 2;
+                    boolean isActive = status == FilterMasterDialog.FILTER_STATUS_NONAKTIF;
                     for (ProductMaster productMaster : productMasters) {
                         // Matches status "0" exactly. The no-category branch instead keeps every
                         // status other than "1".
@@ -327,7 +327,7 @@ public class ProductMasterFragment extends BaseFragment implements ProductMaster
                     List<ProductMaster> list = new ArrayList<>();
                     // Reached with an empty category and a status other than 0. Status 1 keeps
                     // "1"; any other value, such as 2, keeps everything that is not "1".
-                    boolean isActive = status == 1;
+                    boolean isActive = status == FilterMasterDialog.FILTER_STATUS_AKTIF;
                     LogSetting.d("oaoe-filter", isActive ? "1" : "2");
                     for (ProductMaster productMaster : productMasters) {
                         if (isActive) {
@@ -385,7 +385,7 @@ public class ProductMasterFragment extends BaseFragment implements ProductMaster
         LogSetting.d("jfdkjkdfjk_clearFilter", String.valueOf(filterStatus));
         // Reset after the list is restored, so the next filter dialog opens with no status
         // selected.
-        filterStatus = 0;
+        filterStatus = FilterMasterDialog.FILTER_STATUS_ALL;
     }
 
 
