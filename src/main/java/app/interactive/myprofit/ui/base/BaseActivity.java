@@ -126,8 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MvpView,
     }
 
     private void showSnackBar(String msg) {
-        // -1 is Snackbar.LENGTH_SHORT.
-        final Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), msg, -1);
+        final Snackbar snackbar = Snackbar.make(findViewById(android.R.id.content), msg, Snackbar.LENGTH_SHORT);
         snackbar.setActionTextColor(ContextCompat.getColor(getApplicationContext(), R.color.white));
         snackbar.show();
     }
