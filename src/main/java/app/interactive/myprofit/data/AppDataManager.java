@@ -467,8 +467,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void deleteLocationAddOnExcept(String index) {
-        mRealmControllerHelper.deleteLocationAddOnExcept(index);
+    public void deleteLocationAddOnExcept(String locationId) {
+        mRealmControllerHelper.deleteLocationAddOnExcept(locationId);
     }
 
     @Override
@@ -1212,8 +1212,8 @@ public class AppDataManager implements DataManager {
      * through getCarts and getCart(String).
      */
     @Override
-    public void setCart(Cart cart, String user_id) {
-        mRealmControllerHelper.setCart(cart,user_id);
+    public void setCart(Cart cart, String product_id) {
+        mRealmControllerHelper.setCart(cart,product_id);
     }
 
     @Override
@@ -1247,8 +1247,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void deleteLocationExcept(String index) {
-        mRealmControllerHelper.deleteLocationExcept(index);
+    public void deleteLocationExcept(String locationId) {
+        mRealmControllerHelper.deleteLocationExcept(locationId);
     }
 
     /**
@@ -1276,23 +1276,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void editParkingsProses(String parkingId, String paymentMethod) {
-        mRealmControllerHelper.editParkingsProses(parkingId,paymentMethod);
+    public void editParkingsProses(String no_nota, String date_proses) {
+        mRealmControllerHelper.editParkingsProses(no_nota,date_proses);
     }
 
     @Override
-    public void editParkingsDone(String parkingId, String isDeleted) {
-        mRealmControllerHelper.editParkingsDone(parkingId,isDeleted);
+    public void editParkingsDone(String no_nota, String date_done) {
+        mRealmControllerHelper.editParkingsDone(no_nota,date_done);
     }
 
     @Override
-    public void editStatusProductCategory(String fAppType, String appType) {
-        mRealmControllerHelper.editStatusProductCategory(fAppType,appType);
+    public void editStatusProductCategory(String id, String status) {
+        mRealmControllerHelper.editStatusProductCategory(id,status);
     }
 
     @Override
-    public void editStatusProductMaster(String fAppType, String appType) {
-        mRealmControllerHelper.editStatusProductMaster(fAppType,appType);
+    public void editStatusProductMaster(String id, String status) {
+        mRealmControllerHelper.editStatusProductMaster(id,status);
     }
 
     @Override
@@ -1532,8 +1532,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ReportTransaction getReportTransaction(String date) {
-        return mRealmControllerHelper.getReportTransaction(date);
+    public ReportTransaction getReportTransaction(String noBill) {
+        return mRealmControllerHelper.getReportTransaction(noBill);
     }
 
     @Override
@@ -1588,13 +1588,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setAktiveTransaksi(String id, boolean name) {
-        mRealmControllerHelper.setAktiveTransaksi(id,name);
+    public void setAktiveTransaksi(String noBill, boolean sync) {
+        mRealmControllerHelper.setAktiveTransaksi(noBill,sync);
     }
 
     @Override
-    public Parking setVoidParking(String parkingId, String isComplete) {
-        return mRealmControllerHelper.setVoidParking(parkingId,isComplete);
+    public Parking setVoidParking(String id, String void_note) {
+        return mRealmControllerHelper.setVoidParking(id,void_note);
     }
 
     @Override
@@ -1613,8 +1613,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public List<Transaction> getTransactionsNotSyncListLimit(long date) {
-        return mRealmControllerHelper.getTransactionsNotSyncListLimit(date);
+    public List<Transaction> getTransactionsNotSyncListLimit(long limit) {
+        return mRealmControllerHelper.getTransactionsNotSyncListLimit(limit);
     }
 
     @Override
@@ -1652,8 +1652,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public List<Parking> getTransactionsListWithMaximalDataMyOrder(String tipe) {
-        return mRealmControllerHelper.getTransactionsListWithMaximalDataMyOrder(tipe);
+    public List<Parking> getTransactionsListWithMaximalDataMyOrder(String no_nota) {
+        return mRealmControllerHelper.getTransactionsListWithMaximalDataMyOrder(no_nota);
     }
 
     @Override
@@ -1667,13 +1667,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setStatusPettyCash(String unique_id, String cash_id) {
-        mRealmControllerHelper.setStatusPettyCash(unique_id,cash_id);
+    public void setStatusPettyCash(String code, String status) {
+        mRealmControllerHelper.setStatusPettyCash(code,status);
     }
 
     @Override
-    public List<ReportTransaction> getCash(String todaysdate) {
-        return mRealmControllerHelper.getCash(todaysdate);
+    public List<ReportTransaction> getCash(String paymentType) {
+        return mRealmControllerHelper.getCash(paymentType);
     }
 
     /**
@@ -1724,8 +1724,8 @@ public class AppDataManager implements DataManager {
      * not assume they match ids the same way.
      */
     @Override
-    public Customer getCustomer(String id) {
-        return mRealmControllerHelper.getCustomer(id);
+    public Customer getCustomer(String phone) {
+        return mRealmControllerHelper.getCustomer(phone);
     }
 
     @Override
@@ -1818,8 +1818,8 @@ public class AppDataManager implements DataManager {
      * format rules live in the Realm helper.
      */
     @Override
-    public void updateDatadetailpesanan(String id_detail, String id_produk, String nama_produk, String harga, String qty, String keterangan, String ashshared, String hrg_promo) {
-        mRealmControllerHelper.updateDatadetailpesanan(id_detail,id_produk,nama_produk,harga,qty,keterangan,ashshared,hrg_promo);
+    public void updateDatadetailpesanan(String pesanan_id, String detailpesanan_id, String product_id, String product_name, String qty, String price, String discount, String notes) {
+        mRealmControllerHelper.updateDatadetailpesanan(pesanan_id,detailpesanan_id,product_id,product_name,qty,price,discount,notes);
     }
 
     @Override
@@ -2099,8 +2099,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public ProductsItem getProductItem(String uid_prod) {
-        return mRealmControllerHelper.getProductItem(uid_prod);
+    public ProductsItem getProductItem(String id) {
+        return mRealmControllerHelper.getProductItem(id);
     }
 
     @Override
@@ -2214,13 +2214,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public List<Promo> getPromosList(String promo_id) {
-        return mRealmControllerHelper.getPromosList(promo_id);
+    public List<Promo> getPromosList(String primaryInfo) {
+        return mRealmControllerHelper.getPromosList(primaryInfo);
     }
 
     @Override
-    public void save_sync_params(String data) {
-        mRealmControllerHelper.save_sync_params(data);
+    public void save_sync_params(String devicelastupdate) {
+        mRealmControllerHelper.save_sync_params(devicelastupdate);
     }
 
     @Override
@@ -2234,8 +2234,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void save_date_setting(String timeformat) {
-        mRealmControllerHelper.save_date_setting(timeformat);
+    public void save_date_setting(String date_setting) {
+        mRealmControllerHelper.save_date_setting(date_setting);
     }
 
     @Override
@@ -2269,8 +2269,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public SumOfCopyKitchen getCopyKitchen(String fontsize) {
-        return mRealmControllerHelper.getCopyKitchen(fontsize);
+    public SumOfCopyKitchen getCopyKitchen(String noBill) {
+        return mRealmControllerHelper.getCopyKitchen(noBill);
     }
 
     @Override
@@ -2752,13 +2752,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setAcceptTransaction(String dataTransaction) {
-        mRealmControllerHelper.setAcceptTransaction(dataTransaction);
+    public void setAcceptTransaction(String noBill) {
+        mRealmControllerHelper.setAcceptTransaction(noBill);
     }
 
     @Override
-    public void setProsesTransaction(String dataTransaction) {
-        mRealmControllerHelper.setProsesTransaction(dataTransaction);
+    public void setProsesTransaction(String noBill) {
+        mRealmControllerHelper.setProsesTransaction(noBill);
     }
 
     @Override
@@ -2856,13 +2856,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Flowable<List<PrintKitchen>> getPrintKitchensByStatus(boolean enable) {
-        return mRealmControllerHelper.getPrintKitchensByStatus(enable);
+    public Flowable<List<PrintKitchen>> getPrintKitchensByStatus(boolean connected) {
+        return mRealmControllerHelper.getPrintKitchensByStatus(connected);
     }
 
     @Override
-    public Flowable<List<PrintReceipt>> getAllPrinterReceiptsByStatus(boolean enabled) {
-        return mRealmControllerHelper.getAllPrinterReceiptsByStatus(enabled);
+    public Flowable<List<PrintReceipt>> getAllPrinterReceiptsByStatus(boolean connected) {
+        return mRealmControllerHelper.getAllPrinterReceiptsByStatus(connected);
     }
 
     @Override
@@ -2916,8 +2916,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setTrxOrderStep(String trxOrderId, String trxOrderStep) {
-        mRealmControllerHelper.setTrxOrderStep(trxOrderId,trxOrderStep);
+    public void setTrxOrderStep(String orderStep, String noBill) {
+        mRealmControllerHelper.setTrxOrderStep(orderStep,noBill);
     }
 
     @Override
@@ -2974,8 +2974,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Kitchen getKitchenPrinting(String transId) {
-        return mRealmControllerHelper.getKitchenPrinting(transId);
+    public Kitchen getKitchenPrinting(String noBill) {
+        return mRealmControllerHelper.getKitchenPrinting(noBill);
     }
 
     @Override
@@ -3049,8 +3049,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public List<CartTemporary> getCartTemporary(String userId) {
-        return mRealmControllerHelper.getCartTemporary(userId);
+    public List<CartTemporary> getCartTemporary(String nobill) {
+        return mRealmControllerHelper.getCartTemporary(nobill);
     }
 
     /**
@@ -3083,8 +3083,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void setFailedPost(String no, boolean b) {
-        mRealmControllerHelper.setFailedPost(no,b);
+    public void setFailedPost(String noBill, boolean isFailed) {
+        mRealmControllerHelper.setFailedPost(noBill,isFailed);
     }
 
     /**

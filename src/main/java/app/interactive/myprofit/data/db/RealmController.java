@@ -207,9 +207,9 @@ public class RealmController implements RealmControllerHelper {
     }
 
     @Override
-    public void setCart(Cart item, String currentProduct) {
+    public void setCart(Cart item, String product_id) {
         // The lookup is by product_id, so only the first row with that product is updated.
-        Cart realmCard = realm.where(Cart.class).equalTo("product_id", currentProduct).findFirst();
+        Cart realmCard = realm.where(Cart.class).equalTo("product_id", product_id).findFirst();
 
         // With no row yet, the whole item is copied in. With an existing row, only the seven
         // fields below are overwritten, so any other field of item is not stored.
@@ -221,7 +221,7 @@ public class RealmController implements RealmControllerHelper {
         } else {
             if (!realm.isInTransaction()) realm.beginTransaction();
             realmCard.setProduct_qty(item.getProduct_qty());
-            realmCard.setProduct_id(currentProduct);
+            realmCard.setProduct_id(product_id);
             realmCard.setProduct_disc(item.getProduct_disc());
             realmCard.setProduct_name(item.getProduct_name());
             realmCard.setProduct_price(item.getProduct_price());
@@ -447,7 +447,7 @@ public class RealmController implements RealmControllerHelper {
     }
 
     @Override
-    public void updateDatadetailpesanan(String pesanan_id, String detailpesanan_id, String currentProduct, String product_name, String qty, String price, String discount, String notes) {
+    public void updateDatadetailpesanan(String pesanan_id, String detailpesanan_id, String product_id, String product_name, String qty, String price, String discount, String notes) {
 
         // When no row matches, datacart is null and the setters below throw NullPointerException.
         Detailpesanan datacart = realm.where(Detailpesanan.class)
@@ -458,7 +458,7 @@ public class RealmController implements RealmControllerHelper {
         if (!realm.isInTransaction()) realm.beginTransaction();
         // qty must parse as an int and price as a long; "2.5" or "" throws NumberFormatException.
         datacart.setProduct_qty(Integer.parseInt(qty));
-        datacart.setProduct_id(currentProduct);
+        datacart.setProduct_id(product_id);
         datacart.setProduct_disc(discount);
         datacart.setProduct_name(product_name);
         datacart.setProduct_price(Long.parseLong(price));
@@ -2148,8 +2148,8 @@ public class RealmController implements RealmControllerHelper {
     }
 
     @Override
-    public List<ReportTransaction> getCash(String cash) {
-        return realm.where(ReportTransaction.class).equalTo("paymentType", cash).findAll();
+    public List<ReportTransaction> getCash(String paymentType) {
+        return realm.where(ReportTransaction.class).equalTo("paymentType", paymentType).findAll();
     }
 
     @Override
@@ -2696,10 +2696,10 @@ public class RealmController implements RealmControllerHelper {
     }
 
     @Override
-    public void saveOthersPayment(List<OthersPayment> key) {
+    public void saveOthersPayment(List<OthersPayment> othersPayments) {
         if (!realm.isInTransaction()) realm.beginTransaction();
 
-        realm.insert(key);
+        realm.insert(othersPayments);
         realm.commitTransaction();
     }
 
@@ -3456,13 +3456,13 @@ public class RealmController implements RealmControllerHelper {
     }
 
     @Override
-    public void setFailedPost(String noBill, boolean status) {
+    public void setFailedPost(String noBill, boolean isFailed) {
         LogSetting.d(TAG, "setFailedPost Running");
         if (!realm.isInTransaction()) realm.beginTransaction();
         Transaction transaction = realm.where(Transaction.class).equalTo("transaction_Id", noBill).findFirst();
         if (transaction != null) {
             Transaction transaction2 = transaction;
-            transaction2.setFailed(status);
+            transaction2.setFailed(isFailed);
             realm.insertOrUpdate(transaction2);
             LogSetting.d(TAG, "noBill  - " + noBill);
             LogSetting.d(TAG, "getTrxid  - " + transaction2.getTrxid());

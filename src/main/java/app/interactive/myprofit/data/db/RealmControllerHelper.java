@@ -175,9 +175,9 @@ public interface RealmControllerHelper {
 
     void deleteKitchenPrintingAll();
 
-    void deleteLocationAddOnExcept(String id);
+    void deleteLocationAddOnExcept(String locationId);
 
-    void deleteLocationExcept(String id);
+    void deleteLocationExcept(String locationId);
 
     void deletePaymentIdBy(String id);
 
@@ -207,17 +207,17 @@ public interface RealmControllerHelper {
 
     void editMasterProduct(String id, ProductMaster product);
 
-    void editParkingsDone(String id, String value);
+    void editParkingsDone(String no_nota, String date_done);
 
-    void editParkingsProses(String id, String value);
+    void editParkingsProses(String no_nota, String date_proses);
 
     void editPrice();
 
     void editPrintDateCartTemp(CartTemp cartTemp);
 
-    void editStatusProductCategory(String id, String isActive);
+    void editStatusProductCategory(String id, String status);
 
-    void editStatusProductMaster(String id, String isActive);
+    void editStatusProductMaster(String id, String status);
 
     void editTransaction(Transaction model);
 
@@ -259,7 +259,7 @@ public interface RealmControllerHelper {
 
     Flowable<List<PrintReceipt>> getAllPrinterReceipts();
 
-    Flowable<List<PrintReceipt>> getAllPrinterReceiptsByStatus(boolean status);
+    Flowable<List<PrintReceipt>> getAllPrinterReceiptsByStatus(boolean connected);
 
     int getAllProductsActiveSize();
 
@@ -283,9 +283,9 @@ public interface RealmControllerHelper {
 
     int getBuyerTempSize();
 
-    Cart2 getCart(String skucode);
+    Cart2 getCart(String id);
 
-    List<CartTemporary> getCartTemporary(String reprintId);
+    List<CartTemporary> getCartTemporary(String nobill);
 
     List<Cart2> getCarts();
 
@@ -293,7 +293,7 @@ public interface RealmControllerHelper {
 
     List<CartTemp> getCartsTemp(String id);
 
-    List<ReportTransaction> getCash(String date);
+    List<ReportTransaction> getCash(String paymentType);
 
     Flowable<List<Category>> getCategories();
 
@@ -305,11 +305,11 @@ public interface RealmControllerHelper {
 
     List<CategorySub2> getCategoriesSub2List();
 
-    SumOfCopyKitchen getCopyKitchen(String id);
+    SumOfCopyKitchen getCopyKitchen(String noBill);
 
     Coupon getCouponPaymentById(String couponId);
 
-    Customer getCustomer(String id);
+    Customer getCustomer(String phone);
 
     Customer getCustomerById(String id);
 
@@ -361,7 +361,7 @@ public interface RealmControllerHelper {
      */
     Kitchen getKitchenPrinting(int index);
 
-    Kitchen getKitchenPrinting(String idPrinter);
+    Kitchen getKitchenPrinting(String noBill);
 
     List<Kitchen> getKitchenPrinting();
 
@@ -469,7 +469,7 @@ public interface RealmControllerHelper {
 
     Flowable<List<PrintKitchen>> getPrintKitchens();
 
-    Flowable<List<PrintKitchen>> getPrintKitchensByStatus(boolean status);
+    Flowable<List<PrintKitchen>> getPrintKitchensByStatus(boolean connected);
 
     PrintKitchenErrorTemp getPrintKitchensError(String errorId);
 
@@ -487,9 +487,9 @@ public interface RealmControllerHelper {
 
     Flowable<List<ProductCategory>> getProductCategorys();
 
-    ProductsItem getProductItem(String skucode);
+    ProductsItem getProductItem(String id);
 
-    ProductMaster getProductMaster(String skucode);
+    ProductMaster getProductMaster(String id);
 
     List<ProductMaster> getProductMasterList();
 
@@ -513,11 +513,11 @@ public interface RealmControllerHelper {
 
     Flowable<List<Promo>> getPromos();
 
-    List<Promo> getPromosList(String keyword);
+    List<Promo> getPromosList(String primaryInfo);
 
     ReportTransaction getReportTransaction();
 
-    ReportTransaction getReportTransaction(String localDate);
+    ReportTransaction getReportTransaction(String noBill);
 
     List<ReportTransaction> getReportTransactionsList();
 
@@ -557,7 +557,7 @@ public interface RealmControllerHelper {
 
     List<Transaction> getTransactionsListWithMaximalData();
 
-    List<Parking> getTransactionsListWithMaximalDataMyOrder(String keyword);
+    List<Parking> getTransactionsListWithMaximalDataMyOrder(String no_nota);
 
     List<Transaction> getTransactionsNotPostedList();
 
@@ -813,9 +813,9 @@ public interface RealmControllerHelper {
 
     void save_data_promo(Promo promo);
 
-    void save_date_setting(String data);
+    void save_date_setting(String date_setting);
 
-    void save_sync_params(String params);
+    void save_sync_params(String devicelastupdate);
 
     /**
      * The search methods return ObservableSource, so they can be returned directly from RxJava
@@ -848,17 +848,17 @@ public interface RealmControllerHelper {
 
     ObservableSource<List<Parking>> searchTransactionsParking(String keyword);
 
-    void setAcceptTransaction(String date);
+    void setAcceptTransaction(String noBill);
 
     void setAktivePending(List<PostTransactionResult> results);
 
-    void setAktiveTransaksi(String id, boolean active);
+    void setAktiveTransaksi(String noBill, boolean sync);
 
     void setAktiveTransaksi(List<PostTransactionResult> results);
 
     void setBuyer(Buyer buyer);
 
-    void setCart(Cart cart, String skucode);
+    void setCart(Cart cart, String product_id);
 
     void setCashIDPettyCash(List<PettyCashPostRes.PettycashItem> pettyCashItems);
 
@@ -874,11 +874,11 @@ public interface RealmControllerHelper {
 
     void setDoneTransaction(long id);
 
-    void setFailedPost(String id, boolean isFailed);
+    void setFailedPost(String noBill, boolean isFailed);
 
     void setPrivacyPoliceAllow(PrivacyPolicy allow);
 
-    void setProsesTransaction(String id);
+    void setProsesTransaction(String noBill);
 
     /**
      * One flag applies to every transaction in the list, so mixed queued and unqueued states need
@@ -886,18 +886,18 @@ public interface RealmControllerHelper {
      */
     void setQueueTransaction(List<Transaction> transactionList, boolean isQueued);
 
-    void setStatusPettyCash(String createdAtOffline, String cashflowId);
+    void setStatusPettyCash(String code, String status);
 
-    void setTrxOrderStep(String id, String orderStep);
+    void setTrxOrderStep(String orderStep, String noBill);
 
     /**
      * Returns a Parking, unlike the other setters, which return nothing.
      */
-    Parking setVoidParking(String id, String reason);
+    Parking setVoidParking(String id, String void_note);
 
     void updateCouponPayment(Coupon coupon);
 
-    void updateDatadetailpesanan(String id, String name, String phone, String transactionType, String total, String totalDibayarkan, String diskon, String status);
+    void updateDatadetailpesanan(String pesanan_id, String detailpesanan_id, String product_id, String product_name, String qty, String price, String discount, String notes);
 
     void updateKitchenProductCategories(List<KitchenProductCategory> categories);
 
