@@ -777,13 +777,13 @@ public class AppPreferencesHelper implements PreferencesHelper {
     private static final String TOKENFCM = "tokenfcm";
 
     @Override
-    public void setNmid(String status) {
-        mPrefs.edit().putString(PREF_NMID, status).apply();
+    public void setNmid(String nmid) {
+        mPrefs.edit().putString(PREF_NMID, nmid).apply();
     }
 
     @Override
-    public void setInfoQren(String status) {
-        mPrefs.edit().putString(PREF_INFO_QREN, status).apply();
+    public void setInfoQren(String info) {
+        mPrefs.edit().putString(PREF_INFO_QREN, info).apply();
     }
 
     @Override
@@ -859,8 +859,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setIssuerProductName(String status) {
-        mPrefs.edit().putString(PREF_ISSUER_PRODUCT_NAME, status).apply();
+    public void setIssuerProductName(String issuerProductName) {
+        mPrefs.edit().putString(PREF_ISSUER_PRODUCT_NAME, issuerProductName).apply();
     }
 
     @Override
@@ -869,8 +869,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setMerchantTip(String status) {
-        mPrefs.edit().putString(PREF_MERCHANT_TIP, status).apply();
+    public void setMerchantTip(String merchantTip) {
+        mPrefs.edit().putString(PREF_MERCHANT_TIP, merchantTip).apply();
     }
 
     @Override
@@ -879,9 +879,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setMerchantApiKey(String status) {
+    public void setMerchantApiKey(String merchantApiKey) {
 
-        mPrefs.edit().putString(MERCHANT_API_KEY, status).apply();
+        mPrefs.edit().putString(MERCHANT_API_KEY, merchantApiKey).apply();
     }
     @Override
     public String getMerchantApiKey() {
@@ -889,8 +889,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCashlezPaymentAikey(String status) {
-        mPrefs.edit().putString(CASHLEZ_PAYMENT_AIKEY, status).apply();
+    public void setCashlezPaymentAikey(String cashlez_payment_aikey) {
+        mPrefs.edit().putString(CASHLEZ_PAYMENT_AIKEY, cashlez_payment_aikey).apply();
     }
     @Override
     public String getCashlezPaymentAikey() {
@@ -898,8 +898,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCashlezPaymentUsername(String status) {
-        mPrefs.edit().putString(CASHLEZ_PAYMENT_USERNAME, status).apply();
+    public void setCashlezPaymentUsername(String cashlez_payment_username) {
+        mPrefs.edit().putString(CASHLEZ_PAYMENT_USERNAME, cashlez_payment_username).apply();
     }
     @Override
     public String getCashlezPaymentUsername() {
@@ -907,8 +907,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCashlezPaymentPass(String status) {
-        mPrefs.edit().putString(CASHLEZ_PAYMENT_PASS, status).apply();
+    public void setCashlezPaymentPass(String cashlez_payment_pass) {
+        mPrefs.edit().putString(CASHLEZ_PAYMENT_PASS, cashlez_payment_pass).apply();
     }
     @Override
     public String getCashlezPaymentPass() {
@@ -916,8 +916,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCurrencyType(String status) {
-        mPrefs.edit().putString(CURRENCY_TYPE, status).apply();
+    public void setCurrencyType(String currencyType) {
+        mPrefs.edit().putString(CURRENCY_TYPE, currencyType).apply();
     }
     @Override
     public String getCurrencyType() {
@@ -925,8 +925,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setIP_CITIZEN(String status) {
-        mPrefs.edit().putString(PREF_IP_CITIZEN, status).apply();
+    public void setIP_CITIZEN(String ip_citizen) {
+        mPrefs.edit().putString(PREF_IP_CITIZEN, ip_citizen).apply();
     }
 
     @Override
@@ -1128,9 +1128,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void saveTokenFCM(String status) {
+    public void saveTokenFCM(String token) {
         editor = mPrefs.edit();
-        editor.putString(TOKENFCM, status);
+        editor.putString(TOKENFCM, token);
         editor.apply();
     }
 

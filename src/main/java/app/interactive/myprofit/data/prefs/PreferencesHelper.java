@@ -108,8 +108,8 @@ public interface PreferencesHelper {
     void setContents(String content);
     String getContents();
     void clearContents();
-    void setNmid(String status);
-    void setInfoQren(String status);
+    void setNmid(String nmid);
+    void setInfoQren(String info);
     String getNmid();
     void clearNmid();
     void isMustClearData(boolean status);
@@ -117,21 +117,21 @@ public interface PreferencesHelper {
     AppDetails getCurrentAppDetails();
     void setStatus(String status);
     String getStatus();
-    void setIssuerProductName(String status);
+    void setIssuerProductName(String issuerProductName);
     String getIssuerProductName();
-    void setMerchantTip(String status);
+    void setMerchantTip(String merchantTip);
     String getMerchantTip();
-    void setMerchantApiKey(String status);
+    void setMerchantApiKey(String merchantApiKey);
     String getMerchantApiKey();
-    void setCashlezPaymentAikey(String status);
+    void setCashlezPaymentAikey(String cashlez_payment_aikey);
     String getCashlezPaymentAikey();
-    void setCashlezPaymentUsername(String status);
+    void setCashlezPaymentUsername(String cashlez_payment_username);
     String getCashlezPaymentUsername();
-    void setCashlezPaymentPass(String status);
+    void setCashlezPaymentPass(String cashlez_payment_pass);
     String getCashlezPaymentPass();
-    void setCurrencyType(String status);
+    void setCurrencyType(String currencyType);
     String getCurrencyType();
-    void setIP_CITIZEN(String status);
+    void setIP_CITIZEN(String ip_citizen);
     String getIP_CITIZEN();
     void clearOrderType();
     void setOrderType(OrderType data);
@@ -153,6 +153,6 @@ public interface PreferencesHelper {
     void clearDeposit();
     void setDeposit(double depositAmount, String depositMemberId, String depositNotes);
     MemberDepositHistory getDeposit();
-    void saveTokenFCM(String status);
+    void saveTokenFCM(String token);
     void clearTokenFCM(String status);
 }
