@@ -32,7 +32,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.register.RegisterActivity;
 import app.interactive.myprofit.ui.synchronize.SynchronizeActivity;
 
-/** Jobs 4–7 and 9: sign in, register, forgot password, choose outlet (and its sync's permissions and refusal), log out. */
+/** Sign in, register, forgot password, choose outlet (and its sync's permissions and refusal), log out. */
 public class AccountTest extends AppTest {
 
     /** Greeting → privacy consent → the login screen. */

@@ -30,7 +30,7 @@ import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDetailFragment;
 import backend.Backend;
 
-/** Jobs 21–24 and 27: history, transaction detail, void and return, online orders, background upload. */
+/** History, transaction detail, void and return, online orders, background upload. */
 public class AfterSaleTest extends AppTest {
 
     /** A click once the looper has settled (ButterKnife takes one click a frame). */

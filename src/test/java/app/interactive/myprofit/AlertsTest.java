@@ -37,7 +37,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.paymentnotification.PaymentNotificationFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDetailFragment;
 
-/** Job 25: real-time alerts while POS is open (Firebase Realtime Database nodes, MyService, notifications). */
+/** Real-time alerts while POS is open (Firebase Realtime Database nodes, MyService, notifications). */
 public class AlertsTest extends AppTest {
 
     /** Runs the alert service POS asked for, as the system would, until its listeners are attached (3 s on). */

@@ -59,7 +59,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.realm.RealmList;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Jobs 28 and 29: petty cash, and the closing of the cashier (report, print, PDF, forced closing). */
+/** Petty cash, and the closing of the cashier (report, print, PDF, forced closing). */
 public class CashTest extends AppTest {
     /** The clock of RxJava's timed work (the POS's 15 s background post), moved on by the test. */
     private final TestScheduler clock = new TestScheduler();

@@ -39,7 +39,7 @@ import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.utils.citizen_printer.PrinterCitizenHelper;
 import app.interactive.myprofit.utils.sdkprintcashlez.payment.activity.PrintTransactionActivity;
 
-/** Jobs 18 and 35: card payment on the Cashlez reader (synced credentials), receipts on the Cashlez EDC printer. */
+/** Card payment on the Cashlez reader (synced credentials), receipts on the Cashlez EDC printer. */
 public class CashlezTest extends AppTest {
 
     /** The reader wants Bluetooth, GPS and the location and storage permissions; the person has them on. */

@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import app.interactive.myprofit.ui.pos.POSActivity;
 
-/** Job 22: the transaction detail reprints the receipt, e-mails it, shares it as an image. */
+/** The transaction detail reprints the receipt, e-mails it, shares it as an image. */
 public class DetailTest extends AppTest {
 
     @Test

@@ -35,7 +35,7 @@ import app.interactive.myprofit.ui.pos.member.registerEditPelanggan.registerPela
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 
-/** Jobs 30, 31 and 32: members found, added, registered, edited, their detail, deposit top-up and history. */
+/** Members found, added, registered, edited, their detail, deposit top-up and history. */
 public class MembersTest extends AppTest {
 
     /** The page showing in the POS screen once it is resumed, of this type. */
@@ -258,7 +258,7 @@ public class MembersTest extends AppTest {
         click(search(members(pos), "Siti Rahma").findViewById(R.id.btn_details));
         TextView after = page(pos, detailPelangganFragment.class).findViewById(R.id.tv_deposit_amount);
         waitFor(() -> after.getText().toString().equals("Rp. 50.000"));
-        pos.depositHistory(); // the history page has no caller in the app (jobs.md, job 32)
+        pos.depositHistory(); // the history page has no caller in the app
         View entry = row(page(pos, HistoryDepositFragment.class).findViewById(R.id.rv_deposit), "Siti Rahma");
         assertTrue(texts(entry).containsAll(List.of("Debit", "Paid", "Rp. 50.000")));
     }

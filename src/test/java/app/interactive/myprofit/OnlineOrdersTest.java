@@ -25,7 +25,7 @@ import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.home.homeFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
 
-/** Job 21 (online-order steps) and 24: an order placed outside the POS, in history, accepted, processed and done. */
+/** An order placed outside the POS, in history, accepted, processed and done. */
 public class OnlineOrdersTest extends AppTest {
     static final String NOT_YET = "0000.00.00 00:00:00";
 

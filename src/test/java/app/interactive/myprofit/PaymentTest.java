@@ -40,7 +40,7 @@ import app.interactive.myprofit.ui.pos.paymentnotification.PaymentNotificationFr
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDetailFragment;
 import backend.Backend;
 
-/** Jobs 15, 16, 17, 19 and 26: payment (cash, split, pay later, other, QRIS), the receipt, payment notifications. */
+/** Payment (cash, split, pay later, other, QRIS), the receipt, payment notifications. */
 public class PaymentTest extends AppTest {
 
     /** From checkout (e.g. SellingTest.toCheckout(), total 55 200): checkout's pay button; the payment method picker. */

@@ -45,7 +45,7 @@ import app.interactive.myprofit.ui.pos.strukdialog.StrukDialog;
 import app.interactive.myprofit.utils.bluetooth_printer.PrinterHelper;
 import io.realm.RealmList;
 
-/** Jobs 33 and 34: printer setup and test print, receipts on a network printer, kitchen tickets. */
+/** Printer setup and test print, receipts on a network printer, kitchen tickets. */
 public class PrintersTest extends AppTest {
 
     /** What a fresh process starts with: no paper, no open printer dialog, no Bluetooth printer link. */

@@ -33,7 +33,7 @@ import app.interactive.myprofit.ui.pos.park_list.parkFragment;
 import app.interactive.myprofit.ui.pos.tablemap.TableMapFragment;
 import io.realm.Realm;
 
-/** Jobs 11–14 and 20: new order (order type, customer), table map, catalog and cart, checkout, park and resume. */
+/** New order (order type, customer), table map, catalog and cart, checkout, park and resume. */
 public class SellingTest extends AppTest {
 
     /** The page shown in POS's main content. */

@@ -44,7 +44,7 @@ import app.interactive.myprofit.ui.webview.WebviewActivity;
 import app.interactive.myprofit.utils.StringUtils;
 import io.realm.Realm;
 
-/** Jobs 36 to 44: settings and password, products on the device, back office, information, academy, feedback, help, licence, rating. */
+/** Settings and password, products on the device, back office, information, academy, feedback, help, licence, rating. */
 public class SettingsTest extends AppTest {
 
     /** Picks a drawer item as a person would; the page it opens, once resumed. */

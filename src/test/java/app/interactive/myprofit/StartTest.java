@@ -21,7 +21,7 @@ import app.interactive.myprofit.ui.login.LoginActivity;
 import app.interactive.myprofit.ui.migration.MigrationActivity;
 import app.interactive.myprofit.ui.youtubevideo.YoutubeVideoActivity;
 
-/** Jobs 1–3: the start from the launcher, the one-time migration notice, the greeting. */
+/** The start from the launcher, the one-time migration notice, the greeting. */
 public class StartTest extends AppTest {
 
     /** The launcher intent, as the system sends it. */

@@ -37,7 +37,7 @@ import app.interactive.myprofit.ui.synchronize.SynchronizeActivity;
 import app.interactive.myprofit.utils.SensorService;
 import io.realm.Realm;
 
-/** Jobs 8 and 10: the store data sync (full, update, failed) and the POS shell: home page and drawer. */
+/** The store data sync (full, update, failed) and the POS shell: home page and drawer. */
 public class SyncAndPosTest extends AppTest {
 
     private static List<String> productNames() {
