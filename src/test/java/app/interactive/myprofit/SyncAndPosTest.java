@@ -135,7 +135,7 @@ public class SyncAndPosTest extends AppTest {
         for (JsonElement r : rights) if (r.getAsJsonObject().get("id").getAsString().equals("4")) r.getAsJsonObject().addProperty("allowed", false);
         POSActivity pos = Flows.toPos();
         NavigationView drawer = pos.findViewById(R.id.navigationView);
-        int[] pages = {0, 23, 2, 1, 3, 4, 5, 6, 7, 8, 24, 9, 10, 11};
+        int[] pages = {POSActivity.HOME_PAGE, POSActivity.TABLE_MAP, POSActivity.HISTORY_PAGE, POSActivity.PAYMENT_NOTIFICATION_PAGE, POSActivity.PARKLIST_PAGE, POSActivity.CLOSING_CASHIER_PAGE, POSActivity.MEMBER_PAGE, POSActivity.PETTY_CASH_PAGE, POSActivity.INFORMATION_PAGE, POSActivity.LOGIN_BO_PAGE, POSActivity.ACADEMY_PAGE, POSActivity.FEEDBACK_PAGE, POSActivity.ABOUT_PAGE, POSActivity.SETTING_PAGE};
         for (int i = 0; i < pages.length; i++) {
             MenuItem item = drawer.getMenu().getItem(i);
             assertEquals(item.getItemId() != R.id.menu_item_members, item.isVisible());
