@@ -198,9 +198,9 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // A missing EXTRA_IS_VALID counts as false, so an OK result for request 27 without that
+        // A missing EXTRA_IS_VALID counts as false, so an OK result for the login request without that
         // extra also logs out.
-        if (requestCode == 27
+        if (requestCode == LoginActivity.INTENT_REQUEST_CODE
             && resultCode == RESULT_OK
             && data != null
             && !data.getBooleanExtra("EXTRA_IS_VALID", false)
