@@ -1,6 +1,7 @@
 package app.interactive.myprofit.cashlez.foundation.base.viewmodel
 
 import android.util.Log
+import android.view.View
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -42,8 +43,8 @@ open class BaseViewModel<T>(
      */
     override fun showLoading() {
         LogSetting.d("jdoe-baseViewModel", "showLoading")
-        _errorVisibility.postValue(8)
-        _loadingVisibility.postValue(0)
+        _errorVisibility.postValue(View.GONE)
+        _loadingVisibility.postValue(View.VISIBLE)
     }
 
     override fun showData(data: T) = success()
@@ -52,7 +53,7 @@ open class BaseViewModel<T>(
 
     override fun hideLoading() {
         LogSetting.d("jdoe-baseViewModel", "hideLoading")
-        _loadingVisibility.postValue(8)
+        _loadingVisibility.postValue(View.GONE)
     }
 
     /**
@@ -64,7 +65,7 @@ open class BaseViewModel<T>(
     }
 
     override fun failed() {
-        _errorVisibility.postValue(0)
+        _errorVisibility.postValue(View.VISIBLE)
         _statusCode.postValue(1)
     }
 
