@@ -7,6 +7,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import app.interactive.myprofit.cashlez.foundation.base.handler.ERROR_HTTP
+import app.interactive.myprofit.cashlez.foundation.base.handler.ERROR_IO
+import app.interactive.myprofit.cashlez.foundation.base.handler.ERROR_NETWORK
+import app.interactive.myprofit.cashlez.foundation.base.handler.ERROR_NONE
+import app.interactive.myprofit.cashlez.foundation.base.handler.ERROR_NONE_BUT_FAILED
+import app.interactive.myprofit.cashlez.foundation.base.handler.ERROR_TIMEOUT
 import app.interactive.myprofit.cashlez.foundation.base.scheduler.SchedulerProvider
 import app.interactive.myprofit.cashlez.model.manager.DataManager
 import app.interactive.myprofit.ui.base.LogSetting
@@ -57,16 +63,16 @@ open class BaseViewModel<T>(
     }
 
     /**
-     * statusCode gets 0 from success, 1 from failed and 2 from onHttpError; onError(errorMode)
-     * posts whatever mode it receives.
+     * statusCode gets ERROR_NONE from success, ERROR_NONE_BUT_FAILED from failed and ERROR_HTTP
+     * from onHttpError; onError(errorMode) posts whatever mode it receives.
      */
     override fun success() {
-        _statusCode.postValue(0)
+        _statusCode.postValue(ERROR_NONE)
     }
 
     override fun failed() {
         _errorVisibility.postValue(View.VISIBLE)
-        _statusCode.postValue(1)
+        _statusCode.postValue(ERROR_NONE_BUT_FAILED)
     }
 
     override fun onComplete() {
@@ -84,18 +90,18 @@ open class BaseViewModel<T>(
 
     override fun onError(errorMode: Int) {
         _statusCode.postValue(errorMode)
-        // Modes other than 2 to 5 are logged as unknown, but are still posted above.
+        // Modes other than ERROR_HTTP to ERROR_NETWORK are logged as unknown, but are still posted above.
         when (errorMode) {
-            2 -> {
+            ERROR_HTTP -> {
                 Log.e(tag, "onHttpException")
             }
-            3 -> {
+            ERROR_TIMEOUT -> {
                 Log.e(tag, "timeout")
             }
-            4 -> {
+            ERROR_IO -> {
                 Log.e(tag, "IOException")
             }
-            5 -> {
+            ERROR_NETWORK -> {
                 Log.e(tag, "NetworkException")
             }
             else -> {
@@ -106,7 +112,7 @@ open class BaseViewModel<T>(
 
     override fun onHttpError(message: String) {
         Log.e(tag, "onHttpException - $message")
-        _statusCode.postValue(2)
+        _statusCode.postValue(ERROR_HTTP)
     }
 
     fun logout() {
