@@ -50,7 +50,7 @@ abstract class CallbackWrapper<T : Any, O>(
 
         if (e is HttpException) {
 
-            viewModel?.onHttpError(getErrorMessage((e as HttpException).response()?.errorBody()))
+            viewModel?.onHttpError(getErrorMessage(e.response()?.errorBody()))
         } else if (e is SocketTimeoutException) {
 
             run {

@@ -34,7 +34,7 @@ abstract class CompletableCallbackWrapper<T>(
         // The generic onError always runs first, followed by exactly one specific error callback.
         viewModel?.onError()
         if (e is HttpException) {
-            viewModel?.onHttpError(getErrorMessage((e as HttpException).response()?.errorBody()))
+            viewModel?.onHttpError(getErrorMessage(e.response()?.errorBody()))
         } else if (e is SocketTimeoutException) {
             viewModel?.onError(ERROR_TIMEOUT)
         } else if (e is IOException) {
