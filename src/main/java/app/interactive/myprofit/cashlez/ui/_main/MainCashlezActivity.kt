@@ -118,8 +118,7 @@ class MainCashlezActivity : BaseActivity(R.layout.activity_main_cashlez, true), 
             // Kept as raw digits for getAmount, e.g. 150000 becomes "150000", while the view shows
             // the rupiah-formatted text.
             invoiceTotal = amount.toString()
-            var amountView: IATextView = findViewById<IATextView>(R.id.txtTotal)!!
-            amountView.text = amount.rupiahFormat()
+            findViewById<IATextView>(R.id.txtTotal)!!.text = amount.rupiahFormat()
         })
 
         cashlezAccountViewModel.getCashlezAccount().observe(

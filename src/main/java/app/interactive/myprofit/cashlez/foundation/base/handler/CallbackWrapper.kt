@@ -81,8 +81,7 @@ abstract class CallbackWrapper<T : Any, O>(
      */
     private fun getErrorMessage(responseBody: ResponseBody?): String {
         return try {
-            val jsonObject = JSONObject(responseBody?.string())
-            jsonObject.toString()
+            JSONObject(responseBody?.string()).toString()
         } catch (e: Exception) {
             Log.e(tag, "exception - ${e.message}")
             e.message!!

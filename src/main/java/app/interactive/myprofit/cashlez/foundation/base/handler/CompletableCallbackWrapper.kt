@@ -55,8 +55,7 @@ abstract class CompletableCallbackWrapper<T>(
 
     private fun getErrorMessage(responseBody: ResponseBody?): String {
         return try {
-            val jsonObject = JSONObject(responseBody?.string())
-            jsonObject.toString()
+            JSONObject(responseBody?.string()).toString()
         } catch (e: Exception) {
             e.message!!
         }

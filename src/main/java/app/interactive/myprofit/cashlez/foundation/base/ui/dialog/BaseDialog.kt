@@ -43,8 +43,7 @@ abstract class BaseDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val context = activity
-        val d = Dialog(context)
+        val d = Dialog(activity)
         d.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // requestWindowFeature must come before setContentView, or Android throws.
         d.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -105,8 +104,7 @@ abstract class BaseDialog(
 
     fun show() {
         isShowing = true
-        val fm = activity.supportFragmentManager
-        show(fm)
+        show(activity.supportFragmentManager)
     }
 
     override fun onUnknownError(tag: String, message: String) {

@@ -51,8 +51,7 @@ abstract class BaseFullScreenTwoDialog(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val context = activity
-        val d = Dialog(context)
+        val d = Dialog(activity)
 
         d.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // The title feature must be removed before setContentView, or Android throws.
@@ -115,8 +114,7 @@ abstract class BaseFullScreenTwoDialog(
      */
     fun show() {
         isShowing = true
-        val fm = activity.supportFragmentManager
-        show(fm)
+        show(activity.supportFragmentManager)
     }
 
     override fun onUnknownError(tag: String, message: String) {
