@@ -179,14 +179,14 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
      * shows the settings prompt.
      */
     private fun requestPermission() {
-        val permission = Manifest.permission.ACCESS_FINE_LOCATION
-        val permission2 = Manifest.permission.READ_EXTERNAL_STORAGE
+        val locationPermission = Manifest.permission.ACCESS_FINE_LOCATION
+        val storagePermission = Manifest.permission.READ_EXTERNAL_STORAGE
 
         context?.also {cxt ->
-            if (ActivityCompat.checkSelfPermission(cxt, permission) == PackageManager.PERMISSION_GRANTED
+            if (ActivityCompat.checkSelfPermission(cxt, locationPermission) == PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(
                     cxt,
-                    permission2
+                    storagePermission
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 if (cxt.isGPSOn()) {
@@ -224,7 +224,7 @@ abstract class BaseCashlezPaymentFragment(layout: Int) :
                 }
             } else {
                 requestPermissions(
-                    arrayOf(permission, permission2),
+                    arrayOf(locationPermission, storagePermission),
                     MY_PERMISSIONS_REQUEST
                 )
             }
