@@ -950,7 +950,7 @@ public class PrinterMatrixPointHelper implements PrinterObserver {
 
         dataManager.deleteDepositHistoryPrinting(memberDepositHistory);
 
-        // Where to return depends on ACTIVITY_CODE; any value other than 22 or 2 stays on the
+        // Where to return depends on ACTIVITY_CODE; any page other than PRINTER_PAGE or HISTORY_PAGE stays on the
         // current screen.
         if (POSActivity.ACTIVITY_CODE == POSActivity.PRINTER_PAGE) {
             ((POSActivity) activity).goToPrinter();

@@ -76,7 +76,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
         mScannerView = new ZXingScannerView(getActivity());
         RelativeLayout contentFrame = view.findViewById(R.id.rlvScanner);
         contentFrame.addView(mScannerView);
-        // Request code 124 must match the value checked in onRequestPermissionsResult.
+        // CAMERA_PERMISSION_CODE must match the value checked in onRequestPermissionsResult.
         checkPermission(Manifest.permission.CAMERA, BaseActivity.CAMERA_PERMISSION_CODE);
     }
 
