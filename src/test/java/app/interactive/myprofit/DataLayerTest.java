@@ -2,6 +2,7 @@ package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,9 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.interactive.myprofit.data.DataManager;
+import app.interactive.myprofit.data.model.Cart2;
 import app.interactive.myprofit.data.model.Customer;
 import app.interactive.myprofit.data.model.PostTransactionResult;
+import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import io.realm.Realm;
+import io.realm.RealmList;
 
 /** The data layer as Dagger builds it: RealmController's rules. */
 public class DataLayerTest extends AppTest {
@@ -66,5 +70,13 @@ public class DataLayerTest extends AppTest {
         dm.setAktiveTransaksi(new ArrayList<>());
         assertFalse(Realm.getDefaultInstance().isInTransaction());
         assertTrue(dm.getTransactionsList().isEmpty());
+    }
+
+    @Test
+    public void modelsKeepWhatTheyAreGiven() {
+        Cart2 cart = new Cart2();
+        RealmList<ItemModifierSelectedTemp> selected = new RealmList<>();
+        cart.setModifierSelecteds(selected);
+        assertSame(selected, cart.getModifierSelecteds());
     }
 }

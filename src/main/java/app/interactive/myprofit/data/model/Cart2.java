@@ -1,6 +1,5 @@
 package app.interactive.myprofit.data.model;
 
-import app.interactive.myprofit.data.model.modifier.ItemModifierSelected;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import app.interactive.myprofit.data.model.synchronize.ProductsItem;
 import app.interactive.myprofit.ui.base.LogSetting;
@@ -263,12 +262,8 @@ public class Cart2 extends RealmObject {
         return itemModifierSelectedList;
     }
 
-    /**
-     * The parameter is not read and itemModifierSelectedList is assigned to itself, so the stored
-     * list stays as it was.
-     */
-    public void setModifierSelecteds(RealmList<ItemModifierSelected> modifierSelecteds) {
-        this.itemModifierSelectedList = itemModifierSelectedList;
+    public void setModifierSelecteds(RealmList<ItemModifierSelectedTemp> modifierSelecteds) {
+        this.itemModifierSelectedList = modifierSelecteds;
     }
 
     public boolean isContinueProduk() {
