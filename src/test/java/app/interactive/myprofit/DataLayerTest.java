@@ -13,6 +13,7 @@ import java.util.List;
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.Cart2;
 import app.interactive.myprofit.data.model.Customer;
+import app.interactive.myprofit.data.model.LocationResponse;
 import app.interactive.myprofit.data.model.PostTransactionResult;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import io.realm.Realm;
@@ -78,5 +79,8 @@ public class DataLayerTest extends AppTest {
         RealmList<ItemModifierSelectedTemp> selected = new RealmList<>();
         cart.setModifierSelecteds(selected);
         assertSame(selected, cart.getModifierSelecteds());
+
+        // a location sent without a logo has none
+        assertEquals("", new LocationResponse().getLocationLogo());
     }
 }

@@ -213,9 +213,13 @@ public class LocationResponse extends RealmObject {
     // Strips the known host from the stored logo URL and prefixes the configured one
     public String getLocationLogo() {
         // Only the two known hosts are stripped. A value with neither host, such as "/img/a.png",
-        // passes through unchanged and just gets a host prefixed. locationLogo must be non-null,
-        // since contains() is called on it.
+        // passes through unchanged and just gets a host prefixed. A location sent without a logo
+        // gives "", the value the callers take for no logo.
         String path;
+
+        if (locationLogo == null) {
+            return "";
+        }
 
         if (locationLogo.contains("https://assets.example")) {
             path = locationLogo.replace("https://assets.example", "");
