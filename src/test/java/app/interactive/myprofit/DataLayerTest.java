@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -15,7 +17,9 @@ import app.interactive.myprofit.data.model.Cart2;
 import app.interactive.myprofit.data.model.Customer;
 import app.interactive.myprofit.data.model.LocationResponse;
 import app.interactive.myprofit.data.model.PostTransactionResult;
+import app.interactive.myprofit.data.model.ProductsItemTemp;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
+import app.interactive.myprofit.data.model.modifier.Modifier;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -82,5 +86,14 @@ public class DataLayerTest extends AppTest {
 
         // a location sent without a logo has none
         assertEquals("", new LocationResponse().getLocationLogo());
+
+        ProductsItemTemp item = new ProductsItemTemp();
+        RealmList<Modifier> modifiers = new RealmList<>();
+        modifiers.add(new Modifier("MOD1", "Gula", "", "single", "0", "1", null, false));
+        item.setModifiers(modifiers);
+        Parcel parcel = Parcel.obtain();
+        item.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("Gula", ProductsItemTemp.CREATOR.createFromParcel(parcel).getModifiers().get(0).getName());
     }
 }

@@ -132,8 +132,8 @@ public class ProductsItemTemp extends RealmObject implements Parcelable {
 
     /**
      * Fields must be read in exactly the order writeToParcel writes them: 20 strings with one int
-     * at position seven, then two bytes. Adding, removing or reordering a field on only one side
-     * shifts every later value into the wrong setter.
+     * at position seven, then two bytes, then the modifier list. Adding, removing or reordering a
+     * field on only one side shifts every later value into the wrong setter.
      */
     protected ProductsItemTemp(Parcel in) {
         setTheproductActivestat(in.readString());
@@ -157,6 +157,8 @@ public class ProductsItemTemp extends RealmObject implements Parcelable {
         setKitchenId(in.readString());
         setReturnableStock(in.readByte() != 0);
         setFavoriteProduct(in.readByte() != 0);
+        modifiers = new RealmList<>();
+        in.readList(this.modifiers, Modifier.class.getClassLoader());
     }
 
     /**
@@ -474,5 +476,6 @@ public class ProductsItemTemp extends RealmObject implements Parcelable {
         // byte as true.
         dest.writeByte((byte) (isReturnableStock ? 1 : 0));
         dest.writeByte((byte) (isFavoriteProduct ? 1 : 0));
+        dest.writeList(modifiers);
     }
 }
