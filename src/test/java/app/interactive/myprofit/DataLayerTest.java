@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import app.interactive.myprofit.data.model.PostTransactionResult;
 import app.interactive.myprofit.data.model.ProductsItemTemp;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import app.interactive.myprofit.data.model.modifier.Modifier;
+import app.interactive.myprofit.data.model.synchronize.PriceList;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -78,7 +80,7 @@ public class DataLayerTest extends AppTest {
     }
 
     @Test
-    public void modelsKeepWhatTheyAreGiven() {
+    public void modelsKeepWhatTheyAreGiven() throws Exception {
         Cart2 cart = new Cart2();
         RealmList<ItemModifierSelectedTemp> selected = new RealmList<>();
         cart.setModifierSelecteds(selected);
@@ -95,5 +97,8 @@ public class DataLayerTest extends AppTest {
         item.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         assertEquals("Gula", ProductsItemTemp.CREATOR.createFromParcel(parcel).getModifiers().get(0).getName());
+
+        // the sync's price item as the server sends it
+        assertEquals("DI", new PriceList(new JSONObject("{\"ordertype\": \"DI\", \"price\": \"18000\"}")).getOrderType());
     }
 }

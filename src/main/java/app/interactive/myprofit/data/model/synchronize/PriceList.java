@@ -15,8 +15,7 @@ import org.json.JSONObject;
 public class PriceList extends RealmObject implements Parcelable {
 
     /**
-     * Gson fills this from the key "ordertype", while the JSONObject constructor below reads
-     * "orderType"; the two paths use different keys.
+     * Gson and the JSONObject constructor below both fill this from the key "ordertype".
      */
     @SerializedName("ordertype")
     String OrderType;
@@ -39,8 +38,8 @@ public class PriceList extends RealmObject implements Parcelable {
      */
     public PriceList(JSONObject valuesList) throws JSONException {
 
-        if (valuesList.has("orderType"))
-            this.OrderType = valuesList.getString("orderType");
+        if (valuesList.has("ordertype"))
+            this.OrderType = valuesList.getString("ordertype");
 
         if (valuesList.has("price"))
             this.price = valuesList.getString("price");
