@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.google.gson.JsonParser;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
@@ -19,9 +21,13 @@ import app.interactive.myprofit.data.model.Customer;
 import app.interactive.myprofit.data.model.LocationResponse;
 import app.interactive.myprofit.data.model.PostTransactionResult;
 import app.interactive.myprofit.data.model.ProductsItemTemp;
+import app.interactive.myprofit.data.model.deposit.UpdateDeposit;
+import app.interactive.myprofit.data.model.member.MemberDepositHistory;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import app.interactive.myprofit.data.model.modifier.Modifier;
 import app.interactive.myprofit.data.model.synchronize.PriceList;
+import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
+import app.interactive.myprofit.utils.ModelUtils;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -100,5 +106,17 @@ public class DataLayerTest extends AppTest {
 
         // the sync's price item as the server sends it
         assertEquals("DI", new PriceList(new JSONObject("{\"ordertype\": \"DI\", \"price\": \"18000\"}")).getOrderType());
+    }
+
+    @Test
+    public void requestsCarryWhatTheyAreGiven() {
+        PaymentMethodTransactionTemp qris = new PaymentMethodTransactionTemp();
+        qris.setNmid("ID1020021234567");
+        qris.setInvoiceId("INV-77");
+        MemberDepositHistory history = new MemberDepositHistory();
+        history.setPaymentMethodTransactionTemps(new RealmList<>());
+        history.getPaymentMethodTransactionTemps().add(qris);
+        String paid = ModelUtils.convertObjectToJson(new UpdateDeposit(5, history, "APP1", "1101"));
+        assertEquals("ID1020021234567", JsonParser.parseString(paid).getAsJsonObject().get("qren_nmid").getAsString());
     }
 }

@@ -31,7 +31,7 @@ public class UpdateDeposit {
         // This payload can only ever set the status to "paid".
         this.deposit_status = "paid";
         this.deposit_payment = memberDepositHistory.getPaymentMethodTransactionTemps().get(0).getPaymentMethodId();
-        this.qren_nmid = memberDepositHistory.getPaymentMethodTransactionTemps().get(0).getInvoiceId();
+        this.qren_nmid = memberDepositHistory.getPaymentMethodTransactionTemps().get(0).getNmid();
         this.qren_content = memberDepositHistory.getPaymentMethodTransactionTemps().get(0).getContent();
         this.qren_invoice_id = memberDepositHistory.getPaymentMethodTransactionTemps().get(0).getInvoiceId();
         this.qren_invoice_datecreate = memberDepositHistory.getDate();
