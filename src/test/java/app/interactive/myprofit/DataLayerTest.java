@@ -18,6 +18,7 @@ import java.util.List;
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.Cart2;
 import app.interactive.myprofit.data.model.Customer;
+import app.interactive.myprofit.data.model.Device;
 import app.interactive.myprofit.data.model.LocationResponse;
 import app.interactive.myprofit.data.model.PostTransactionResult;
 import app.interactive.myprofit.data.model.ProductsItemTemp;
@@ -25,6 +26,8 @@ import app.interactive.myprofit.data.model.deposit.UpdateDeposit;
 import app.interactive.myprofit.data.model.member.MemberDepositHistory;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import app.interactive.myprofit.data.model.modifier.Modifier;
+import app.interactive.myprofit.data.model.product.updatecategoryproduct.ProductCategoryPost;
+import app.interactive.myprofit.data.model.product.updatecategoryproduct.UpdateCategoryProductPost2;
 import app.interactive.myprofit.data.model.synchronize.PriceList;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
 import app.interactive.myprofit.utils.ModelUtils;
@@ -118,5 +121,11 @@ public class DataLayerTest extends AppTest {
         history.getPaymentMethodTransactionTemps().add(qris);
         String paid = ModelUtils.convertObjectToJson(new UpdateDeposit(5, history, "APP1", "1101"));
         assertEquals("ID1020021234567", JsonParser.parseString(paid).getAsJsonObject().get("qren_nmid").getAsString());
+
+        List<ProductCategoryPost> categories = new ArrayList<>(List.of(new ProductCategoryPost("CAT1", "Minuman", "", "1")));
+        UpdateCategoryProductPost2 post = new UpdateCategoryProductPost2(new Device("d", "m", "15", "Android", ""),
+                "APP1", "owner@kopisenja.test", "1101", false, categories, "0", "0");
+        post.setData(post.getData());
+        assertEquals(1, post.getData().size());
     }
 }

@@ -86,10 +86,10 @@ public class UpdateCategoryProductPost2 {
     /**
      * The old list is cleared in place before the new one is stored, so any other reference to it,
      * such as the list passed to the constructor, ends up empty. Passing the list already held
-     * clears it and stores it empty.
+     * keeps it as it is.
      */
     public void setData(List<ProductCategoryPost> data) {
-        if (this.data != null) {
+        if (this.data != null && this.data != data) {
             this.data.clear();
         }
         this.data = data;

@@ -93,8 +93,8 @@ public class UpdateMasterProductPost2 {
 
     public void setData(List<ProductMasterPost> data) {
         // Empties the old list in place before swapping, so anyone else holding that list sees it
-        // emptied. Passing the list already held leaves data empty.
-        if(this.data != null) {this.data.clear();}
+        // emptied. Passing the list already held keeps it as it is.
+        if(this.data != null && this.data != data) {this.data.clear();}
         this.data = data;
     }
 
