@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.Cart2;
@@ -28,9 +29,11 @@ import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import app.interactive.myprofit.data.model.modifier.Modifier;
 import app.interactive.myprofit.data.model.product.updatecategoryproduct.ProductCategoryPost;
 import app.interactive.myprofit.data.model.product.updatecategoryproduct.UpdateCategoryProductPost2;
+import app.interactive.myprofit.data.model.product.updatemasterproduct.ProductMasterPost;
 import app.interactive.myprofit.data.model.synchronize.PriceList;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
 import app.interactive.myprofit.utils.ModelUtils;
+import app.interactive.myprofit.utils.PostTransactionConverter3;
 import io.realm.Realm;
 import io.realm.RealmList;
 
@@ -127,5 +130,11 @@ public class DataLayerTest extends AppTest {
                 "APP1", "owner@kopisenja.test", "1101", false, categories, "0", "0");
         post.setData(post.getData());
         assertEquals(1, post.getData().size());
+
+        // a request as a map, by its JSON field names
+        Map map = PostTransactionConverter3.pojoToMap(new ProductMasterPost("P1", "Kopi", "CAT1", "1", "",
+                "899", "15000", "1", false, "0", "pcs", "", "L1", "1"));
+        assertEquals("Kopi", map.get("nameProduct"));
+        assertEquals("15000", map.get("priceProduct"));
     }
 }

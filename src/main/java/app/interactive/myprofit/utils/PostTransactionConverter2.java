@@ -15,7 +15,7 @@ import app.interactive.myprofit.data.model.post.posttransaction.ReceiptPrintOutP
 import app.interactive.myprofit.data.model.post.posttransaction.TransactionUpdate;
 import app.interactive.myprofit.ui.base.LogSetting;
 
-import com.facebook.stetho.json.ObjectMapper;
+import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -211,12 +211,12 @@ public class PostTransactionConverter2 {
     }
 
     /**
-     * Converts any bean into a Map through Stetho's ObjectMapper, producing a raw Map keyed by
-     * property name.
+     * Converts any bean into a Map through Gson, producing a raw Map keyed by JSON field
+     * name; numbers come back as doubles.
      */
     public static Map pojoToMap(Object object) {
-        ObjectMapper objectMapper = new ObjectMapper();
-        return objectMapper.convertValue(object, Map.class);
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(object), Map.class);
     }
 
 }

@@ -7,7 +7,7 @@ import app.interactive.myprofit.data.model.product.updatemasterproduct.UpdateMas
 import app.interactive.myprofit.data.model.product.updatemasterproduct.UpdateMasterProductPost2;
 import app.interactive.myprofit.ui.base.LogSetting;
 
-import com.facebook.stetho.json.ObjectMapper;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,11 +102,12 @@ public class PostTransactionConverter3 {
     }
 
     /**
-     * Converts any bean into a Map through Stetho's ObjectMapper, keyed by property name.
+     * Converts any bean into a Map through Gson, keyed by JSON field name; numbers come back as
+     * doubles.
      */
     public static Map pojoToMap(Object object) {
-        ObjectMapper objectMapper = new ObjectMapper();
-        return objectMapper.convertValue(object, Map.class);
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(object), Map.class);
     }
 
 }

@@ -7,7 +7,7 @@ import app.interactive.myprofit.data.model.product.updatecategoryproduct.UpdateC
 import app.interactive.myprofit.data.model.product.updatecategoryproduct.UpdateCategoryProductPost2;
 import app.interactive.myprofit.ui.base.LogSetting;
 
-import com.facebook.stetho.json.ObjectMapper;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,11 +79,11 @@ public class PostTransactionConverter4 {
     }
 
     /**
-     * Converts any bean into a Map through Stetho's ObjectMapper.
+     * Converts any bean into a Map through Gson; numbers come back as doubles.
      */
     public static Map pojoToMap(Object object) {
-        ObjectMapper objectMapper = new ObjectMapper();
-        return objectMapper.convertValue(object, Map.class);
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(object), Map.class);
     }
 
 }
