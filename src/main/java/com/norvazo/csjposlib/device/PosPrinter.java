@@ -605,6 +605,7 @@ final class PosPrinter extends DeviceBase {
                     }
 
                     i += 4;
+                    continue;
                 }
 
                 if ((esc30Enabled) && (data[i - 1] == 27) && (data[i] == 30)) {
