@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,14 +24,21 @@ import com.cashlez.android.sdk.model.CLPrintObject;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import app.interactive.myprofit.cashlez.ui._main.MainCashlezActivity;
+import app.interactive.myprofit.cashlez.ui.login.LoginActivity;
+import app.interactive.myprofit.cashlez.ui.payments.debitCardDialog.DebitCardDialog;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
 import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.ui.pos.POSActivity;
@@ -156,5 +164,27 @@ public class CashlezTest extends AppTest {
         for (CLPrintObject o : CLDevices.PRINTED) lines.add(o.getFreeText());
         assertTrue(lines.toString(), lines.containsAll(List.of("Kopi Senja Kemang", "Es Kopi Susu", "Nasi Goreng")));
         assertTrue(lines.toString(), lines.stream().anyMatch(l -> l != null && l.matches(".* : +55\\.200")));
+    }
+
+    /** The tablet turned on the login (its dialog up) and while the reader asks for the card: both screens are built again. */
+    @Test
+    public void turningTheTabletOnTheLoginAndOnTheInsertCardDialogRebuildsTheScreens() {
+        POSActivity pos = SellingTest.toCheckout();
+        PaymentTest.toPaymentMethods(pos).getView().findViewById(R.id.btn_cashles).performClick();
+        dialog().findViewById(R.id.btn_confirm).performClick();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, nextStarted(pos)).setup();
+        login.recreate();
+        ActivityController<MainCashlezActivity> main = Robolectric.buildActivity(MainCashlezActivity.class, nextStarted(login.get())).setup();
+        waitFor(() -> main.get().findViewById(R.id.txtDebitCard) != null);
+        main.get().findViewById(R.id.txtDebitCard).performClick();
+        FragmentManager fm = main.get().getSupportFragmentManager();
+        for (int i = 0; i < 20 && fm.getFragments().stream().noneMatch(f -> f instanceof DebitCardDialog); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            fm.executePendingTransactions();
+        }
+        assertTrue(fm.getFragments().stream().anyMatch(f -> f instanceof DebitCardDialog));
+        main.recreate();
+        waitFor(() -> main.get().findViewById(R.id.txtDebitCard) != null);
+        assertTrue(main.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
     }
 }

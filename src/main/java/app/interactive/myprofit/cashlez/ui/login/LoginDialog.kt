@@ -9,7 +9,7 @@ import app.interactive.myprofit.cashlez.foundation.base.ui.dialog.BaseDialog
 /**
  * this is dialog, not fragment !
  */
-class LoginDialog(activity: BaseActivity) : BaseDialog(activity, R.layout.dialog_login_cashlez, isCancelableInTouchOutside = false) {
+class LoginDialog(activity: BaseActivity? = null) : BaseDialog(activity, R.layout.dialog_login_cashlez, isCancelableInTouchOutside = false) {
     /**
      * It is built with isCancelable = false, and these hooks are empty, so the dialog only shows
      * its layout.

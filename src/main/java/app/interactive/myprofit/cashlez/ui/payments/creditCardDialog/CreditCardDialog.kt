@@ -15,8 +15,8 @@ import app.interactive.myprofit.ui.base.LogSetting
  * Full-screen dialog that only displays the invoice total on the credit card layout. It takes no
  * input, and listener adds no handlers.
  */
-class CreditCardDialog(baseActivity: BaseActivity,
-                       private val invoice: Long
+class CreditCardDialog(baseActivity: BaseActivity? = null,
+                       private val invoice: Long = 0
 ) : BaseFullScreenTwoDialog(baseActivity, R.layout.fragment_cashlez_insert_card_kredit) {
 
     private val TAG = "cashlez_card_kredit"

@@ -17,9 +17,9 @@ import com.google.android.material.textfield.TextInputLayout
  * Collects a phone number for paying the invoice with OVO and passes it to submitPayment. The
  * dialog itself sends nothing.
  */
-class OvoDialog(baseActivity: BaseActivity,
-                      private val invoice: Long,
-                      private val submitPayment: (String)->Unit
+class OvoDialog(baseActivity: BaseActivity? = null,
+                      private val invoice: Long = 0,
+                      private val submitPayment: (String)->Unit = {}
 ) : BaseDialog(baseActivity, R.layout.dialog_ovo) {
 
     private val TAG = "cashlez_ovo"

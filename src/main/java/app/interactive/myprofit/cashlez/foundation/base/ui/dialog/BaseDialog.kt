@@ -22,11 +22,16 @@ import app.interactive.myprofit.ui.base.LogSetting
 /**
  * The flag covers both outside touches and the back button, because it also sets isCancelable. The
  * layout id is used as the dialog content, the fragment view and, as a string, the fragment tag.
+ * The activity is null only when the fragment manager rebuilds the dialog after the activity was
+ * recreated; onCreate then dismisses it, since whoever showed it, and its callbacks, are gone.
  */
 abstract class BaseDialog(
-        private val activity: BaseActivity,
+        activity: BaseActivity?,
         private val layout: Int,
         private val isCancelableInTouchOutside: Boolean = true) : DialogFragment(), BaseView {
+
+    private lateinit var activity: BaseActivity
+    init { activity?.let { this.activity = it } }
 
     private var isShowing = false
     private var loadingDialog: LoadingDialog? = null
@@ -37,6 +42,7 @@ abstract class BaseDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         // This runs in onCreate, before onCreateDialog and onCreateView, so injected members are
         // ready by the time init runs.
         onDialogInject()

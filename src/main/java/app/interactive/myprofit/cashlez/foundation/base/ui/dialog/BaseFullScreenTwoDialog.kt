@@ -24,21 +24,25 @@ import app.interactive.myprofit.ui.base.LogSetting
 
 /**
  * This matches BaseDialog but fills the screen. By default it cannot be cancelled by an outside
- * touch or by back.
+ * touch or by back. As there, a dialog the fragment manager rebuilds after the activity was
+ * recreated has no activity, and onCreate dismisses it.
  */
 abstract class BaseFullScreenTwoDialog(
-    private val activity: BaseActivity, private val layout: Int,
+    activity: BaseActivity?, private val layout: Int,
     private val isCancelableInTouchOutside: Boolean = false
 ) : DialogFragment(), BaseView {
+
+    private lateinit var activity: BaseActivity
+    init { activity?.let { this.activity = it } }
 
     private var isShowing = false
     private var loadingDialog: LoadingDialog? = null
     /**
      * Connectivity is read once, when the object is built. isConnected does not update if the
-     * network changes later.
+     * network changes later, and is false in a rebuilt dialog.
      */
-    val cm = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
+    val cm = activity?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    val activeNetwork: NetworkInfo? = cm?.activeNetworkInfo
     val isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting
 
     protected abstract fun init(view: View)
@@ -47,6 +51,7 @@ abstract class BaseFullScreenTwoDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         onDialogInject()
     }
 

@@ -7,7 +7,7 @@ import app.interactive.myprofit.cashlez.foundation.base.ui.activity.BaseActivity
 /**
  * Passing false makes the loading dialog ignore both back presses and outside touches.
  */
-class LoadingDialog(activity: BaseActivity) : BaseDialog(activity, R.layout.dialog_loading_cashlez, false) {
+class LoadingDialog(activity: BaseActivity? = null) : BaseDialog(activity, R.layout.dialog_loading_cashlez, false) {
 
     override fun onDialogInject() {
 
