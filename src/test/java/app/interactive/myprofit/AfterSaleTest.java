@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.interactive.myprofit.ui.pos.POSActivity;
+import app.interactive.myprofit.ui.pos.parking_myorder.ParkMyorderFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
@@ -140,6 +141,30 @@ public class AfterSaleTest extends AppTest {
         assertTrue(rows.toString(), rows.toString().contains("Rp. 55.200") && rows.toString().contains("Rp. 28.750"));
         assertTrue(rows.toString(), rows.stream().anyMatch(r -> r.contains(park) && r.contains(pos.getString(R.string.pay))));
         assertEquals(pos.getString(R.string.total_order_label) + " = Rp. 83.950", SellingTest.text(pos, R.id.tv_total_order));
+    }
+
+    /** The list of orders parked on the stand-in follows a later change to the stored ones, once. */
+    @Test
+    public void parkedOrdersListFollowsStoredChangeOnce() {
+        backend.store.addOnlineOrder("1101", "grab", "Ani", com.google.gson.JsonParser.parseString("[{product_id: 'P-3', quantity: 1}]").getAsJsonArray());
+        POSActivity pos = Flows.toPos();
+        pos.goToParklistMyOrder("", "");
+        View page = SellingTest.showing(pos, ParkMyorderFragment.class).getView();
+        TextView count = page.findViewById(R.id.jml_record);
+        waitFor(() -> count.getText().toString().equals("(1)"));
+        int[] redraws = {0};
+        ((RecyclerView) page.findViewById(R.id.recycler_riwayat)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redraws[0]++;
+            }
+        });
+        System.gc(); // as the runtime may at any time
+        dataManager().removeParkingMyorder();
+        waitFor(() -> count.getText().toString().equals("(0)"));
+        long settled = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, redraws[0]);
     }
 
     @Test

@@ -468,4 +468,13 @@ public class ParkMyorderFragment extends BaseFragment implements ParkMyorderView
 
     }
 
+    /**
+     * Detaches the presenter before super tears down the view; onCreateView attaches a new one.
+     */
+    @Override
+    public void onDestroyView() {
+        mPresenter.onDetach();
+        super.onDestroyView();
+    }
+
 }

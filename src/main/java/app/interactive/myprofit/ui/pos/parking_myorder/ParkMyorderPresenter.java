@@ -6,6 +6,7 @@ import android.widget.EditText;
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.PostTransactionResult;
 import app.interactive.myprofit.data.model.ReceiptPrintOut;
+import app.interactive.myprofit.data.model.get_parking.Parking;
 import app.interactive.myprofit.data.model.kitchenprintout.PrintKitchen;
 import app.interactive.myprofit.data.model.post.posttransaction.PostUpdateTransaction2;
 import app.interactive.myprofit.data.model.transactionschema.TaxAndService;
@@ -21,6 +22,7 @@ import com.google.gson.GsonBuilder;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
+import io.realm.RealmResults;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +40,11 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
         implements ParkMyorderMvpPresenter<V> {
 
     private Disposable searchDisposable;
+    /**
+     * The live results the change listener below is registered on, held so the listener stays
+     * registered and can be removed again.
+     */
+    private RealmResults<Parking> parkings;
 
     @Inject
     public ParkMyorderPresenter(DataManager dataManager,
@@ -76,8 +83,11 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
         );
 
         // Every change to the stored parking results reruns the same query, so the list follows
-        // later writes to local storage.
-        getDataManager().getParkingsRealm().addChangeListener((realmResults, orderedCollectionChangeSet) -> {
+        // later writes to local storage. The listener of an earlier call is removed first, so
+        // there is only ever one.
+        if (parkings != null) parkings.removeAllChangeListeners();
+        parkings = getDataManager().getParkingsRealm();
+        parkings.addChangeListener((realmResults, orderedCollectionChangeSet) -> {
             getCompositeDisposable().add(
              getDataManager()
                     .getParkings()
@@ -95,6 +105,15 @@ public class ParkMyorderPresenter<V extends ParkMyorderView> extends BasePresent
                     })
              );
         });
+    }
+
+    /**
+     * Removes the change listener, which onViewPrepared registers again for the next view.
+     */
+    @Override
+    public void onDetach() {
+        if (parkings != null) parkings.removeAllChangeListeners();
+        super.onDetach();
     }
 
     @Override
