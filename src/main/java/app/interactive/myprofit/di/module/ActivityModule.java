@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.interactive.myprofit.app.InterActiveApplication;
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.di.ActivityContext;
 import app.interactive.myprofit.di.PerActivity;
@@ -233,10 +234,12 @@ public class ActivityModule {
     private DataManager dataManager;
     /**
      * The module is created by hand with the running activity. Dagger does not build it, so every
-     * component instance needs its own module instance.
+     * component instance needs its own module instance. The data manager is the application
+     * component's one.
      */
     public ActivityModule(AppCompatActivity activity) {
         mActivity = activity;
+        dataManager = ((InterActiveApplication) activity.getApplication()).getComponent().getDataManager();
     }
 
     @Provides
