@@ -36,8 +36,9 @@ public class CartParkMyOrderAdapter extends RecyclerView.Adapter<BaseViewHolder>
     private RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
     private DataManager dataManager;
 
-    public CartParkMyOrderAdapter(List<CartTemp> carts) {
+    public CartParkMyOrderAdapter(List<CartTemp> carts, DataManager dataManager) {
         this.carts = carts;
+        this.dataManager = dataManager;
     }
 
     @Override
