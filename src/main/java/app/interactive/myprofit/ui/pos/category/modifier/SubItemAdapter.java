@@ -1,5 +1,6 @@
 package app.interactive.myprofit.ui.pos.category.modifier;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,10 +34,14 @@ public class SubItemAdapter extends RecyclerView.Adapter<SubItemAdapter.SubItemV
 
     @Override
     public void onBindViewHolder(@NonNull SubItemViewHolder holder, int position) {
-        // Binding sets only the title, so the check icon and orange background stay with the view
-        // when it is reused for another sub item.
+        // A reused view gets the check icon and orange background only if this sub item was
+        // tapped, and the layout's own look otherwise.
         SubItem subItem = subItemList.get(position);
+        holder.subItem = subItem;
         holder.tvSubItemTitle.setText(subItem.getSubItemTitle());
+        holder.img_checked.setVisibility(subItem.isSelected() ? View.VISIBLE : holder.uncheckedVisibility);
+        if (subItem.isSelected()) holder.item_modifier.setBackgroundResource(R.drawable.background_button_orange_border_less_radius_2);
+        else holder.item_modifier.setBackground(holder.uncheckedBackground);
     }
 
     @Override
@@ -49,16 +54,22 @@ public class SubItemAdapter extends RecyclerView.Adapter<SubItemAdapter.SubItemV
         ImageView img_checked;
         boolean click = false;
         CardView item_modifier;
+        SubItem subItem;
+        int uncheckedVisibility;
+        Drawable uncheckedBackground;
 
         SubItemViewHolder(View itemView) {
             super(itemView);
             img_checked = itemView.findViewById(R.id.img_checked);
             item_modifier = itemView.findViewById(R.id.item_modifier);
             tvSubItemTitle = itemView.findViewById(R.id.tv_sub_item_title);
+            uncheckedVisibility = img_checked.getVisibility();
+            uncheckedBackground = item_modifier.getBackground();
 
-            // Set once per view in the constructor. It only turns the selected look on, and
-            // nothing in this adapter turns it off.
+            // Set once per view in the constructor. It marks the sub item bound to the view as
+            // selected and turns the selected look on; nothing unselects it.
             itemView.setOnClickListener(v -> {
+                subItem.setSelected(true);
                 img_checked.setVisibility(View.VISIBLE);
                 item_modifier.setBackgroundResource(R.drawable.background_button_orange_border_less_radius_2);
             });
