@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
@@ -24,11 +25,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Date;
 import java.util.List;
 
+import app.interactive.myprofit.data.model.Cart2;
 import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.category.CategoryFragment;
 import app.interactive.myprofit.ui.pos.category.productdetail.ProductDetailFragment;
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
+import app.interactive.myprofit.ui.pos.checkout.promo.PromoFragment;
+import app.interactive.myprofit.ui.pos.checkout.promo.buygetdetails.BuyGetDetailsFragment;
 import app.interactive.myprofit.ui.pos.park_list.parkFragment;
 import app.interactive.myprofit.ui.pos.tablemap.TableMapFragment;
 import io.realm.Realm;
@@ -253,6 +257,34 @@ public class SellingTest extends AppTest {
         coupon.addProperty("product_ids", "P-10,P-30");
         POSActivity pos = toCheckout();
         assertEquals("Rp. 55.200", text(pos, R.id.tv_total));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void buyGetCouponWithNoMinimumBuyGivesOneSetOfBonus() {
+        // the seed coupon as a buy-get one with no minimum buy ("0"): one Americano (P-2) as the bonus
+        JsonObject coupon = backend.store.app("APP-1001").getAsJsonArray("coupons").get(0).getAsJsonObject();
+        coupon.addProperty("promo_type", "buyget");
+        coupon.addProperty("buyget_product_qty_get", "1");
+        coupon.addProperty("buyget_product_get_ids", "P-2");
+        POSActivity pos = toCheckout();
+        page(pos).getView().findViewById(R.id.tv_promo).performClick();
+        View promos = showing(pos, PromoFragment.class).getView().findViewById(R.id.rv_promo_list);
+        waitFor(() -> tap(promos, "Diskon 10%"));
+        View detail = showing(pos, BuyGetDetailsFragment.class).getView();
+        assertEquals("Quantity 0/1 items", ((TextView) detail.findViewById(R.id.tv_max_qty)).getText().toString());
+        // the bonus row, bound as its list binds it (the list sits below the screen's end)
+        RecyclerView bonus = detail.findViewById(R.id.rv_item_get);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) bonus.getAdapter();
+        RecyclerView.ViewHolder row = rows.createViewHolder(bonus, rows.getItemViewType(0));
+        rows.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.btn_count_plus).performClick();
+        detail.findViewById(R.id.btn_use_now).performClick();
+        showing(pos, checkoutFragment.class);
+        waitFor(() -> dataManager().getCarts().size() == 3);
+        Cart2 free = dataManager().getCarts().stream().filter(c -> c.getBonus().equals("1")).findFirst().get();
+        assertEquals("P-2", free.getProduct().getTheproductId());
+        assertEquals(1, free.getQty());
     }
 
     @Test

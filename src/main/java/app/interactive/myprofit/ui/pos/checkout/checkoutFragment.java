@@ -1896,14 +1896,14 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                             totalValue = totalValue + cart.getSubTotal();
                             countQty = countQty + cart.getQty();
                         }
-                        // Both quantities must be integer strings. countQtyBuy must be non-zero,
-                        // because the integer division below throws on zero.
+                        // Both quantities must be integer strings.
                         int countQtyBuy = Integer.parseInt(item.getBuygetProductQtyBuy());
                         int countQtyGet = Integer.parseInt(item.getBuygetProductQtyGet());
 
                         // Integer division counts only complete buy sets. Example: buy 2, get 1,
-                        // with 5 bought: 5 / 2 = 2 sets, so at most 2 free units.
-                        int quantTimes = countQty / countQtyBuy;
+                        // with 5 bought: 5 / 2 = 2 sets, so at most 2 free units. A countQtyBuy of
+                        // 0 means no minimum and counts as one set.
+                        int quantTimes = countQtyBuy > 0 ? countQty / countQtyBuy : 1;
                         int maxQty = quantTimes * countQtyGet;
 
                         boolean isIdMaxUsage = false;

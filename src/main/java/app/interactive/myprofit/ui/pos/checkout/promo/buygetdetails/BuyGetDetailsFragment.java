@@ -438,9 +438,9 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             int qtyGet = Integer.parseInt(buyget.getBuygetProductQtyGet());
 
             // Integer division gives whole buy sets only. For example, 7 buy items with qtyBuy 3
-            // and qtyGet 1 give (7/3)*1 = 2 bonus items. 2 buy items give 0. A qtyBuy of "0"
-            // throws ArithmeticException.
-            maxQty = (totQty/qtyBuy)*qtyGet;
+            // and qtyGet 1 give (7/3)*1 = 2 bonus items. 2 buy items give 0. A qtyBuy of "0" means
+            // no minimum, so it counts as one set and gives qtyGet bonus items.
+            maxQty = (qtyBuy > 0 ? totQty/qtyBuy : 1)*qtyGet;
 
             llItemsGet.setVisibility(View.VISIBLE);
             // The counter starts at 0 selected. The adapter callback below rewrites it as the
