@@ -24,7 +24,9 @@ import com.google.gson.JsonParser;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.epson.epos2.printer.Printer;
 import com.lowagie.text.pdf.PdfReader;
@@ -214,6 +216,39 @@ public class CashTest extends AppTest {
         assertEquals("application/pdf", share.getType());
         File pdf = new File(pos.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "myprofit/" + ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
         assertTotals(new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1));
+    }
+
+    /** From the POS: the closing of an open petty cash entry on the server; its type screen. */
+    private static TypeClosing closingOfPettyCash(POSActivity pos) {
+        backend.store.pettyCash.add(JsonParser.parseString("{code: 'PC-9', cash_id: '800', _loc: '1101', _closing: '', "
+                + "dateCreated: '2024-01-01 08:00:00', status: 'approved', amount: '25000'}").getAsJsonObject());
+        View closing = openPage(pos, R.id.menu_item_closing_cashier, ClosingCashierFragment_.class).getView();
+        TextView open = closing.findViewById(R.id.jml_petty);
+        waitFor(() -> open.getVisibility() == View.VISIBLE && open.getText().toString().contains("1"));
+        closing.findViewById(R.id.btn_create).performClick();
+        return page(pos, TypeClosing.class);
+    }
+
+    /** Recreates the POS as a rotation does (the fragment manager rebuilds its screens); the new one. */
+    @SuppressWarnings("unchecked")
+    private static POSActivity recreate(POSActivity pos) {
+        pos.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((ActivityController<POSActivity>) ReflectionHelpers.getField(shadowOf(pos), "controller")).get();
+    }
+
+    @Test
+    public void closingScreensKeepTheirClosingWhenThePosIsRecreated() {
+        POSActivity pos = Flows.toPos();
+        closingOfPettyCash(pos);
+        pos = recreate(pos);
+        RecyclerView types = page(pos, TypeClosing.class).getView().findViewById(R.id.rv_closing_tipe);
+        waitFor(() -> types.getChildCount() == 3);
+        types.getChildAt(0).performClick();
+        page(pos, DetailClosing.class);
+        pos = recreate(pos);
+        View detail = page(pos, DetailClosing.class).getView();
+        waitFor(() -> texts(detail.findViewById(R.id.layoutData)).contains("CLOSING KASIR"));
     }
 
     @Test

@@ -23,10 +23,18 @@ public class TypeClosing extends Fragment {
     String id;
 
     /**
-     * The id is held until onViewCreated, where the list adapter receives it.
+     * The fragment manager rebuilds the screen through this constructor, with the arguments it had.
+     */
+    public TypeClosing() {
+    }
+
+    /**
+     * The id is kept in the arguments until onViewCreated, where the list adapter receives it.
      */
     public TypeClosing(String id) {
-        this.id = id;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        setArguments(arguments);
     }
 
     public static void goToTypeClosing(BaseActivity activity, String id) {
@@ -54,6 +62,7 @@ public class TypeClosing extends Fragment {
 
         // Rows come from the list_type_closing string array. The adapter gets the closing id
         // before it is attached.
+        id = getArguments().getString("id");
         AdapterTipeClosing adapter = new AdapterTipeClosing(Arrays.asList(getResources().getStringArray(R.array.list_type_closing)));
         adapter.setId(id);
         rv.setAdapter(adapter);

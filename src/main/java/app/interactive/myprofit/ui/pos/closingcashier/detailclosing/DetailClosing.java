@@ -93,13 +93,22 @@ public class DetailClosing extends BaseFragment implements DetailClosingView {
     private Boolean logo;
 
     /**
-     * type must parse as an int index into list_type_closing, because share() uses it to build the
-     * file name. logo is unboxed, so a null would throw.
+     * The fragment manager rebuilds the screen through this constructor, with the arguments it had.
+     */
+    public DetailClosing() {
+    }
+
+    /**
+     * The values are kept in the arguments until setUp reads them. type must parse as an int index
+     * into list_type_closing, because share() uses it to build the file name. logo is unboxed, so
+     * a null would throw.
      */
     public DetailClosing(String id, String type, Boolean logo) {
-        this.id = id;
-        this.type = type;
-        this.logo = logo;
+        Bundle arguments = new Bundle();
+        arguments.putString("id", id);
+        arguments.putString("type", type);
+        arguments.putBoolean("logo", logo);
+        setArguments(arguments);
     }
 
     /**
@@ -129,6 +138,9 @@ public class DetailClosing extends BaseFragment implements DetailClosingView {
 
     @Override
     protected void setUp(View view) {
+        id = getArguments().getString("id");
+        type = getArguments().getString("type");
+        logo = getArguments().getBoolean("logo");
         // printdata starts empty, so printing or sharing before the response arrives loops over
         // nothing.
         printdata = new ArrayList<>();
