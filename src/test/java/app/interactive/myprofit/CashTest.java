@@ -1,6 +1,7 @@
 package app.interactive.myprofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.epson.epos2.printer.Printer;
@@ -249,6 +251,29 @@ public class CashTest extends AppTest {
         pos = recreate(pos);
         View detail = page(pos, DetailClosing.class).getView();
         waitFor(() -> texts(detail.findViewById(R.id.layoutData)).contains("CLOSING KASIR"));
+    }
+
+    @Test
+    public void closingPdfWithItsLogoFileMissingEndsTheLoadingWithAMessage() throws Exception {
+        POSActivity pos = Flows.toPos();
+        View type = closingOfPettyCash(pos).getView();
+        type.findViewById(R.id.islogo).performClick(); // the report with the outlet's logo, whose file is not there
+        RecyclerView types = type.findViewById(R.id.rv_closing_tipe);
+        waitFor(() -> types.getChildCount() == 3);
+        types.getChildAt(0).performClick();
+        View detail = page(pos, DetailClosing.class).getView();
+        waitFor(() -> texts(detail.findViewById(R.id.layoutData)).contains("CLOSING KASIR"));
+        ClassLoader loader = Thread.currentThread().getContextClassLoader(); // the PDF font, as in closingAfterTwoSales
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] {new File("target/aapt/resources.ap_").toURI().toURL()}, loader));
+        try {
+            detail.findViewById(R.id.fab_share).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(loading.isShowing());
+        } finally {
+            Thread.currentThread().setContextClassLoader(loader);
+        }
+        assertEquals(pos.getString(R.string.some_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -501,6 +501,8 @@ public class DetailClosing extends BaseFragment implements DetailClosingView {
             document.close();
         } catch (DocumentException | IOException e) {
             e.printStackTrace();
+            hideLoading();
+            showMessage(R.string.some_error);
         }
         }, 0);
     }
