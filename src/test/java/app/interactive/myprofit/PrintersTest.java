@@ -35,6 +35,7 @@ import app.interactive.myprofit.data.model.BuyerTemp;
 import app.interactive.myprofit.data.model.CartTemp;
 import app.interactive.myprofit.data.model.Customer;
 import app.interactive.myprofit.data.model.ProductsItemTemp;
+import app.interactive.myprofit.data.model.kitchenprintout.PrintKitchen;
 import app.interactive.myprofit.data.model.receipt.PrintReceipt;
 import app.interactive.myprofit.data.model.synchronize.ProductsItem;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
@@ -207,6 +208,25 @@ public class PrintersTest extends AppTest {
         assertEquals(1, dataManager().getAllPrinterReceiptList().size());
         assertTrue(dataManager().getPrintReceipt().isConnected());
         assertEquals(1, ((RecyclerView) printerPage(pos).findViewById(R.id.rv_printer_receipt)).getAdapter().getItemCount());
+    }
+
+    /** The filter for printers not connected lists just the kitchen printer Dapur, whose link is lost. */
+    @Test
+    public void notConnectedFilterListsOnlyThePrintersNotConnected() {
+        networkPrinters(true);
+        POSActivity pos = Flows.toPos();
+        for (PrintKitchen kitchen : dataManager().getPrintKitchensList())
+            if (kitchen.getKitchenIP().equals("10.20.0.42")) {
+                kitchen.setConnected(false);
+                dataManager().updatePrinterKitchen(kitchen);
+            }
+        View page = printerPage(pos);
+        page.findViewById(R.id.layoutFilter).performClick();
+        android.app.Dialog filter = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) filter.findViewById(R.id.rb_not_connected)).setChecked(true);
+        filter.findViewById(R.id.btnApplyFilter).performClick();
+        waitFor(() -> page.findViewById(R.id.rv_printer_receipt).getVisibility() == View.GONE);
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv_printer_kitchen)).getAdapter().getItemCount());
     }
 
     @Test

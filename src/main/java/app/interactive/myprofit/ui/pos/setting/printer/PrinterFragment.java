@@ -237,7 +237,8 @@ public class PrinterFragment extends BaseFragment implements PrinterView {
     @OnClick(R.id.layoutFilter)
     public void onClickFilter() {
         // Applying a filter clears the search first, then stores the status and asks the
-        // presenter. Status 1 filters with true, and any other status reloads the full lists.
+        // presenter. Status 1 filters with true, status 2 with false, and any other status reloads
+        // the full lists.
         FilterDialogPrinter filterDialogPrinter = new FilterDialogPrinter(new FilterDialogPrinter.FilterCallback() {
             @Override
             public Context getContext() {
@@ -253,7 +254,7 @@ public class PrinterFragment extends BaseFragment implements PrinterView {
                 filterStatus = status;
                 if (status == FilterDialogPrinter.FILTER_CONNECTED) {
                     presenter.filterPrinterKitchenByStatus(true);
-                } else if (status==FilterDialogPrinter.FILTER_CONNECTED) {
+                } else if (status==FilterDialogPrinter.FILTER_NOT_CONNECTED) {
                     presenter.filterPrinterKitchenByStatus(false);
                 } else {
                     presenter.getDataPrintKitchen();
