@@ -25,6 +25,7 @@ import app.interactive.myprofit.data.model.PostTransactionResult;
 import app.interactive.myprofit.data.model.ProductsItemTemp;
 import app.interactive.myprofit.data.model.deposit.UpdateDeposit;
 import app.interactive.myprofit.data.model.member.MemberDepositHistory;
+import app.interactive.myprofit.data.model.modifier.DetailsModifier;
 import app.interactive.myprofit.data.model.modifier.ItemModifierSelectedTemp;
 import app.interactive.myprofit.data.model.modifier.Modifier;
 import app.interactive.myprofit.data.model.product.updatecategoryproduct.ProductCategoryPost;
@@ -103,12 +104,16 @@ public class DataLayerTest extends AppTest {
 
         ProductsItemTemp item = new ProductsItemTemp();
         RealmList<Modifier> modifiers = new RealmList<>();
-        modifiers.add(new Modifier("MOD1", "Gula", "", "single", "0", "1", null, false));
+        RealmList<DetailsModifier> details = new RealmList<>();
+        details.add(new DetailsModifier(new JSONObject("{\"name\": \"Sedikit\"}")));
+        modifiers.add(new Modifier("MOD1", "Gula", "", "single", "0", "1", details, false));
         item.setModifiers(modifiers);
         Parcel parcel = Parcel.obtain();
         item.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        assertEquals("Gula", ProductsItemTemp.CREATOR.createFromParcel(parcel).getModifiers().get(0).getName());
+        Modifier sent = ProductsItemTemp.CREATOR.createFromParcel(parcel).getModifiers().get(0);
+        assertEquals("Gula", sent.getName());
+        assertEquals("Sedikit", sent.getDetails().get(0).getName());
 
         // the sync's price item as the server sends it
         assertEquals("DI", new PriceList(new JSONObject("{\"ordertype\": \"DI\", \"price\": \"18000\"}")).getOrderType());

@@ -188,8 +188,7 @@ public class Modifier extends RealmObject implements Parcelable {
     }
 
     /**
-     * details is not written, so a Modifier rebuilt from a parcel has a null details list. The
-     * boolean is stored as one byte, 1 or 0.
+     * details is written last. The boolean is stored as one byte, 1 or 0.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -200,6 +199,7 @@ public class Modifier extends RealmObject implements Parcelable {
         dest.writeString(this.selected_min);
         dest.writeString(this.selected_max);
         dest.writeByte(this.isSelected ? (byte) 1 : (byte) 0);
+        dest.writeList(this.details);
     }
 
     /**
@@ -214,6 +214,8 @@ public class Modifier extends RealmObject implements Parcelable {
         this.selected_min = in.readString();
         this.selected_max = in.readString();
         this.isSelected = in.readByte() != 0;
+        this.details = new RealmList<>();
+        in.readList(this.details, DetailsModifier.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<Modifier> CREATOR = new Parcelable.Creator<Modifier>() {
