@@ -56,6 +56,8 @@ import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransa
 import app.interactive.myprofit.data.model.transactionschema.Transaction;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.closingcashier.ClosingCashierFragment_;
+import app.interactive.myprofit.ui.pos.closingcashier.EventClosing.EventClosing;
+import app.interactive.myprofit.ui.pos.closingcashier.ListEventCLosing.ListEventClosing;
 import app.interactive.myprofit.ui.pos.closingcashier.TypeClosing;
 import app.interactive.myprofit.ui.pos.closingcashier.detailclosing.DetailClosing;
 import app.interactive.myprofit.ui.pos.pettycash.pettycash_.PettyCashsFragment;
@@ -242,6 +244,12 @@ public class CashTest extends AppTest {
     @Test
     public void closingScreensKeepTheirClosingWhenThePosIsRecreated() {
         POSActivity pos = Flows.toPos();
+        // the closings of a past day, in the calendar's pager
+        openPage(pos, R.id.menu_item_closing_cashier, ClosingCashierFragment_.class).onDayClick(new Date(System.currentTimeMillis() - 86_400_000L));
+        page(pos, ListEventClosing.class);
+        pos = recreate(pos);
+        assertTrue(page(pos, ListEventClosing.class).getChildFragmentManager().getFragments().get(0) instanceof EventClosing);
+        pos.onBackPressed();
         closingOfPettyCash(pos);
         pos = recreate(pos);
         RecyclerView types = page(pos, TypeClosing.class).getView().findViewById(R.id.rv_closing_tipe);

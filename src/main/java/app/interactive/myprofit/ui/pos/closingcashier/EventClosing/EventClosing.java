@@ -46,8 +46,19 @@ public class EventClosing extends BaseFragment implements EventClosingView {
     SimpleDateFormat sdfDate1 = new SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.getDefault());
     SimpleDateFormat sdfDate2 = new SimpleDateFormat("yyyy-MM-dd 23:59:59", Locale.getDefault());
 
+    /**
+     * The fragment manager rebuilds the page through this constructor, with the arguments it had.
+     */
+    public EventClosing() {
+    }
+
+    /**
+     * The day is kept in the arguments until onViewCreated reads it.
+     */
     public EventClosing(Date date) {
-        this.eventDate = date;
+        Bundle arguments = new Bundle();
+        arguments.putLong("date", date.getTime());
+        setArguments(arguments);
     }
 
     @Override
@@ -74,6 +85,7 @@ public class EventClosing extends BaseFragment implements EventClosingView {
         super.onViewCreated(view, savedInstanceState);
         // The fetch starts after the view exists, so the presenter's callbacks can reach the bound
         // views.
+        eventDate = new Date(getArguments().getLong("date"));
         mPresenter.getDataClosing(sdfDate1.format(eventDate), sdfDate2.format(eventDate));
     }
 
