@@ -131,7 +131,7 @@ public class ProductsItemTemp extends RealmObject implements Parcelable {
     }
 
     /**
-     * Fields must be read in exactly the order writeToParcel writes them: 20 strings with one int
+     * Fields must be read in exactly the order writeToParcel writes them: 18 strings with one int
      * at position seven, then two bytes, then the modifier list. Adding, removing or reordering a
      * field on only one side shifts every later value into the wrong setter.
      */
