@@ -34,6 +34,7 @@ import app.interactive.myprofit.data.model.product.updatemasterproduct.ProductMa
 import app.interactive.myprofit.data.model.synchronize.PriceList;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
 import app.interactive.myprofit.utils.ModelUtils;
+import app.interactive.myprofit.utils.PostTransactionConverter;
 import app.interactive.myprofit.utils.PostTransactionConverter3;
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -141,5 +142,14 @@ public class DataLayerTest extends AppTest {
                 "899", "15000", "1", false, "0", "pcs", "", "L1", "1"));
         assertEquals("Kopi", map.get("nameProduct"));
         assertEquals("15000", map.get("priceProduct"));
+
+        // a transaction voided with a note but no date yet is sent as void
+        app.interactive.myprofit.data.model.transactionschema.Transaction voided = new app.interactive.myprofit.data.model.transactionschema.Transaction();
+        voided.setCustomerId("M1");
+        voided.setVoidNote("Salah input");
+        voided.setCarts(new RealmList<>());
+        voided.setDiscounts(new RealmList<>());
+        voided.setPaymentMethodTransactionTemps(new RealmList<>());
+        assertEquals("1", PostTransactionConverter.convertTransactionsList(List.of(voided), new ArrayList<>(), new ArrayList<>()).get(0).getIs_void());
     }
 }

@@ -83,10 +83,8 @@ public class Transaction implements Parcelable {
         // void_date is stored only when a void note is present. With a null or empty note, the
         // void_date field stays null whatever value was passed.
         if (void_note != null && !void_note.equals("")) {
-            // With a non-empty note, void_date must not be null, because equals is called on it
-            // directly.
-            if (void_date.equals("")) {
-                // a voided transaction without a date gets the current time
+            if (void_date == null || void_date.equals("")) {
+                // a voided transaction without a date, null or empty, gets the current time
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                 Date date = new Date();
                 String voidDate = format.format(date);
@@ -102,7 +100,7 @@ public class Transaction implements Parcelable {
         LogSetting.d("PostTransactionModel", "void_date " + void_date);
         // This reads the void_date parameter, which shadows the field. is_void becomes "1" only
         // for a non-null, non-empty date other than "0000-00-00 00:00:00". Null, "" and that
-        // placeholder all give "0". An empty date with a void note has already become the current time.
+        // placeholder all give "0". A null or empty date with a void note has already become the current time.
         if (void_date != null) {
             if (!void_date.isEmpty() && !void_date.equals("0000-00-00 00:00:00")) {
                 is_void = "1";
