@@ -18,6 +18,7 @@ import java.util.Map;
 
 import app.interactive.myprofit.data.DataManager;
 import app.interactive.myprofit.data.model.Cart2;
+import app.interactive.myprofit.data.model.CartTemp;
 import app.interactive.myprofit.data.model.Customer;
 import app.interactive.myprofit.data.model.Device;
 import app.interactive.myprofit.data.model.LocationResponse;
@@ -32,6 +33,7 @@ import app.interactive.myprofit.data.model.product.updatecategoryproduct.Product
 import app.interactive.myprofit.data.model.product.updatecategoryproduct.UpdateCategoryProductPost2;
 import app.interactive.myprofit.data.model.product.updatemasterproduct.ProductMasterPost;
 import app.interactive.myprofit.data.model.synchronize.PriceList;
+import app.interactive.myprofit.data.model.synchronize.ProductsItem;
 import app.interactive.myprofit.data.model.transactionschema.PaymentMethodTransactionTemp;
 import app.interactive.myprofit.utils.ModelUtils;
 import app.interactive.myprofit.utils.PostTransactionConverter;
@@ -118,6 +120,11 @@ public class DataLayerTest extends AppTest {
 
         // the sync's price item as the server sends it
         assertEquals("DI", new PriceList(new JSONObject("{\"ordertype\": \"DI\", \"price\": \"18000\"}")).getOrderType());
+
+        // a parked cart line whose product came without a price
+        CartTemp line = new CartTemp(new JSONObject("{\"productsItemTemp\": {\"theproductId\": \"P1\"}}"));
+        assertEquals("0", line.getProductsItemTemp().getTheproductPricenow());
+        assertEquals("0", new ProductsItem().getTheproductPricenow());
     }
 
     @Test

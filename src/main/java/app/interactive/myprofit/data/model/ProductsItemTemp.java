@@ -246,8 +246,9 @@ public class ProductsItemTemp extends RealmObject implements Parcelable {
 
     public String getTheproductPricenow() {
         // Strips every ".00" from the stored text, so "15000.00" is shown as "15000", while
-        // "15000.50" is unchanged. The stored price must be non-null here. The JSON constructor
-        // leaves it null when "theproductPricenow" is absent.
+        // "15000.50" is unchanged. A missing price, as the JSON constructor leaves it when
+        // "theproductPricenow" is absent, reads as "0".
+        if(theproductPricenow == null) return "0";
         return theproductPricenow.replace(".00","");
     }
 

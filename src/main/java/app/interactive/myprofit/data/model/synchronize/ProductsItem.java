@@ -320,8 +320,8 @@ public class ProductsItem extends RealmObject implements Parcelable {
 
     public String getTheproductPricenow() {
         // Removes every ".00" occurrence, so "15000.00" becomes "15000" while "12.50" stays as is.
-        // The stored field keeps the original text, and a null price throws NullPointerException
-        // here.
+        // The stored field keeps the original text, and a null price reads as "0".
+        if (theproductPricenow == null) return "0";
         return theproductPricenow.replace(".00", "");
     }
 
