@@ -121,10 +121,15 @@ public class DataLayerTest extends AppTest {
         // the sync's price item as the server sends it
         assertEquals("DI", new PriceList(new JSONObject("{\"ordertype\": \"DI\", \"price\": \"18000\"}")).getOrderType());
 
-        // a parked cart line whose product came without a price
-        CartTemp line = new CartTemp(new JSONObject("{\"productsItemTemp\": {\"theproductId\": \"P1\"}}"));
+        // a parked cart line whose product came without a price, with a buy-get promotion
+        CartTemp line = new CartTemp(new JSONObject("{\"productsItemTemp\": {\"theproductId\": \"P1\"},"
+                + " \"detailProductPromoParkings\": [{\"promo_type\": \"buyget\", \"promo_buyget_qty_buy\": \"2\"}]}"));
         assertEquals("0", line.getProductsItemTemp().getTheproductPricenow());
         assertEquals("0", new ProductsItem().getTheproductPricenow());
+        parcel = Parcel.obtain();
+        line.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("2", CartTemp.CREATOR.createFromParcel(parcel).getDetailProductPromoParkings().get(0).getPromoBuygetQtyBuy());
     }
 
     @Test

@@ -113,10 +113,12 @@ public class CartTemp extends RealmObject implements Parcelable {
         this.quantity_update_type = in.readString();
         this.insert_or_update = in.readString();
 
-        // The modifier list is written last and read last, and it must keep that position on both
-        // sides.
+        // The modifier list and then the promotion list are written last and read last, and they
+        // must keep that position on both sides.
         itemModifierSelecteds = new RealmList<>();
         in.readList(itemModifierSelecteds, ItemModifierSelected.class.getClassLoader());
+        detailProductPromoParkings = new RealmList<>();
+        in.readList(detailProductPromoParkings, DetailProductPromoParking.class.getClassLoader());
     }
 
 
@@ -759,8 +761,9 @@ public class CartTemp extends RealmObject implements Parcelable {
         parcel.writeString(this.quantity_update_type);
         parcel.writeString(this.insert_or_update);
 
-        // The modifier list goes last, after every scalar field.
+        // The modifier list and then the promotion list go last, after every scalar field.
         parcel.writeList(this.itemModifierSelecteds);
+        parcel.writeList(this.detailProductPromoParkings);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.interactive.myprofit.data.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -9,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class DetailProductPromoParking extends RealmObject {
+public class DetailProductPromoParking extends RealmObject implements Parcelable {
   @SerializedName("promo_type")
   private String promoType;
 
@@ -57,6 +60,39 @@ public class DetailProductPromoParking extends RealmObject {
     }
 
     return result;
+  }
+
+  /**
+   * Reads the fields in the order writeToParcel wrote them.
+   */
+  protected DetailProductPromoParking(Parcel in) {
+    this.promoType = in.readString();
+    this.promoBuygetQtyBuy = in.readString();
+    this.promoBuygetQtyGet = in.readString();
+  }
+
+  public static final Parcelable.Creator<DetailProductPromoParking> CREATOR = new Parcelable.Creator<DetailProductPromoParking>() {
+    @Override
+    public DetailProductPromoParking createFromParcel(Parcel source) {
+      return new DetailProductPromoParking(source);
+    }
+
+    @Override
+    public DetailProductPromoParking[] newArray(int size) {
+      return new DetailProductPromoParking[size];
+    }
+  };
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeString(this.promoType);
+    dest.writeString(this.promoBuygetQtyBuy);
+    dest.writeString(this.promoBuygetQtyGet);
   }
 
   public void setPromoType(String promoType) {
