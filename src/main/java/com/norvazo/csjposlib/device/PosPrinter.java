@@ -313,6 +313,7 @@ final class PosPrinter extends DeviceBase {
                 for (int i = 0; i < aliases.length; i++) {
                     sjisAliases.add(aliases[i].toLowerCase());
                 }
+                sjisAliases.add(charset.name().toLowerCase());
 
                 scanSJIS = true;
             } else if ((!scanUTF8) && charset.name().toLowerCase().equals("")) {
@@ -321,6 +322,7 @@ final class PosPrinter extends DeviceBase {
                 for (int i = 0; i < aliases.length; i++) {
                     utf8Aliases.add(aliases[i].toLowerCase());
                 }
+                utf8Aliases.add(charset.name().toLowerCase());
 
                 scanUTF8 = true;
             }
