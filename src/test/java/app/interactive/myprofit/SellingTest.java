@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -288,11 +289,20 @@ public class SellingTest extends AppTest {
     }
 
     @Test
-    public void zerosTypedAsQuantityAddOneToTheCart() {
+    public void wholesaleTierWithCentsShowsItsPriceAndZerosTypedAsQuantityAddOne() {
+        // an outlet in dollars with wholesale prices: Americano at 12.50 a cup from 10 cups
+        JsonObject outlet = backend.store.app("APP-1001").getAsJsonArray("outlets").get(0).getAsJsonObject();
+        outlet.addProperty("location_price_type", "grosir");
+        outlet.addProperty("location_default_currency", "USD");
+        backend.store.app("APP-1001").getAsJsonArray("products").get(1).getAsJsonObject()
+                .add("wholesale", JsonParser.parseString("[{min_qty: 10, max_qty: 0, price: '12.50'}]"));
         POSActivity pos = Flows.toPos();
         asGuest(pos, newOrder(pos, "Dine In"));
         assertTrue(tap(catalog(pos).getView().findViewById(R.id.recyclerview), "Americano"));
         View detail = showing(pos, ProductDetailFragment.class).getView();
+        RecyclerView tiers = detail.findViewById(R.id.rv_grosir_price);
+        waitFor(() -> tiers.getChildCount() == 1);
+        assertEquals("$ 12.5", ((TextView) tiers.getChildAt(0).findViewById(R.id.tv_product_price)).getText().toString());
         ((TextView) detail.findViewById(R.id.et_count)).setText("00");
         detail.findViewById(R.id.btn_add_to_cart).performClick();
         catalog(pos);

@@ -43,9 +43,9 @@ public class ProductDetailGrosirPriceAdapter extends RecyclerView.Adapter<Produc
     @Override
     public void onBindViewHolder(GrosirPriceItemViewHolder holder, int position) {
         PriceGrosirList priceGrosirList = priceGrosirLists.get(position);
-        // Strips ".00" and then any remaining dots before parsing. For example, "25000.00" becomes
-        // 25000. A non-numeric remainder makes parseLong throw.
-        long price = Long.parseLong(priceGrosirList.getPrice().replace(".00", "").replace(".", ""));
+        // The tier price is a decimal string, so "25000.00" is 25000 and "12.50" is 12.5. A
+        // non-numeric price makes parseDouble throw.
+        double price = Double.parseDouble(priceGrosirList.getPrice());
         int min_qty = priceGrosirList.getMinQty();
         int max_qty = priceGrosirList.getMaxQty();
 
@@ -81,10 +81,9 @@ public class ProductDetailGrosirPriceAdapter extends RecyclerView.Adapter<Produc
                     label_promo = label_promo.replace(prefix, "");
                 }
                 int discount_percent = Integer.parseInt(label_promo);
-                // The int-by-long product is computed as long. Integer division rounds the
-                // discount down: 10% of 25005 is 2500, leaving 22505.
-                long discount_price = ((discount_percent * price) / 100);
-                long total_price_after_discount = (price - discount_price);
+                // The discount keeps its fraction: 10% of 25005 is 2500.5, leaving 22504.5.
+                double discount_price = ((discount_percent * price) / 100);
+                double total_price_after_discount = (price - discount_price);
                 String test = global.rupiahFormat(String.valueOf(total_price_after_discount), true, dataManager.getCurrencyType());
                 LogSetting.d("price_", test);
                 // Min and max both set gives a range. Only a minimum gives an open-ended label.
