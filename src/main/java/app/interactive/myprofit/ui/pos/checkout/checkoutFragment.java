@@ -1995,7 +1995,9 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                     cart1.setSubTotal(subTotal);
 
                                     mPresenter.getDataManager().editCart(cart1);
-                                    if (countBonus > 1) {
+                                    // Of several bonus lines, one the cap leaves with no units is
+                                    // taken out of the cart.
+                                    if (countBonus > 1 && qty == 0) {
                                         //CHECK IF A TEMPORARY TRANSACTION IS STILL OPEN
                                         if (new Preference().getTrxTemp(mPresenter.getDataManager()) != null) {
                                             LogSetting.d("setbuyGetDefault", "addItemToCart -> cart2.getQty() " + cart2.getQty());
