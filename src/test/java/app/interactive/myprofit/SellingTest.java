@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,8 +25,10 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import app.interactive.myprofit.data.model.Cart2;
 import app.interactive.myprofit.data.model.transactionschema.Transaction;
@@ -286,6 +290,55 @@ public class SellingTest extends AppTest {
         Cart2 free = dataManager().getCarts().stream().filter(c -> c.getBonus().equals("1")).findFirst().get();
         assertEquals("P-2", free.getProduct().getTheproductId());
         assertEquals(1, free.getQty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void buyGetBonusLinesOfTwoProductsShareOneCapOfFreeUnits() {
+        // the seed coupon as buy 1 get 1, with Americano (P-2) or Roti Bakar (P-4) as the bonus
+        JsonObject coupon = backend.store.app("APP-1001").getAsJsonArray("coupons").get(0).getAsJsonObject();
+        coupon.addProperty("promo_type", "buyget");
+        coupon.addProperty("buyget_product_qty_buy", "1");
+        coupon.addProperty("buyget_product_qty_get", "1");
+        coupon.addProperty("buyget_product_get_ids", "P-2,P-4");
+        POSActivity pos = toCheckout();
+        page(pos).getView().findViewById(R.id.tv_promo).performClick();
+        View promos = showing(pos, PromoFragment.class).getView().findViewById(R.id.rv_promo_list);
+        waitFor(() -> tap(promos, "Diskon 10%"));
+        View detail = showing(pos, BuyGetDetailsFragment.class).getView();
+        RecyclerView bonus = detail.findViewById(R.id.rv_item_get);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) bonus.getAdapter();
+        for (int i = 0; i < 2; i++) { // two bought, two free: one of each
+            RecyclerView.ViewHolder row = rows.createViewHolder(bonus, rows.getItemViewType(i));
+            rows.bindViewHolder(row, i);
+            row.itemView.findViewById(R.id.btn_count_plus).performClick();
+        }
+        detail.findViewById(R.id.btn_use_now).performClick();
+        ViewGroup lines = showing(pos, checkoutFragment.class).getView().findViewById(R.id.recyclerview);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[P-1 x1, P-3 x1, P-2 x1 free, P-4 x1 free]", cart());
+        // lines can come back in another order (Realm fills a deleted row's place with its last row): here
+        // Nasi Goreng between the free lines
+        List<Cart2> stored = new ArrayList<>(dataManager().getCarts());
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        List<Cart2> moved = realm.copyFromRealm(List.of(stored.get(1), stored.get(3)));
+        stored.get(1).deleteFromRealm();
+        stored.get(3).deleteFromRealm();
+        realm.insertOrUpdate(moved);
+        realm.commitTransaction();
+        // Es Kopi Susu taken out: one bought, so one free unit in all
+        assertTrue(texts(lines.getChildAt(0)).contains("Es Kopi Susu"));
+        lines.getChildAt(0).findViewById(R.id.iv_remove).performClick();
+        ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[P-2 x1 free, P-3 x1]", cart());
+    }
+
+    /** The cart's lines: product id, quantity, and whether the line is a free one (bonus "1"). */
+    static String cart() {
+        return dataManager().getCarts().stream().map(c -> c.getProduct().getTheproductId() + " x" + c.getQty() + (c.getBonus().equals("1") ? " free" : ""))
+                .collect(Collectors.toList()).toString();
     }
 
     @Test

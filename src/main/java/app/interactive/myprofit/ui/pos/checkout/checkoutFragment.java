@@ -2006,9 +2006,6 @@ public class checkoutFragment extends BaseFragment implements checkoutView, Chec
                                         }
                                         mPresenter.getDataManager().removeCart(cart2);
                                     }
-                                } else {
-                                    qtyBonus = 0;
-                                    qtyBonusTot = 0;
                                 }
                             }
                             // Validation order: usage limit, item limit, already used, coupon
