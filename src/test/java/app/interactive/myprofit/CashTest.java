@@ -235,7 +235,7 @@ public class CashTest extends AppTest {
 
     /** Recreates the POS as a rotation does (the fragment manager rebuilds its screens); the new one. */
     @SuppressWarnings("unchecked")
-    private static POSActivity recreate(POSActivity pos) {
+    static POSActivity recreate(POSActivity pos) {
         pos.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         return ((ActivityController<POSActivity>) ReflectionHelpers.getField(shadowOf(pos), "controller")).get();

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,6 +39,7 @@ import app.interactive.myprofit.ui.pos.category.productdetail.ProductDetailFragm
 import app.interactive.myprofit.ui.pos.checkout.checkoutFragment;
 import app.interactive.myprofit.ui.pos.checkout.promo.PromoFragment;
 import app.interactive.myprofit.ui.pos.checkout.promo.buygetdetails.BuyGetDetailsFragment;
+import app.interactive.myprofit.ui.pos.checkout.promo.coupondetails.CouponDetailsFragment;
 import app.interactive.myprofit.ui.pos.park_list.parkFragment;
 import app.interactive.myprofit.ui.pos.tablemap.TableMapFragment;
 import io.realm.Realm;
@@ -290,6 +292,46 @@ public class SellingTest extends AppTest {
         Cart2 free = dataManager().getCarts().stream().filter(c -> c.getBonus().equals("1")).findFirst().get();
         assertEquals("P-2", free.getProduct().getTheproductId());
         assertEquals(1, free.getQty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void promoDetailsOnTheBackStackComeBackAfterThePosIsRecreatedTwice() {
+        // the seed coupon, for any sale, and a buy-get one with Americano (P-2) as the bonus
+        JsonArray coupons = backend.store.app("APP-1001").getAsJsonArray("coupons");
+        coupons.get(0).getAsJsonObject().addProperty("individual_use", false);
+        JsonObject buyGet = coupons.get(0).getAsJsonObject().deepCopy();
+        buyGet.addProperty("coupon_name", "Gratis Americano");
+        buyGet.addProperty("coupon_desc", "Americano gratis");
+        buyGet.addProperty("coupon_code", "GRATIS");
+        buyGet.addProperty("promo_ids", "PRM-3");
+        buyGet.addProperty("promo_type", "buyget");
+        buyGet.addProperty("buyget_product_qty_get", "1");
+        buyGet.addProperty("buyget_product_get_ids", "P-2");
+        coupons.add(buyGet);
+        POSActivity pos = toCheckout();
+        // both used, each from its details screen, which stays on the back stack under the checkout
+        for (String promo : List.of("Gratis Americano", "Diskon 10%")) {
+            page(pos).getView().findViewById(R.id.tv_promo).performClick();
+            View promos = showing(pos, PromoFragment.class).getView().findViewById(R.id.rv_promo_list);
+            waitFor(() -> tap(promos, promo));
+            shadowOf(Looper.getMainLooper()).idle();
+            View detail = page(pos).getView();
+            if (page(pos) instanceof BuyGetDetailsFragment) {
+                RecyclerView bonus = detail.findViewById(R.id.rv_item_get);
+                RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) bonus.getAdapter();
+                RecyclerView.ViewHolder row = rows.createViewHolder(bonus, rows.getItemViewType(0));
+                rows.bindViewHolder(row, 0);
+                row.itemView.findViewById(R.id.btn_count_plus).performClick();
+            }
+            detail.findViewById(R.id.btn_use_now).performClick();
+            showing(pos, checkoutFragment.class);
+        }
+        pos = CashTest.recreate(CashTest.recreate(pos));
+        pos.getSupportFragmentManager().popBackStack(CouponDetailsFragment.class.getSimpleName(), 0);
+        assertTrue(texts(showing(pos, CouponDetailsFragment.class).getView()).contains("Diskon 10% semua menu"));
+        pos.getSupportFragmentManager().popBackStack(BuyGetDetailsFragment.class.getSimpleName(), 0);
+        assertTrue(texts(showing(pos, BuyGetDetailsFragment.class).getView()).contains("Americano gratis"));
     }
 
     @Test

@@ -531,7 +531,8 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
 
     /**
      * Opens the details screen matching the promo type, using the same bundle keys that were
-     * received, so the details screen sees the same checkout state. The transaction goes on the
+     * received, so the details screen sees the same checkout state, and the coupon's promo id,
+     * by which it loads the coupon. The transaction goes on the
      * back stack under the class name, so back returns here. Types other than "promo" and "buyget"
      * are ignored.
      */
@@ -552,6 +553,7 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
             mBundle.putDouble(checkoutFragment.BUNDLE_TAX, tax);
             mBundle.putDouble(checkoutFragment.BUNDLE_SERVICE_CHARGE, serviceCharge);
             mBundle.putParcelableArrayList(checkoutFragment.BUNDLE_DISCOUNTS, discountList);
+            mBundle.putString(CouponDetailsFragment.BUNDLE_PROMO_ID, mCoupon.getPromoIds());
 
             CouponDetailsFragment fragment2 = new CouponDetailsFragment(mCoupon);
             fragment2.setArguments(mBundle);
@@ -567,6 +569,7 @@ public class PromoFragment extends BaseFragment  implements PromoView, PromoCall
             mBundle.putDouble(checkoutFragment.BUNDLE_TAX, tax);
             mBundle.putDouble(checkoutFragment.BUNDLE_SERVICE_CHARGE, serviceCharge);
             mBundle.putParcelableArrayList(checkoutFragment.BUNDLE_DISCOUNTS, discountList);
+            mBundle.putString(BuyGetDetailsFragment.BUNDLE_PROMO_ID, mCoupon.getPromoIds());
 
             BuyGetDetailsFragment buyGetDetailsFragment = new BuyGetDetailsFragment(mCoupon);
             buyGetDetailsFragment.setArguments(mBundle);

@@ -65,7 +65,7 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
 
     private static final String TAG = "buyGetDetailsFragment";
 
-    private static final String STATE_PROMO_ID = "buyGetPromoId";
+    public static final String BUNDLE_PROMO_ID = "buyGetPromoId";
 
     public static String BUNDLE_CART = "isCart";
 
@@ -172,15 +172,6 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (buyget != null) {
-            outState.putString(STATE_PROMO_ID, buyget.getPromoIds());
-        }
-    }
-
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_buy_get_detail, container, false);
 
@@ -192,9 +183,6 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
             component.inject(this);
             setUnBinder(ButterKnife.bind(this, view));
             presenter.onAttach(this);
-            if (buyget == null && savedInstanceState != null) {
-                buyget = presenter.getDataManager().getCouponPaymentById(savedInstanceState.getString(STATE_PROMO_ID));
-            }
         }
 
         return view;
@@ -213,9 +201,9 @@ public class BuyGetDetailsFragment extends BaseFragment implements BuyGetDetails
         servicecharge = getArguments().getDouble(checkoutFragment.BUNDLE_SERVICE_CHARGE);
 
 
-        // Only the promo id of the coupon passed to the constructor is used from here on; every
-        // later read goes to the stored coupon loaded by that id.
-        buyget = presenter.getDataManager().getCouponPaymentById(buyget.getPromoIds());
+        // The coupon is the stored one with the promo id in the arguments (BUNDLE_PROMO_ID), so a
+        // rebuilt screen finds it too; every later read goes to it.
+        buyget = presenter.getDataManager().getCouponPaymentById(getArguments().getString(BUNDLE_PROMO_ID));
 
         LogSetting.d("CouponDetailsFragment", "Bundle Data");
         LogSetting.d("discountList", String.valueOf(discountList.size()));

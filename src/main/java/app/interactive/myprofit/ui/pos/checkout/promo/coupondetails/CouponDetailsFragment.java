@@ -154,7 +154,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
 
     private final static String TAG = "couponDetailsFragment";
 
-    private static final String STATE_PROMO_ID = "couponPromoId";
+    public static final String BUNDLE_PROMO_ID = "couponPromoId";
 
     private double totalTransaction = 0;
 
@@ -206,21 +206,12 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
     }
 
     /**
-     * Only the promo ID of this coupon is relied on later, since setUp reloads the full coupon
-     * from the data manager by that ID.
+     * setUp loads the coupon from the data manager by the promo ID in the arguments
+     * (BUNDLE_PROMO_ID), so a rebuilt screen finds it too.
      */
     public CouponDetailsFragment(Coupon coupon) {
         this.coupon = coupon;
     }
-
-    @Override
-    public void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        if (coupon != null) {
-            outState.putString(STATE_PROMO_ID, coupon.getPromoIds());
-        }
-    }
-
 
     private List<Cart2> newCart2List = new ArrayList<>();
 
@@ -239,9 +230,6 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
             component.inject(this);
             setUnBinder(ButterKnife.bind(this, view));
             presenter.onAttach(CouponDetailsFragment.this);
-            if (coupon == null && savedInstanceState != null) {
-                coupon = presenter.getDataManager().getCouponPaymentById(savedInstanceState.getString(STATE_PROMO_ID));
-            }
 
         }
         return view;
@@ -262,7 +250,7 @@ public class CouponDetailsFragment extends BaseFragment implements CouponDetails
 
         // Reloading by promo ID makes the checks below use the stored usage count and limits
         // rather than those in the constructor argument.
-        coupon = presenter.getDataManager().getCouponPaymentById(coupon.getPromoIds());
+        coupon = presenter.getDataManager().getCouponPaymentById(getArguments().getString(BUNDLE_PROMO_ID));
 
         LogSetting.d("CouponDetailsFragment", "Bundle Data");
         LogSetting.d("discountList", String.valueOf(discountList.size()));
