@@ -16,7 +16,7 @@ import app.interactive.myprofit.data.model.modifier.ItemModifierSelected;
 import app.interactive.myprofit.ui.base.BaseViewHolder;
 import app.interactive.myprofit.ui.base.LogSetting;
 import app.interactive.myprofit.ui.helper.global;
-import app.interactive.myprofit.ui.pos.checkout.ModifierItemCheckOutAdapter;
+import app.interactive.myprofit.ui.pos.park_list.ModifierItemParkAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class CartParkMyOrderAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private List<CartTemp> carts;
-    private ModifierItemCheckOutAdapter modifierItemCheckOutAdapter;
+    private ModifierItemParkAdapter modifierItemParkAdapter;
     private RecyclerView.RecycledViewPool viewPool = new RecyclerView.RecycledViewPool();
     private DataManager dataManager;
 
@@ -116,13 +116,13 @@ public class CartParkMyOrderAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 tvProductDescription.setVisibility(View.GONE);
             }
             tvProductSubTotal.setText(formatuang.rupiahFormat(String.valueOf(cart.getSubTotal()), false, dataManager.getCurrencyType()));
-            // Group the selected modifiers by their modifier id
+            // Group the selected modifiers by their modifier name
             HashMap<String, List<ItemModifierSelected>> listHashMap = new HashMap<String, List<ItemModifierSelected>>();
             for (ItemModifierSelected modifierSelected : cart.getModifierSelecteds()) {
                 LogSetting.d("List Modifier Selected in Product Detail Fragment", modifierSelected.getId());
-                // Selections are grouped by their modifier's id. Each list keeps the order in
-                // which the selections appear on the cart.
-                String key = modifierSelected.getModifier().getId();
+                // Selections are grouped by their modifier's name, which each row shows. Each list
+                // keeps the order in which the selections appear on the cart.
+                String key = modifierSelected.getModifier().getName();
 
                 if (!listHashMap.containsKey(key)) {
                     List<ItemModifierSelected> list = new ArrayList<>();
@@ -135,6 +135,10 @@ public class CartParkMyOrderAdapter extends RecyclerView.Adapter<BaseViewHolder>
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(
                     rvModifier.getContext(), LinearLayoutManager.VERTICAL, false);
             linearLayoutManager.setInitialPrefetchItemCount(cart.getModifierSelecteds().size());
+            modifierItemParkAdapter = new ModifierItemParkAdapter(dataManager, listHashMap);
+            rvModifier.setLayoutManager(linearLayoutManager);
+            rvModifier.setAdapter(modifierItemParkAdapter);
+            rvModifier.setRecycledViewPool(viewPool);
         }
 
         @Override
