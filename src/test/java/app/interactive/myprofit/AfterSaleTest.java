@@ -226,6 +226,42 @@ public class AfterSaleTest extends AppTest {
                 lines + sale.get("sub_total").getAsString() + " " + sale.get("grand_total").getAsString() + " " + sale.get("partial_returns_note").getAsString());
     }
 
+    /**
+     * A sale with the 5 000 voucher, on a till that has not checked that voucher: the history's refresh keeps it, and
+     * returning the Nasi Goreng leaves 23 000 - 5 000 + 5 % + 10 % of 23 000 = 21 450.
+     */
+    @Test
+    public void voucherStaysThroughHistoryRefreshAndPartialReturn() {
+        POSActivity pos = SellingTest.toCheckout();
+        SellingTest.voucher(pos, "SENJA5K").findViewById(R.id.btn_use_now).performClick();
+        payCash(pos, "60000");
+        String bill = bill();
+        posted(bill);
+        dataManager().removeAllVoucherData();
+        history(pos);
+        waitFor(() -> dataManager().getVoucherDataByCode("SENJA5K") != null); // the refresh asked the stand-in
+        assertEquals(1, dataManager().getTransaction(bill).getDiscounts().size());
+        View detail = detail(pos);
+        click(detail.findViewById(R.id.cancelProduk));
+        RecyclerView items = detail.findViewById(R.id.rvOrderItems);
+        int at = rows(items, 2).get(0).contains("Nasi Goreng") ? 0 : 1;
+        items.scrollToPosition(at);
+        waitFor(() -> items.findViewHolderForAdapterPosition(at) != null);
+        click(items.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.btnVoidProduct));
+        Dialog quantity = dialog(R.id.button_ok);
+        ((EditText) quantity.findViewById(R.id.txt_count)).setText("");
+        ((EditText) quantity.findViewById(R.id.txt_count)).setText("1");
+        click(quantity.findViewById(R.id.button_ok));
+        click(detail.findViewById(R.id.btnSimpanVoidProduct));
+        Dialog reason = dialog(R.id.customer_request);
+        click(reason.findViewById(R.id.next));
+        reason.findViewById(R.id.customer_request).performClick();
+        click(reason.findViewById(R.id.save));
+        waitFor(() -> !Backend.store().sale(null, bill).get("partial_returns_note").getAsString().isEmpty());
+        waitFor(() -> dataManager().getTransaction(bill).getTotalPayment() != 50200);
+        assertEquals(21450, dataManager().getTransaction(bill).getTotalPayment(), 0);
+    }
+
     /** In item-void mode: the void button of the item row named so, this many units, OK. */
     static void voidItem(RecyclerView items, String product, String count) {
         List<List<String>> rows = rows(items, 4);

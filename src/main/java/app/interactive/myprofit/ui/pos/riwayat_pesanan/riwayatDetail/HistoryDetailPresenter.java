@@ -1277,8 +1277,8 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
             LogSetting.d("setListDiscount", "discounts2 " + discountNew.size());
             // Coupons are matched by code against the stored coupon payments and recomputed. "Buy
             // Get" entries are kept unchanged. Other names are recomputed as plain discounts. A
-            // "Voucher" only starts an asynchronous check and is not added here, so it is missing
-            // from the list written back below.
+            // "Voucher" is kept unchanged too, and its code is checked with the server when it is
+            // not stored locally.
             for (Discount disc : discountNew) {
                 LogSetting.d("setListDiscount", "discount " + disc.getDiscName());
                 if (disc.getDiscName().equals("Coupon")) {
@@ -1293,6 +1293,7 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                 } else if (disc.getDiscName().equals("Voucher")) {
                     LogSetting.d("setListDiscount", "voucherCode " + disc.getDiscCode());
                     checkVoucherCode(disc, trxNew);
+                    discountList.add(disc);
                 } else {
                     LogSetting.d("setListDiscount", "Discount " + disc.getDiscName());
                     setDiscountDefault(disc, discountList, getSubTotalValue);
