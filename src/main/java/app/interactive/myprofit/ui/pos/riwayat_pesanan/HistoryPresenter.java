@@ -418,10 +418,10 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
      * Rebuilds the transaction's discounts from scratch against current rules. The original list
      * is copied, emptied, and each entry is re-evaluated in order. A Coupon is matched by code
      * against the local coupon list and dropped if no coupon matches. A Buy Get entry is kept
-     * unchanged. A Voucher goes through checkVoucherCode, and any other entry is recomputed by
-     * setDiscountDefault. Entries already re-added affect later coupon and voucher checks (same
-     * code, individual use), so list order matters. When the original list is empty the
-     * transaction's discounts are left untouched.
+     * unchanged. A Voucher goes through checkVoucherCode (kept unchanged when it is not cached
+     * locally), and any other entry is recomputed by setDiscountDefault. Entries already re-added
+     * affect later coupon and voucher checks (same code, individual use), so list order matters.
+     * When the original list is empty the transaction's discounts are left untouched.
      */
     private void setListDiscount(List<CartTemp> list, RealmList<Discount> discountRealmList, double orderTotal, Transaction transaction) {
         List<Discount> removeDiscountList = new ArrayList<>();
@@ -447,9 +447,10 @@ public class HistoryPresenter<V extends HistoryView> extends BasePresenter<V> im
                     discountList.add(discount);
                 else if (discount.getDiscName().equals("Voucher")) {
                     // checkVoucherCode adds to discountList before returning only when the voucher
-                    // is cached locally. Otherwise it posts a request, and the voucher is appended
-                    // to discountList when the response arrives, after discountList has already
-                    // been copied below.
+                    // is cached locally. Otherwise it posts a request whose answer arrives after
+                    // discountList has been copied below, so the stored entry is kept unchanged.
+                    if (getDataManager().getVoucherDataByCode(discount.getDiscCode()) == null)
+                        discountList.add(discount);
                     checkVoucherCode(discount.getDiscCode(), list, discountList, orderTotal, transaction);
                 } else setDiscountDefault(discount, discountList, orderTotal);
             }
