@@ -588,7 +588,7 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                             getDataManager().setAktiveTransaksi(finalGetTrxid, true);
                             getDataManager().setFailedPost(finalGetTrxid, true);
 
-                            Log.e(TAG + "_throwable", throwable.getMessage());
+                            Log.e(TAG + "_throwable", String.valueOf(throwable.getMessage()));
                             throwable.printStackTrace();
                             FirebaseCrashlytics.getInstance().recordException(throwable);
 
