@@ -256,8 +256,13 @@ public class EditProductMasterDialog implements ProductMasterCallback {
 
         String describe = String.valueOf(productMasterPresenter.getDataManager().getProductMaster(idProduct).getDescriptionProduct());
 
-        // Prefill runs after the listeners are set. The unit, label and category spinners are not
-        // set from the stored product, so they stay on their first entry unless changed.
+        // Prefill runs after the listeners are set. The category, unit and label spinners start on
+        // the stored product's entries (the first one when it has none in the list), so a save
+        // that leaves them untouched keeps them.
+        for (int i = 0; i < productCategories.size(); i++)
+            if (productCategories.get(i).toString().equals(productMasterPresenter.getDataManager().getProductMaster(idProduct).getCategoryProduct())) category.setSelection(i);
+        unit.setSelection(Math.max(0, adapter_unit.getPosition(productMasterPresenter.getDataManager().getProductMaster(idProduct).getSatuanProduct())));
+        label.setSelection(Math.max(0, adapter_label.getPosition(productMasterPresenter.getDataManager().getProductMaster(idProduct).getLabelProduct())));
         name.setText(productMasterPresenter.getDataManager().getProductMaster(idProduct).getNameProduct());
         description.setText(productMasterPresenter.getDataManager().getProductMaster(idProduct).getDescriptionProduct());
         barcode.setText(productMasterPresenter.getDataManager().getProductMaster(idProduct).getBarcodeProduct());
