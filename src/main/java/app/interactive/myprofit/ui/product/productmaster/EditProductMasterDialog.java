@@ -188,8 +188,11 @@ public class EditProductMasterDialog implements ProductMasterCallback {
         if (voidReturn.isChecked()) isVoidReturn = true;
         else isVoidReturn = false;
 
-        // usingStock stays "" until this checkbox is clicked, and edit_product sends it as it
-        // stands. Checking restores the stored minimum stock; unchecking sets stock to "0".
+        // usingStock and this checkbox start from the stored product's flag, so edit_product keeps it
+        // unless the checkbox is clicked. Checking restores the stored minimum stock; unchecking
+        // sets stock to "0".
+        usingStock = productMasterPresenter.getDataManager().getProductMaster(idProduct).getStockonhandstat();
+        edtUsingStockProduct.setChecked("yes".equalsIgnoreCase(usingStock));
         edtUsingStockProduct.setOnClickListener(view -> {
             if (edtUsingStockProduct.isChecked()) {
                 txtVoidProduct.setVisibility(View.VISIBLE);
