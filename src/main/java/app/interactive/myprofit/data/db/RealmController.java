@@ -2223,6 +2223,7 @@ public class RealmController implements RealmControllerHelper {
         item.setUpc(productMaster.getUpc());
         item.setEan(productMaster.getEan());
         item.setPriceProduct(productMaster.getPriceProduct());
+        item.setStockonhandstat(productMaster.getStockonhandstat());
         item.setVoidRetunStockProduct(productMaster.isVoidRetunStockProduct());
         item.setMinimumStockProduct(productMaster.getMinimumStockProduct());
         item.setSatuanProduct(productMaster.getSatuanProduct());
