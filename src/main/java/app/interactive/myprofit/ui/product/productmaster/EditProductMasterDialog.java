@@ -178,6 +178,14 @@ public class EditProductMasterDialog implements ProductMasterCallback {
         // hide() keeps the dialog alive so show() can reopen it. close() is what dismisses it.
         imgClose.setOnClickListener(view -> dialog.hide());
 
+        // The radio buttons and the void-return checkbox start from the stored product, so type,
+        // status_ and isVoidReturn below keep its values unless they are clicked.
+        radioBtnService.setChecked(dialog.getContext().getString(R.string.service).equals(productMasterPresenter.getDataManager().getProductMaster(idProduct).getTypeProduct()));
+        radioBtnItem.setChecked(!radioBtnService.isChecked());
+        radioBtnStatusNonAktif.setChecked("0".equals(productMasterPresenter.getDataManager().getProductMaster(idProduct).getStatus()));
+        radioBtnStatusAktif.setChecked(!radioBtnStatusNonAktif.isChecked());
+        voidReturn.setChecked(productMasterPresenter.getDataManager().getProductMaster(idProduct).isVoidRetunStockProduct());
+
         if (radioBtnItem.isChecked()) type = dialog.getContext().getString(R.string.item);
         else type = dialog.getContext().getString(R.string.service);
 
