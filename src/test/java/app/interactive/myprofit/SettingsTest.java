@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.interactive.myprofit.data.model.CheckRating;
+import app.interactive.myprofit.data.model.product.ProductMaster;
 import app.interactive.myprofit.data.model.synchronize.ProductsItem;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.about.AboutFragment;
@@ -169,6 +170,50 @@ public class SettingsTest extends AppTest {
         List<String> shown = null;
         for (int i = 0; i < ((RecyclerView) grid).getAdapter().getItemCount(); i++) if (texts(row(grid, i)).contains("Es Teh Manis")) shown = texts(row(grid, i));
         assertTrue(String.valueOf(shown), shown.containsAll(List.of("10%", "Rp. 7.200", "Rp. 8.000"))); // 10 % off 8 000
+    }
+
+    /** A product saved again from the edit form, its choices untouched, keeps them; unticking stock use is kept too. */
+    @Test
+    public void productEditedWithItsChoicesUntouchedKeepsThem() {
+        POSActivity pos = Flows.toPos();
+        ProductCategoryFragment categories = fromSettings(pos, R.id.layoutProductCategory, ProductCategoryFragment.class);
+        View list = categories.requireView().findViewById(R.id.recycler_riwayat);
+        for (String name : List.of("Makanan", "Minuman")) {
+            categories.requireView().findViewById(R.id.fab_add).performClick();
+            Dialog add = latestDialog();
+            type(add, R.id.edtCategory, name);
+            add.findViewById(R.id.add_category).performClick();
+            String stamp = dataManager().getNextCetegoryProductId(); // ids are stamped to the second
+            waitFor(() -> rows(list).contains(name) && !dataManager().getNextCetegoryProductId().equals(stamp));
+        }
+        ProductMasterFragment products = fromSettings(pos, R.id.layoutProductMaster, ProductMasterFragment.class);
+        products.requireView().findViewById(R.id.fab_add).performClick();
+        Dialog form = latestDialog();
+        type(form, R.id.edtNameProduct, "Nasi Goreng");
+        type(form, R.id.edtPriceProduct, "15000");
+        for (int spinner : new int[]{R.id.edtCategoryProduct, R.id.edtUnitProduct, R.id.edtLabelProduct}) ((Spinner) form.findViewById(spinner)).setSelection(1);
+        String category = ((Spinner) form.findViewById(R.id.edtCategoryProduct)).getSelectedItem().toString();
+        form.findViewById(R.id.edtUsingStockProduct).performClick();
+        form.findViewById(R.id.edtVoidProduct).performClick();
+        type(form, R.id.edtStockProduct, "12");
+        form.findViewById(R.id.add_product).performClick();
+        View master = products.requireView().findViewById(R.id.recycler_riwayat);
+        waitFor(() -> rows(master).contains("Nasi Goreng"));
+        ProductMaster made = Realm.getDefaultInstance().where(ProductMaster.class).equalTo("nameProduct", "Nasi Goreng").findFirst();
+        java.util.function.Supplier<List<Object>> choices = () -> List.of(made.getCategoryProduct(), made.getSatuanProduct(), made.getLabelProduct(),
+                made.getTypeProduct(), made.getStatus(), made.isVoidRetunStockProduct(), made.getStockonhandstat(), made.getMinimumStockProduct());
+        List<Object> added = List.of(category, "PORSI", "OFF 10%", "Item", "1", true, "yes", "12");
+        assertEquals(added, choices.get());
+
+        row(master, 0).findViewById(R.id.editProduct).performClick();
+        latestDialog().findViewById(R.id.add_product).performClick();
+        assertEquals(added, choices.get());
+        assertTrue(rows(master).containsAll(List.of("Nasi Goreng", category, "12")));
+
+        row(master, 0).findViewById(R.id.editProduct).performClick();
+        latestDialog().findViewById(R.id.edtUsingStockProduct).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.add_product).performClick();
+        assertEquals(List.of("no", "0"), choices.get().subList(6, 8));
     }
 
     @Test
