@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
@@ -53,7 +55,9 @@ public class PrintersTest extends AppTest {
     @Before
     public void freshPrinters() throws ReflectiveOperationException {
         WiFiPrinterInterface.reset();
+        ESCPOSPrinter.reset();
         POSActivity.printerConfigurationDialog = null;
+        POSActivity.printKitchenErrorDialog = null;
         for (String link : new String[] {"mService_Receipt", "mService_Kitchen"}) {
             java.lang.reflect.Field f = PrinterHelper.class.getDeclaredField(link);
             f.setAccessible(true);
@@ -238,6 +242,33 @@ public class PrintersTest extends AppTest {
         printed("10.20.0.42", "Nasi Goreng");
         assertFalse(paper("10.20.0.41").contains("Nasi Goreng"));
         assertFalse(paper("10.20.0.42").contains("Es Kopi Susu"));
+    }
+
+    /** Dapur, a Citizen, does not answer: its error opens on the POS screen, and a later one on that screen rebuilt by a rotation. */
+    @Test
+    public void kitchenPrintErrorOpensOnTheScreenItComesTo() {
+        networkPrinters(true);
+        backend.store.app("APP-1001").getAsJsonArray("kitchens").get(1).getAsJsonObject().addProperty("kitchen_category_printer_type", "citizen");
+        ESCPOSPrinter.OFFLINE.add("10.20.0.42");
+        POSActivity pos = Flows.toPos();
+        sale(pos, "Nasi Goreng").getDialog().findViewById(R.id.close).performClick();
+        waitFor(() -> {
+            pass(1);
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_print_kitchen) != null;
+        });
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        pos.recreate();
+        pass(1);
+        POSActivity[] rotated = new POSActivity[1];
+        for (android.app.Activity a : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED))
+            if (a instanceof POSActivity && a != pos) rotated[0] = (POSActivity) a;
+        sale(rotated[0], "Nasi Goreng").getDialog().findViewById(R.id.close).performClick();
+        waitFor(() -> {
+            pass(1);
+            android.app.Dialog latest = ShadowDialog.getLatestDialog();
+            return latest.isShowing() && latest.findViewById(R.id.rv_print_kitchen) != null
+                    && ((android.content.ContextWrapper) latest.getContext()).getBaseContext() == rotated[0];
+        }, 30);
     }
 
     @Test
