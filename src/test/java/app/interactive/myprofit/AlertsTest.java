@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -26,6 +27,7 @@ import com.google.gson.JsonParser;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -83,8 +85,16 @@ public class AlertsTest extends AppTest {
     }
 
     /** The POS screen a tap on the notification opens. */
-    private static POSActivity tap(Notification n) {
-        return start(shadowOf(n.contentIntent).getSavedIntent());
+    private static ActivityController<POSActivity> tap(Notification n) {
+        return Robolectric.buildActivity(POSActivity.class, shadowOf(n.contentIntent).getSavedIntent()).setup();
+    }
+
+    /** Opens the settings page from the drawer, leaves the app and comes back to it: the page then shown. */
+    private static Fragment settingsAndBack(ActivityController<POSActivity> pos) {
+        ((NavigationView) pos.get().findViewById(R.id.navigationView)).getMenu().performIdentifierAction(R.id.menu_item_setting, 0);
+        pos.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return page(pos.get());
     }
 
     private static Fragment page(POSActivity pos) {
@@ -124,9 +134,11 @@ public class AlertsTest extends AppTest {
         Notification n = notificationTitled(pos.getString(R.string.order_in));
         assertEquals("Nomor Nota: " + bill, n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertTrue(dataManager().getTransaction(bill) != null);
-        POSActivity opened = tap(n);
+        ActivityController<POSActivity> tapped = tap(n);
+        POSActivity opened = tapped.get();
         waitFor(() -> page(opened) instanceof HistoryDetailFragment && page(opened).isResumed());
         assertTrue(texts(opened.findViewById(R.id.mainContent)).toString().contains(bill));
+        assertFalse(settingsAndBack(tapped) instanceof HistoryDetailFragment);
     }
 
     @Test
@@ -136,8 +148,9 @@ public class AlertsTest extends AppTest {
         node("paymentnotification").push().setValue(Map.of("transaksiId", "INV-9", "payment_name", "GoPay", "amount", 25000, "read", false));
         Notification n = notificationTitled(pos.getString(R.string.payment_notification_in) + " GoPay");
         assertEquals(" Nota : INV-9 Sebesar 25000", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        POSActivity opened = tap(n);
-        waitFor(() -> page(opened) instanceof PaymentNotificationFragment);
+        ActivityController<POSActivity> tapped = tap(n);
+        waitFor(() -> page(tapped.get()) instanceof PaymentNotificationFragment);
+        assertFalse(settingsAndBack(tapped) instanceof PaymentNotificationFragment);
     }
 
     @Test
@@ -151,7 +164,7 @@ public class AlertsTest extends AppTest {
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
         Notification n = notificationTitled("Pembayaran QRIS");
         assertEquals("Rp 25.000 diterima", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        POSActivity opened = tap(n);
+        POSActivity opened = tap(n).get();
         waitFor(() -> page(opened) instanceof PaymentNotificationFragment);
     }
 
