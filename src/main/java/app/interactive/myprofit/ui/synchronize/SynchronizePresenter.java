@@ -1080,7 +1080,7 @@ public class SynchronizePresenter<V extends SynchronizeView> extends BasePresent
                 .getParkingsWithAppType(getDataManager().getCurrentUser().getAppid(), getDataManager().getLocation().getLocationId(), from, to, "all")
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .retry()
+                .retry(2)
                 .subscribe(doParking -> {
 
                     for (Parking parking : doParking.getParking()) {
