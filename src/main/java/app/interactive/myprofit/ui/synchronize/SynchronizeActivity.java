@@ -482,7 +482,7 @@ public class SynchronizeActivity extends BaseActivity implements SynchronizeView
 
     @Override
     public void saveCart(List<Cart2> dataList) {
-        getPosView().saveCart(dataList);
+        if (getPosView() != null) getPosView().saveCart(dataList);
     }
 
     public POSView getPosView() {
