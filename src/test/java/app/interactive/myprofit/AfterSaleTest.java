@@ -202,21 +202,7 @@ public class AfterSaleTest extends AppTest {
         View detail = detail(pos);
         click(detail.findViewById(R.id.cancelProduk));
         authorize("supervisor@kopisenja.test", "super123");
-        RecyclerView items = detail.findViewById(R.id.rvOrderItems);
-        int at = rows(items, 2).get(0).contains("Nasi Goreng") ? 0 : 1;
-        items.scrollToPosition(at);
-        waitFor(() -> items.findViewHolderForAdapterPosition(at) != null);
-        click(items.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.btnVoidProduct));
-        Dialog quantity = dialog(R.id.button_ok);
-        EditText count = quantity.findViewById(R.id.txt_count);
-        count.setText(""); // cleared to type the number anew
-        count.setText("1");
-        click(quantity.findViewById(R.id.button_ok));
-        click(detail.findViewById(R.id.btnSimpanVoidProduct));
-        Dialog reason = dialog(R.id.customer_request);
-        click(reason.findViewById(R.id.next));
-        reason.findViewById(R.id.customer_request).performClick();
-        click(reason.findViewById(R.id.save));
+        Dialog reason = returnNasiGoreng(detail);
         waitFor(() -> dataManager().getTransaction(bill).getTotalPayment() == 26450);
         JsonObject sale = Backend.store().sale(null, bill);
         String lines = "";
@@ -243,23 +229,30 @@ public class AfterSaleTest extends AppTest {
         assertEquals(1, dataManager().getTransaction(bill).getDiscounts().size());
         View detail = detail(pos);
         click(detail.findViewById(R.id.cancelProduk));
+        returnNasiGoreng(detail);
+        waitFor(() -> !Backend.store().sale(null, bill).get("partial_returns_note").getAsString().isEmpty());
+        waitFor(() -> dataManager().getTransaction(bill).getTotalPayment() != 50200);
+        assertEquals(21450, dataManager().getTransaction(bill).getTotalPayment(), 0);
+    }
+
+    /** In return mode, on a sale of two items: one Nasi Goreng returned and saved with the customer's request as reason; the reason dialog. */
+    static Dialog returnNasiGoreng(View detail) {
         RecyclerView items = detail.findViewById(R.id.rvOrderItems);
         int at = rows(items, 2).get(0).contains("Nasi Goreng") ? 0 : 1;
         items.scrollToPosition(at);
         waitFor(() -> items.findViewHolderForAdapterPosition(at) != null);
         click(items.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.btnVoidProduct));
         Dialog quantity = dialog(R.id.button_ok);
-        ((EditText) quantity.findViewById(R.id.txt_count)).setText("");
-        ((EditText) quantity.findViewById(R.id.txt_count)).setText("1");
+        EditText count = quantity.findViewById(R.id.txt_count);
+        count.setText(""); // cleared to type the number anew
+        count.setText("1");
         click(quantity.findViewById(R.id.button_ok));
         click(detail.findViewById(R.id.btnSimpanVoidProduct));
         Dialog reason = dialog(R.id.customer_request);
         click(reason.findViewById(R.id.next));
         reason.findViewById(R.id.customer_request).performClick();
         click(reason.findViewById(R.id.save));
-        waitFor(() -> !Backend.store().sale(null, bill).get("partial_returns_note").getAsString().isEmpty());
-        waitFor(() -> dataManager().getTransaction(bill).getTotalPayment() != 50200);
-        assertEquals(21450, dataManager().getTransaction(bill).getTotalPayment(), 0);
+        return reason;
     }
 
     /** In item-void mode: the void button of the item row named so, this many units, OK. */

@@ -267,7 +267,6 @@ public class SellingTest extends AppTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void buyGetCouponWithNoMinimumBuyGivesOneSetOfBonus() {
         // the seed coupon as a buy-get one with no minimum buy ("0"): one Americano (P-2) as the bonus
         JsonObject coupon = backend.store.app("APP-1001").getAsJsonArray("coupons").get(0).getAsJsonObject();
@@ -275,17 +274,10 @@ public class SellingTest extends AppTest {
         coupon.addProperty("buyget_product_qty_get", "1");
         coupon.addProperty("buyget_product_get_ids", "P-2");
         POSActivity pos = toCheckout();
-        page(pos).getView().findViewById(R.id.tv_promo).performClick();
-        View promos = showing(pos, PromoFragment.class).getView().findViewById(R.id.rv_promo_list);
-        waitFor(() -> tap(promos, "Diskon 10%"));
-        View detail = showing(pos, BuyGetDetailsFragment.class).getView();
+        View detail = promo(pos, "Diskon 10%");
+        showing(pos, BuyGetDetailsFragment.class);
         assertEquals("Quantity 0/1 items", ((TextView) detail.findViewById(R.id.tv_max_qty)).getText().toString());
-        // the bonus row, bound as its list binds it (the list sits below the screen's end)
-        RecyclerView bonus = detail.findViewById(R.id.rv_item_get);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) bonus.getAdapter();
-        RecyclerView.ViewHolder row = rows.createViewHolder(bonus, rows.getItemViewType(0));
-        rows.bindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.btn_count_plus).performClick();
+        addBonus(detail, 0);
         detail.findViewById(R.id.btn_use_now).performClick();
         showing(pos, checkoutFragment.class);
         waitFor(() -> dataManager().getCarts().size() == 3);
@@ -295,7 +287,6 @@ public class SellingTest extends AppTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void promoDetailsOnTheBackStackComeBackAfterThePosIsRecreatedTwice() {
         // the seed coupon, for any sale, and a buy-get one with Americano (P-2) as the bonus
         JsonArray coupons = backend.store.app("APP-1001").getAsJsonArray("coupons");
@@ -312,18 +303,8 @@ public class SellingTest extends AppTest {
         POSActivity pos = toCheckout();
         // both used, each from its details screen, which stays on the back stack under the checkout
         for (String promo : List.of("Gratis Americano", "Diskon 10%")) {
-            page(pos).getView().findViewById(R.id.tv_promo).performClick();
-            View promos = showing(pos, PromoFragment.class).getView().findViewById(R.id.rv_promo_list);
-            waitFor(() -> tap(promos, promo));
-            shadowOf(Looper.getMainLooper()).idle();
-            View detail = page(pos).getView();
-            if (page(pos) instanceof BuyGetDetailsFragment) {
-                RecyclerView bonus = detail.findViewById(R.id.rv_item_get);
-                RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) bonus.getAdapter();
-                RecyclerView.ViewHolder row = rows.createViewHolder(bonus, rows.getItemViewType(0));
-                rows.bindViewHolder(row, 0);
-                row.itemView.findViewById(R.id.btn_count_plus).performClick();
-            }
+            View detail = promo(pos, promo);
+            if (page(pos) instanceof BuyGetDetailsFragment) addBonus(detail, 0);
             detail.findViewById(R.id.btn_use_now).performClick();
             showing(pos, checkoutFragment.class);
         }
@@ -335,7 +316,6 @@ public class SellingTest extends AppTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void buyGetBonusLinesOfTwoProductsShareOneCapOfFreeUnits() {
         // the seed coupon as buy 1 get 1, with Americano (P-2) or Roti Bakar (P-4) as the bonus
         JsonObject coupon = backend.store.app("APP-1001").getAsJsonArray("coupons").get(0).getAsJsonObject();
@@ -344,17 +324,9 @@ public class SellingTest extends AppTest {
         coupon.addProperty("buyget_product_qty_get", "1");
         coupon.addProperty("buyget_product_get_ids", "P-2,P-4");
         POSActivity pos = toCheckout();
-        page(pos).getView().findViewById(R.id.tv_promo).performClick();
-        View promos = showing(pos, PromoFragment.class).getView().findViewById(R.id.rv_promo_list);
-        waitFor(() -> tap(promos, "Diskon 10%"));
-        View detail = showing(pos, BuyGetDetailsFragment.class).getView();
-        RecyclerView bonus = detail.findViewById(R.id.rv_item_get);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) bonus.getAdapter();
-        for (int i = 0; i < 2; i++) { // two bought, two free: one of each
-            RecyclerView.ViewHolder row = rows.createViewHolder(bonus, rows.getItemViewType(i));
-            rows.bindViewHolder(row, i);
-            row.itemView.findViewById(R.id.btn_count_plus).performClick();
-        }
+        View detail = promo(pos, "Diskon 10%");
+        showing(pos, BuyGetDetailsFragment.class);
+        for (int i = 0; i < 2; i++) addBonus(detail, i); // two bought, two free: one of each
         detail.findViewById(R.id.btn_use_now).performClick();
         ViewGroup lines = showing(pos, checkoutFragment.class).getView().findViewById(R.id.recyclerview);
         shadowOf(Looper.getMainLooper()).idle();
@@ -375,6 +347,25 @@ public class SellingTest extends AppTest {
         ((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[P-2 x1 free, P-3 x1]", cart());
+    }
+
+    /** The checkout's promo list, where the promo named is tapped: the details screen it opens. */
+    static View promo(POSActivity pos, String name) {
+        page(pos).getView().findViewById(R.id.tv_promo).performClick();
+        View promos = showing(pos, PromoFragment.class).getView().findViewById(R.id.rv_promo_list);
+        waitFor(() -> tap(promos, name));
+        shadowOf(Looper.getMainLooper()).idle();
+        return page(pos).getView();
+    }
+
+    /** One more of a buy-get screen's bonus row, bound as its list binds it (the list sits below the screen's end). */
+    @SuppressWarnings("unchecked")
+    static void addBonus(View detail, int at) {
+        RecyclerView bonus = detail.findViewById(R.id.rv_item_get);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) bonus.getAdapter();
+        RecyclerView.ViewHolder row = rows.createViewHolder(bonus, rows.getItemViewType(at));
+        rows.bindViewHolder(row, at);
+        row.itemView.findViewById(R.id.btn_count_plus).performClick();
     }
 
     /** The cart's lines: product id, quantity, and whether the line is a free one (bonus "1"). */
