@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.interactive.myprofit.data.model.ReceiptPrintOut;
 import app.interactive.myprofit.ui.pos.POSActivity;
 import app.interactive.myprofit.ui.pos.parking_myorder.ParkMyorderFragment;
 import app.interactive.myprofit.ui.pos.paymentmethod.PaymentMethodFragment;
@@ -30,6 +31,7 @@ import app.interactive.myprofit.ui.pos.paymentmethod.cash.formcashFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.HistoryFragment;
 import app.interactive.myprofit.ui.pos.riwayat_pesanan.riwayatDetail.HistoryDetailFragment;
 import backend.Backend;
+import io.realm.Realm;
 
 /** History, transaction detail, void and return, online orders, background upload. */
 public class AfterSaleTest extends AppTest {
@@ -306,13 +308,33 @@ public class AfterSaleTest extends AppTest {
     public void saleMadeWhileStandInWasDownReachesItLater() {
         POSActivity pos = SellingTest.toCheckout();
         int port = backend.port();
-        backend.stop();
-        payCash(pos, "60000");
-        String bill = bill();
+        String bill = paidWhileDownLosingAProduct(pos);
         long until = System.currentTimeMillis() + 2_000;
         waitFor(() -> System.currentTimeMillis() > until);
         assertTrue(backend.store.sale(null, bill) == null);
         backend = Backend.start(port, backend.store);
-        assertEquals("55200", posted(bill).get("grand_total").getAsString());
+        JsonObject sale = posted(bill); // the upload took the lost product from the backup
+        assertEquals("55200 Es Kopi Susu", sale.get("grand_total").getAsString() + " " + firstProduct(sale));
+    }
+
+    /** From checkout, the stand-in stopped: paid in cash, the receipt printed, then the first item's product lost; the bill number. */
+    static String paidWhileDownLosingAProduct(POSActivity pos) {
+        backend.stop();
+        payCash(pos, "60000");
+        String bill = bill();
+        dataManager().saveReceiptPrintOut(new ReceiptPrintOut(bill, 1, "", "2024-05-01 10:00:00"));
+        loseProduct(bill, 0);
+        return bill;
+    }
+
+    /** Set inside a write, as Realm leaves a cart whose product row was deleted. */
+    static void loseProduct(String bill, int cart) {
+        Realm.getDefaultInstance().beginTransaction();
+        dataManager().getTransaction(bill).getCarts().get(cart).setProductsItemTemp(null);
+        Realm.getDefaultInstance().commitTransaction();
+    }
+
+    static String firstProduct(JsonObject sale) {
+        return sale.getAsJsonArray("detail").get(0).getAsJsonObject().get("product_name").getAsString();
     }
 }

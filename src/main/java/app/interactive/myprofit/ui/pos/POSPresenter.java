@@ -1297,7 +1297,10 @@ public class POSPresenter <V extends POSView>
                         if(!transaction.isProses() && (kitchenPrintOutPosts.size() > 0 || receiptPrintOutPosts.size() > 0)) {
                             LogSetting.d(TAG, "setProsesTransaction " + transaction.getTransactionId());
                             getDataManager().setProsesTransaction(transaction.getTransactionId());
-                            transaction = getDataManager().getTransaction(transaction.getTransactionId());
+                            transaction = Realm.getDefaultInstance().copyFromRealm(getDataManager().getTransaction(transaction.getTransactionId()));
+                            for (int i = 0; i < temps.size(); i++) {
+                                transaction.getCarts().get(i).setProductsItemTemp(temps.get(i).getProductsItemTemp());
+                            }
                         }
 
                         LogSetting.d(TAG, "getTrxid-1 " + transaction.getTrxid());

@@ -501,9 +501,12 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                             if (!transaction.isProses()) {
                                 LogSetting.d(TAG, "setProsesTransaction " + transaction.getTransactionId());
                                 getDataManager().setProsesTransaction(transaction.getTransactionId());
-                                // The re-read returns the stored transaction, so the carts
-                                // repaired above are replaced by whatever is stored.
-                                transaction = getDataManager().getTransaction(transaction.getTransactionId());
+                                // The re-read is an unmanaged copy of the stored transaction, and
+                                // the products repaired above are put back on its carts.
+                                transaction = Realm.getDefaultInstance().copyFromRealm(getDataManager().getTransaction(transaction.getTransactionId()));
+                                for (int i = 0; i < cartlist.size(); i++) {
+                                    transaction.getCarts().get(i).setProductsItemTemp(cartlist.get(i).getProductsItemTemp());
+                                }
                             }
                         }
                         LogSetting.d(TAG, "getTrxid-1 " + transaction.getTrxid());
