@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -336,5 +337,23 @@ public class AfterSaleTest extends AppTest {
 
     static String firstProduct(JsonObject sale) {
         return sale.getAsJsonArray("detail").get(0).getAsJsonObject().get("product_name").getAsString();
+    }
+
+    /** Sent again from its detail, the lost product is taken from the backup; with the backup gone, it stays unsent, marked failed. */
+    @Test
+    public void resentSaleTakesALostProductFromTheBackupOrStaysUnsent() {
+        POSActivity pos = SellingTest.toCheckout();
+        int port = backend.port();
+        String bill = paidWhileDownLosingAProduct(pos);
+        backend = Backend.start(port, backend.store);
+        View detail = detail(pos);
+        click(detail.findViewById(R.id.more));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE));
+        assertEquals("Es Kopi Susu", firstProduct(posted(bill)));
+        dataManager().clearCartTemporary();
+        loseProduct(bill, 1);
+        click(detail.findViewById(R.id.more));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE));
+        assertTrue(dataManager().getTransaction(bill).getFailed());
     }
 }

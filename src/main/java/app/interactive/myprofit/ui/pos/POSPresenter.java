@@ -1258,6 +1258,8 @@ public class POSPresenter <V extends POSView>
                                 } else {
                                     countNull++;
                                 }
+                            } else {
+                                countNull++;
                             }
                         }
                         temps.add(cartTemp);

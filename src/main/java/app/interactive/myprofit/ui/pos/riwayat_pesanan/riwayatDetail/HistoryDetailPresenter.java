@@ -438,9 +438,9 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                             List<CartTemporary> cartTemporary = getDataManager().getCartTemporary(transaction.getTransactionId());
                             // The backup list is matched to the carts by position, so index must
                             // advance for every cart, including those that need no repair. A cart
-                            // with a null product whose position is past the end of the backup is
-                            // kept as it is and is not counted. Example: 3 carts and 2 backups
-                            // leave a null third cart uncounted.
+                            // with a null product whose position is past the end of the backup has
+                            // nothing to restore from and is counted too. Example: 3 carts and 2
+                            // backups count a null third cart.
                             if (index <= cartTemporary.size() - 1) {
                                 CartTemporary carts = cartTemporary.get(index);
                                 if (carts != null) {
@@ -453,6 +453,8 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                                 } else {
                                     isCartAvailable += 1;
                                 }
+                            } else {
+                                isCartAvailable += 1;
                             }
 
                         }
