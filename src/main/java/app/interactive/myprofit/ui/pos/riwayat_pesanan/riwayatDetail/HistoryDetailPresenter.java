@@ -467,6 +467,8 @@ public class HistoryDetailPresenter<V extends HistoryDetailView> extends BasePre
                     // unrecoverable. Otherwise it is marked active and failed-post so it stays
                     // pending locally.
                     if (isCartAvailable == 0) {
+                        postReceipt.clear();
+                        postKitchen.clear();
                         if (allPrintReceipe.size() > 0) {
 
                             for (ReceiptPrintOut printOut : allPrintReceipe) {
