@@ -62,6 +62,7 @@ import app.interactive.myprofit.ui.pos.closingcashier.TypeClosing;
 import app.interactive.myprofit.ui.pos.closingcashier.detailclosing.DetailClosing;
 import app.interactive.myprofit.ui.pos.pettycash.pettycash_.PettyCashsFragment;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.realm.Realm;
 import io.realm.RealmList;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -220,6 +221,22 @@ public class CashTest extends AppTest {
         assertEquals("application/pdf", share.getType());
         File pdf = new File(pos.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "myprofit/" + ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
         assertTotals(new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1));
+    }
+
+    @Test
+    public void closingLeavesASaleThatLostItsProductUnposted() {
+        POSActivity pos = Flows.toPos();
+        sale("11-A-1", "Americano", 1, new PaymentMethodTransaction("", "Cash", 15000));
+        Transaction lost = Realm.getDefaultInstance().copyFromRealm(dataManager().getTransactionsNotSyncList().get(0));
+        lost.getCarts().get(0).setProductsItemTemp(null); // and no temporary cart to take it from
+        dataManager().saveTransaction(lost);
+        backend.store.pettyCash.add(JsonParser.parseString("{code: 'PC-9', _loc: '1101', _closing: '', amount: '1'}").getAsJsonObject());
+        View closing = openPage(pos, R.id.menu_item_closing_cashier, ClosingCashierFragment_.class).getView();
+        waitFor(() -> closing.findViewById(R.id.jml_petty).getVisibility() == View.VISIBLE);
+        closing.findViewById(R.id.btn_create).performClick(); // posts the open sales first
+        waitFor(() -> dataManager().getTransactionsNotSyncList().isEmpty());
+        assertEquals(1, dataManager().getTransactionsNotPostedList().size());
+        assertTrue(backend.store.sales("1101").isEmpty());
     }
 
     /** From the POS: the closing of an open petty cash entry on the server; its type screen. */

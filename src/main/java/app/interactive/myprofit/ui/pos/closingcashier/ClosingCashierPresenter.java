@@ -341,7 +341,7 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
 
                                 List<CartTemporary> cartTemporaries2 = getDataManager().getCartTemporary(realmTransactionClone.getTransactionId());
                                 // Equivalent to counter < size. An empty list gives -1, so nothing
-                                // is read, and the cart is kept without counting as unrecovered.
+                                // is read, and the cart counts as unrecovered.
                                 if (counter <= cartTemporaries2.size() - 1) {
 
                                     CartTemporary cartTemporary = cartTemporaries2.get(counter);
@@ -357,6 +357,8 @@ public class ClosingCashierPresenter<V extends ClosingCashierView> extends BaseP
                                     } else {
                                         counterNotRecover++;
                                     }
+                                } else {
+                                    counterNotRecover++;
                                 }
                             }
 
