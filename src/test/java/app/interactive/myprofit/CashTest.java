@@ -60,6 +60,7 @@ import app.interactive.myprofit.ui.pos.closingcashier.EventClosing.EventClosing;
 import app.interactive.myprofit.ui.pos.closingcashier.ListEventCLosing.ListEventClosing;
 import app.interactive.myprofit.ui.pos.closingcashier.TypeClosing;
 import app.interactive.myprofit.ui.pos.closingcashier.detailclosing.DetailClosing;
+import app.interactive.myprofit.ui.pos.pettycash.pettycash_.PettyCashPresenter;
 import app.interactive.myprofit.ui.pos.pettycash.pettycash_.PettyCashsFragment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.realm.Realm;
@@ -137,6 +138,26 @@ public class CashTest extends AppTest {
         page(pos, TypeClosing.class);
         assertEquals("1", backend.store.closings.get(0).get("jml_pettycash").getAsString());
         assertEquals(backend.store.closings.get(0).get("id").getAsString(), sent.get("_closing").getAsString());
+    }
+
+    @Test
+    public void pettyCashAddedAfterADeletionKeepsEveryEntry() {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        for (String code : new String[] {"PC-1", "PC-2"})
+            backend.store.pettyCash.add(JsonParser.parseString("{code: '" + code + "', _loc: '1101', _closing: '', dateCreated: '"
+                    + today + " 08:00:00', type: 'cash in', amount: '1'}").getAsJsonObject());
+        PettyCashsFragment page = openPage(Flows.toPos(), R.id.menu_item_petty_cash, PettyCashsFragment.class);
+        waitFor(() -> dataManager().getPettyCasList().size() == 2);
+        PettyCashPresenter<?> presenter = ReflectionHelpers.getField(page, "presenter");
+        presenter.deletePettycash("1");
+        presenter.getDataPetty(today, today, false); // the deleted entry comes back from the server
+        waitFor(() -> dataManager().getPettyCasList().size() == 2);
+        page.getView().findViewById(R.id.fab_add).performClick();
+        Dialog add = ShadowDialog.getLatestDialog();
+        enter(add, R.id.edtDescriptionPettyCash, "Beli es batu");
+        enter(add, R.id.edtAmountPettyCash, "25000");
+        add.findViewById(R.id.add_pettycash).performClick();
+        assertEquals(3, dataManager().getPettyCasList().size());
     }
 
     /**

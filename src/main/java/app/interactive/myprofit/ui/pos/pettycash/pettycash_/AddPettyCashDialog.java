@@ -230,8 +230,11 @@ public class AddPettyCashDialog implements PettyCashCallback {
         pettycash pettycash_ = new pettycash();
         int numInPetty = dataManager.getNumInPetty();
         int numOutPetty = dataManager.getNumOutPetty();
-        // The id is one more than the number of stored petty cash entries at save time.
-        pettycash_.setId(String.valueOf(dataManager.getPettyCasList().size()+1));
+        // The id is one more than the highest id of the stored petty cash entries at save time.
+        int lastId = 0;
+        for (pettycash stored : dataManager.getPettyCasList())
+            lastId = Math.max(lastId, Integer.parseInt(stored.getId()));
+        pettycash_.setId(String.valueOf(lastId+1));
         pettycash_.setCode(edtCodePettyCash.getText().toString());
         pettycash_.setDescription(edtDescriptionPettyCash.getText().toString());
         pettycash_.setType(typeValue);

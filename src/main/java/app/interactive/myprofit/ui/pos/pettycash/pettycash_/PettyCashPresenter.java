@@ -179,9 +179,13 @@ public class PettyCashPresenter<V extends PettyCashView> extends BasePresenter<V
                                 if (cacheDebt != null) {
                                     getDataManager().add_pettycash(detailItem.getPetty(cacheDebt.getId()));
                                 } else {
-                                    // With 4 cached entries, a new item gets local id "5". The
-                                    // size is read again for each item.
-                                    getDataManager().add_pettycash(detailItem.getPetty(String.valueOf(getDataManager().getPettyCasList().size()+1)));
+                                    // A new item gets one more than the highest cached local id,
+                                    // so ids "1", "2" and "4" give "5". It is read again for each
+                                    // item.
+                                    int lastId = 0;
+                                    for (pettycash cached : getDataManager().getPettyCasList())
+                                        lastId = Math.max(lastId, Integer.parseInt(cached.getId()));
+                                    getDataManager().add_pettycash(detailItem.getPetty(String.valueOf(lastId+1)));
                                 }
                             }
                         }
