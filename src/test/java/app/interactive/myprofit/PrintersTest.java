@@ -157,6 +157,23 @@ public class PrintersTest extends AppTest {
         assertTrue(sent.toString(StandardCharsets.ISO_8859_1).contains("--------------------------------"));
     }
 
+    /** Bluetooth off, its use not allowed (taken back in the settings): a test print asks for it, and to turn Bluetooth on once it is granted. */
+    @Test
+    public void bluetoothOffTestPrintAsksConnectPermissionBeforeTheEnablePrompt() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        POSActivity pos = Flows.toPos();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        View testPrint = firstRow(printerPage(pos).findViewById(R.id.rv_printer_receipt)).findViewById(R.id.btn_test_print);
+        testPrint.performClick();
+        pass(5);
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, shadowOf(pos).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals(android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(pos).getNextStartedActivity().getAction());
+        assertEquals(null, shadowOf(pos).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        pos.onRequestPermissionsResult(1, new String[]{Manifest.permission.BLUETOOTH_CONNECT}, new int[]{0});
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, nextStarted(pos).getAction());
+    }
+
     /** Receipts, and the kitchen printers Bar (paired with Minuman) and Dapur (Makanan), on network printers by IP. */
     private static void networkPrinters(boolean kitchenAddOn) {
         JsonObject outlet = backend.store.outlet("1101");

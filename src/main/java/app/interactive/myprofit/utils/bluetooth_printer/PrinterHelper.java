@@ -1055,9 +1055,9 @@ public class PrinterHelper {
     }
 
     /**
-     * On API 31 and above without BLUETOOTH_CONNECT (0 is PERMISSION_GRANTED), the permission
-     * request (code 1) and the enable request (code 2) start back to back; the enable intent does
-     * not wait for the grant result. The activity's result callbacks must use these same codes.
+     * On API 31 and above without BLUETOOTH_CONNECT (0 is PERMISSION_GRANTED), only the permission
+     * request (code 1) starts: the enable request (code 2) needs that permission, so it starts when
+     * POSActivity.onRequestPermissionsResult sees it granted. The activity's result callbacks must use these same codes.
      */
     public static void setBluetoothOn() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -1065,10 +1065,6 @@ public class PrinterHelper {
                 ActivityCompat.requestPermissions(activity,
                         new String[]{Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                         Manifest.permission.BLUETOOTH, Manifest.permission.BLUETOOTH_ADMIN}, 1);
-                // The intent action is the value of BluetoothAdapter.ACTION_REQUEST_ENABLE; the
-                // result arrives with request code 2.
-                Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-                activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
             } else {
                 Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                 activity.startActivityForResult(intent, REQUEST_ENABLE_BT_ON);
