@@ -63,7 +63,6 @@ import app.interactive.myprofit.ui.pos.closingcashier.detailclosing.DetailClosin
 import app.interactive.myprofit.ui.pos.pettycash.pettycash_.PettyCashPresenter;
 import app.interactive.myprofit.ui.pos.pettycash.pettycash_.PettyCashsFragment;
 import io.reactivex.plugins.RxJavaPlugins;
-import io.realm.Realm;
 import io.realm.RealmList;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -248,9 +247,7 @@ public class CashTest extends AppTest {
     public void closingLeavesASaleThatLostItsProductUnposted() {
         POSActivity pos = Flows.toPos();
         sale("11-A-1", "Americano", 1, new PaymentMethodTransaction("", "Cash", 15000));
-        Transaction lost = Realm.getDefaultInstance().copyFromRealm(dataManager().getTransactionsNotSyncList().get(0));
-        lost.getCarts().get(0).setProductsItemTemp(null); // and no temporary cart to take it from
-        dataManager().saveTransaction(lost);
+        AfterSaleTest.loseProduct(dataManager().getTransactionsNotSyncList().get(0).getTransactionId(), 0); // and no temporary cart to take it from
         backend.store.pettyCash.add(JsonParser.parseString("{code: 'PC-9', _loc: '1101', _closing: '', amount: '1'}").getAsJsonObject());
         View closing = openPage(pos, R.id.menu_item_closing_cashier, ClosingCashierFragment_.class).getView();
         waitFor(() -> closing.findViewById(R.id.jml_petty).getVisibility() == View.VISIBLE);
